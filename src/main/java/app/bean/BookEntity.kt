@@ -1,0 +1,18 @@
+package app.bean
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import java.io.Serializable
+
+/**
+ * Serializable, so it can be passed in a Bundle or Intent extra.
+ */
+@Entity(tableName = "book_list")
+class BookEntity : Serializable {
+    @PrimaryKey(autoGenerate = true)
+    var bookId: Int = 0
+    var progress: Float = 0f
+    var time: Long = 0L
+    var title: String = ""
+    var path: String = ""
+}

@@ -1,0 +1,28 @@
+package app.book.playback;
+
+import android.view.View;
+
+import com.obdatra.ojllq.databinding.FragmentBookBinding;
+import com.obdatra.ojllq.ui.book.BookFragment;
+
+import java.util.List;
+
+public final class BookListUpdateTask implements Runnable {
+    public final BookFragment fragment;
+    public final List books;
+
+    @Override
+    public final void run() {
+        // The empty view shows only for an empty list and is gone otherwise; books must not be
+        // null, since isEmpty is called on it.
+        FragmentBookBinding binding = fragment.binding;
+        List mLists = books;
+        ((FragmentBookBinding) binding).emptyView.setVisibility(mLists.isEmpty() ? View.VISIBLE : View.GONE);
+        fragment.getBookListAdapter().i(mLists);
+    }
+
+    public BookListUpdateTask(BookFragment activity, List books) {
+        this.fragment =activity;
+        this.books =books;
+    }
+}

@@ -1,0 +1,22 @@
+package app.book.playback;
+
+import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
+
+/**
+ * Posted 300 ms after the popup opens by PopupToggleTaskClickListener.
+ */
+public class ChapterTitleUpdateTask implements Runnable {
+    public final MyHwTxtPlayActivity activity;
+    public ChapterTitleUpdateTask(MyHwTxtPlayActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void run() {
+        f.h.a.b.b currentChapter = activity.readerView.getCurrentChapter();
+        // With no current chapter yet, the popup is left untouched.
+        if (currentChapter != null) {
+            activity.chapterPopup.e = currentChapter.a();
+            activity.chapterPopup.c.notifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.book.playback;
+
+import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
+
+/**
+ * Unlike ReaderLoadCallback, this has no destroyed check and calls the activity directly.
+ */
+public class DefaultLoadCallback implements f.h.a.b.c_2 {
+    public final MyHwTxtPlayActivity activity;
+    public DefaultLoadCallback(MyHwTxtPlayActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void a(f.h.a.a.l_2 error) {
+        activity.showLoadError(""+error);
+    }
+    @Override
+    public void onSuccess() {
+        // This path always shows the fixed title, not bookName.
+        activity.setBookName("test with str");
+        activity.onBookLoaded();
+    }
+    @Override
+    public void b(String msg) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.book.playback
+
+import androidx.lifecycle.Observer
+import com.obdatra.ojllq.ui.book.BookFragment
+
+class PlayStateObserver(private val fragment: BookFragment) : Observer<Boolean> {
+    override fun onChanged(isPlaying: Boolean) {
+        val prefs = fragment.requireActivity().getSharedPreferences("JUZHEN_Account_DATA", 0)
+        // The isPlaying value is ignored; the stored isPlayBook flag decides between the cached
+        // playing id and no highlight.
+        if (prefs.getBoolean("isPlayBook", false)) {
+            val adapter = fragment.bookListAdapter
+            adapter.playingId = BookFragment.cacheStore.playingId
+            adapter.notifyDataSetChanged()
+        } else {
+            val adapter = fragment.bookListAdapter
+            adapter.playingId = null
+            adapter.notifyDataSetChanged()
+        }
+    }
+}

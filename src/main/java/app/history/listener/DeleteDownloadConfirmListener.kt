@@ -1,0 +1,26 @@
+package app.history.listener
+
+import androidx.lifecycle.lifecycleScope
+import app.bean.DownloadEntity
+import com.obdatra.ojllq.room.MyRoomDatabase
+import com.obdatra.ojllq.ui.history.DownloadListActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import lib.dialog.ConfirmCallback
+
+/**
+ * 批量删除下载历史记录
+ */
+class DeleteDownloadConfirmListener(
+    private val onceActivity: DownloadListActivity,
+    private val deleteList: List<DownloadEntity>,
+) : ConfirmCallback {
+    override fun onConfirm() {
+        // Deletes all given entries in one call on IO, then reloads on that same thread so the
+        // list drops them.
+        onceActivity.lifecycleScope.launch(Dispatchers.IO) {
+            MyRoomDatabase.getInstance().downloadDao.deleteAll(deleteList)
+            onceActivity.loadHistoryData()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.history.listener
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.obdatra.ojllq.bean.DownloadBean
+import com.obdatra.ojllq.ui.history.DownloadListActivity
+
+/**
+ * 下载状态更新监听
+ */
+
+class DownloadListObserver(private val activity: DownloadListActivity) : Observer<Any?> {
+
+    override fun onChanged(o: Any?) {
+
+        // A null value throws here. An empty list shows timeText instead.
+        val list = o as ArrayList<DownloadBean?>
+        activity.binding.timeText.visibility = if (list.isEmpty()){
+            View.VISIBLE
+        }else{
+            View.GONE
+        }
+
+        // Passes the list to the adapter on every change.
+        activity.downloadAdapter.setList(list)
+    }
+}

@@ -1,0 +1,73 @@
+package app.history.listener
+
+import android.view.View
+import androidx.lifecycle.Observer
+import app.bean.DownloadEntity
+import com.lxj.xpopup.XPopup
+import com.obdatra.ojllq.ui.history.DownloadListActivity
+import common.util.ToastUtils
+
+/**
+ * Reacts to list state codes: 2 toggles select-all, 3 deletes the selected items, 4 leaves select
+ * mode. Null or any other value does nothing.
+ */
+class DownloadListStateObserver(
+    private val activity: DownloadListActivity
+) : Observer<Int?> {
+    override fun onChanged(value: Int?) {
+        when {
+            //全选
+            value == 2 -> {
+                // With an empty list, nothing changes, not even the label.
+                if (activity.mAdapter.data.size != 0) {
+                    // The label text is the toggle state, so changing either string without
+                    // changing this comparison breaks the toggle.
+                    if (activity.binding.totalText.text.toString() == "全选") {
+                        activity.binding.totalText.text = "取消全选"
+                        for (dd in activity.mAdapter.data) {
+                            dd.selected = true
+                        }
+                    } else {
+                        activity.binding.totalText.text = "全选"
+                        for (dd in activity.mAdapter.data) {
+                            dd.selected = false
+                        }
+                    }
+                    activity.mAdapter.notifyDataSetChanged()
+                }
+            }
+            //删除
+            value == 3 -> {
+                val shanchu = ArrayList<DownloadEntity>()
+                for (data in activity.mAdapter.data) {
+                    // Compares with true so that a null selected counts as not selected.
+                    if (data.selected == true)
+                        shanchu.add(data)
+
+
+                }
+                if (shanchu.isNotEmpty()) {
+                    XPopup.Builder(activity.context).a(
+                        "提示", "确认删除吗？",
+                        DeleteDownloadConfirmListener(activity, shanchu)
+                    )
+                        .p()
+                } else {
+                    ToastUtils.show(activity, "请选择要删除的内容")
+                }
+            }
+            value == 4 -> {
+                activity.binding.clearIcon.visibility = View.VISIBLE
+                activity.binding.nameText.visibility = View.GONE
+                activity.binding.rootLayout.visibility = View.GONE
+                for (dd in activity.mAdapter.data) {
+                    dd.selected = true
+                }
+                // Resets the label so the next select-all press selects everything.
+                activity.binding.totalText.text = "全选"
+                activity.mAdapter.selectMode = false
+                activity.mAdapter.notifyDataSetChanged()
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.history.listener
+
+import com.obdatra.ojllq.ui.history.DownloadViewModel
+import base.binding.command.ActionCallback
+
+class DownloadModeSwitchToDelete(private val viewModel: DownloadViewModel) : ActionCallback {
+    override fun call() {
+        // Sets 3, the delete code in DownloadListStateObserver. setValue must run on the main
+        // thread.
+        viewModel.liveState.value = 3
+    }
+}

@@ -1,0 +1,73 @@
+package app.history.listener
+
+import androidx.lifecycle.Observer
+import app.bean.RecordEntity
+import com.lxj.xpopup.XPopup
+import com.obdatra.ojllq.ui.history.HistoryFragment
+import common.util.ToastUtils
+import java.util.ArrayList
+
+class HistoryEditStateObserver(
+    private val fragment: HistoryFragment
+) : Observer<Int?> {
+    /**
+     * Code 1 toggles select-all, 2 deletes the selected records, 3 leaves edit mode. Null does
+     * nothing.
+     */
+    override fun onChanged(value: Int?) {
+        when {
+            //全选
+            value == 1 -> {
+                if (fragment.records.size != 0) {
+                    // The label text holds the toggle state, so this string must match the one set
+                    // on the other branch.
+                    if (fragment.binding.selectAllText.text.toString() == "全选") {
+                        fragment.binding.selectAllText.text = "取消全选"
+                        for (i in fragment.records.indices) {
+                            // Here favorite is the per-row selection flag that the delete branch
+                            // reads.
+                            fragment.records[i].favorite = true
+                        }
+                    } else {
+                        fragment.binding.selectAllText.text = "全选"
+                        for (i in fragment.records.indices) {
+                            fragment.records[i].favorite = false
+                        }
+                    }
+                    fragment.getRecordAdapter()?.notifyDataSetChanged()
+                }
+            }
+
+            //删除
+            value == 2 -> {
+                // Without a context there is neither a prompt nor a toast.
+                fragment.context ?: return
+                val shanchu = ArrayList<RecordEntity>()
+                for (i in 0 until fragment.records.size) {
+                    if (fragment.records[i].favorite) {
+                        shanchu.add(fragment.records[i])
+                    }
+                }
+                if (shanchu.size > 0) {
+                    XPopup.Builder(fragment.context).a(
+                        "提示",
+                        "确认删除吗？",
+                        HistoryDeleteListConfirm(fragment, shanchu)
+                    ).p()
+                } else {
+                    // With no host activity the empty-selection toast is skipped silently.
+                    fragment.hostActivity ?: return
+                    ToastUtils.show(fragment.hostActivity!!, "请选择要删除的内容")
+                }
+            }
+
+            value == 3 -> {
+                // Clears the selection before edit mode is turned off so that rows redraw
+                // unselected.
+                fragment.resetSelection()
+                fragment.getRecordAdapter().editMode = false
+                fragment.getRecordAdapter().notifyDataSetChanged()
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.history.listener
+
+import android.view.View
+import android.widget.PopupWindow
+import android.widget.Toast
+import app.bean.RecordEntity
+import com.obdatra.ojllq.ui.history.HistoryFragment
+
+class HistoryFavoriteClickListener(
+    private val item: RecordEntity,
+    private val fragment: HistoryFragment,
+    private val popupWindow: PopupWindow
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // An item that is already pinned gets no database write, only a toast.
+        if (item.pinned) {
+            Toast.makeText(fragment.context, "已收藏", Toast.LENGTH_SHORT).show()
+        } else {
+            // Set before the thread starts so FavoriteSaveTask writes pinned as true.
+            item.pinned = true
+            Thread(FavoriteSaveTask(item)).start()
+            // The success toast shows before the save finishes, and a failed save is only logged.
+            Toast.makeText(fragment.context, "收藏成功", Toast.LENGTH_SHORT).show()
+        }
+        popupWindow.dismiss()
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.listener
+
+import base.toast.StringUtils
+import com.obdatra.ojllq.room.MyRoomDatabase
+import com.obdatra.ojllq.ui.home.SearchWebActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DeleteAllHistoryTask(private val activity: SearchWebActivity) {
+    suspend fun run() {
+        // Clears only type 2 records; other record types stay.
+        val list = MyRoomDatabase.getInstance().settingDao.getRecordsByType(2)
+        // A null list skips the delete, but the UI is still cleared.
+        if (list != null) {
+            MyRoomDatabase.getInstance().settingDao.deleteRecords(list)
+        }
+        withContext(Dispatchers.Main) {
+            DeleteAllHistoryUiTask(activity).run()
+        }
+    }
+
+    class DeleteAllHistoryUiTask(private val activity: SearchWebActivity) {
+        fun run() {
+            // One empty list feeds both the adapter and the empty view so they agree.
+            val empty = emptyList<Any>()
+            activity.getHistoryAdapter().i(empty)
+            activity.updateEmptyView(empty)
+            StringUtils.showToast(activity, "已清除所有历史记录")
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.listener
+
+import base.binding.ActionCallback
+import com.obdatra.ojllq.ui.home.HomeViewModel
+
+class HomeState3Call : ActionCallback {
+
+    private val homeModel : HomeViewModel
+
+    constructor(homeModel : HomeViewModel) {
+        this.homeModel = homeModel;
+    }
+
+    /**
+     * Observers of clickType receive home click type 3 and react to it.
+     */
+    override fun call() {
+        homeModel.clickType.setValue(3);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.home.listener
+
+import android.view.View
+import com.obdatra.ojllq.databinding.FragmentSearchWebBinding
+import com.obdatra.ojllq.ui.home.SearchWebActivity
+
+class SearchShowClick : View.OnClickListener {
+    private val searchWebActivity : SearchWebActivity
+
+    constructor(searchWebActivity: SearchWebActivity) {
+        this.searchWebActivity = searchWebActivity;
+    }
+
+    /**
+     * Enters edit mode. INVISIBLE keeps the edit button's layout space, while SearchHideClick uses
+     * GONE for the bar.
+     */
+    override fun onClick(p0: View?) {
+        (searchWebActivity.binding as FragmentSearchWebBinding).editBar.visibility = View.VISIBLE
+        (searchWebActivity.binding as FragmentSearchWebBinding).editButton.visibility = View.INVISIBLE
+        val adapter = searchWebActivity.getHistoryAdapter();
+        adapter.editMode = true
+        // Rebinding every row lets each row pick up the new editMode.
+        adapter.notifyDataSetChanged()
+    }
+
+}

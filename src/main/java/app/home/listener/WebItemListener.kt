@@ -1,0 +1,79 @@
+package app.home.listener
+
+import android.webkit.URLUtil
+import androidx.lifecycle.viewModelScope
+import app.bean.WebEntity
+import app.model.AppState
+import base.util.AppUtils
+import com.obdatra.ojllq.adapter.WebAdapter
+import com.obdatra.ojllq.bean.WebBean
+import com.obdatra.ojllq.dialog.AddWebDialog
+import com.obdatra.ojllq.room.MyRoomDatabase
+import com.obdatra.ojllq.ui.home.HomeFragment
+import java.util.regex.Pattern
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.Listener {
+
+    override fun onBookClick(webBean: WebEntity) {
+        // A selected item opens the add-website dialog instead of opening a page.
+        if (webBean.isSelected) {
+            AddWebDialog(homeFragment.requireActivity()).show(AddWebCallback(homeFragment))
+        } else {
+            val web = if (!URLUtil.isValidUrl(webBean.url)) {
+                // bare domain names are opened directly, anything else is searched
+                val regex = "^[A-Za-z]+([A-Za-z0-9]*\\.[A-Za-z0-9]+)+$"
+                if (Pattern.compile(regex).matcher(webBean.url).matches()) {
+                    "https://" + webBean.url
+                } else {
+                    "https://m.baidu.com/s?word=" + webBean.url
+                }
+            } else {
+                webBean.url
+            }
+            AppState.openWebEvent.postValue(WebBean("", web, 1))
+        }
+    }
+
+    class AddWebCallback(private val homeFragment: HomeFragment) : AddWebDialog.Callback() {
+        override fun onSubmit(name: String, url: String) {
+            // New entries start unselected and are stamped with the current time.
+            val web = WebEntity(
+                name, url, 2131231378,
+                false,
+                System.currentTimeMillis()
+            )
+            homeFragment.mViewModel.insertWeb(web) {
+                // runOnUiThread runs the toast inline if already on the main thread, otherwise it
+                // posts it.
+                homeFragment.requireActivity().runOnUiThread(AddSuccessToastRunnable(homeFragment))
+            }
+        }
+    }
+
+    override fun itemDelete(webBean: WebEntity) {
+        // The delete runs on IO; the list reload and toast switch to Main inside the task.
+        homeFragment.mViewModel.viewModelScope.launch(Dispatchers.IO) {
+            ItemDeleteTask(webBean, homeFragment).run()
+        }
+    }
+
+    class ItemDeleteTask(private val webEntity: WebEntity, private val homeFragment: HomeFragment) {
+        suspend fun run() {
+            // Deletes before the reload so the refreshed list no longer contains the item.
+            MyRoomDatabase.getInstance().favoriteDao.deleteWebs(listOf(webEntity))
+            withContext(Dispatchers.Main) {
+                ItemDeleteUiTask(homeFragment).run()
+            }
+        }
+
+        class ItemDeleteUiTask(private val homeFragment: HomeFragment) {
+            suspend fun run() {
+                homeFragment.mViewModel.getAllWebs()
+                AppUtils.showToast(homeFragment.context, "删除成功")
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.home.listener
+
+import androidx.lifecycle.Observer
+import com.obdatra.ojllq.bean.FirstBean
+import com.obdatra.ojllq.dialog.TipDialog
+import com.obdatra.ojllq.ui.home.WindowActivity
+
+class WindowStateObserver(private val activity: WindowActivity) :
+    Observer<Int> {
+    /**
+     * Only 1, 2 and 3 are handled; null or any other value is ignored.
+     */
+    override fun onChanged(integer: Int?) {
+        when (integer) {
+            1 -> {//关闭
+                // The flag 3 bean is passed on before finish, so it goes out while the activity is
+                // still alive.
+                val firstBean = FirstBean(flag = 3)
+                k.a.a.c_2.c().f(firstBean)
+                activity.finish()
+            }
+            2 -> {//返回
+                activity.finish()
+            }
+            3 -> {//删除
+                // Nothing closes until the dialog confirms; that path continues in
+                // DeleteConfirmListener.
+                TipDialog(activity.context).showTip(
+                    "提示",
+                    "确认删除吗？",
+                    DeleteConfirmListener(
+                        activity
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.listener
+
+import base.binding.ActionCallback
+import com.obdatra.ojllq.ui.home.WorkViewModel
+
+class WorkState4Call : ActionCallback {
+
+    private val workModel : WorkViewModel
+
+    constructor(workModel : WorkViewModel) {
+        this.workModel = workModel;
+    }
+
+    /**
+     * Observers of clickType receive work click type 4 and react to it.
+     */
+    override fun call() {
+        workModel.clickType.setValue(4)
+    }
+
+}

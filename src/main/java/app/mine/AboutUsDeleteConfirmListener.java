@@ -1,0 +1,20 @@
+package app.mine;
+
+import com.hhjz.adlib.HHADSDK;
+import com.obdatra.ojllq.dialog.TipDialog;
+import com.obdatra.ojllq.ui.mine.AboutUsActivity;
+
+public class AboutUsDeleteConfirmListener implements TipDialog.ConfirmCallback {
+    public final AboutUsActivity activity;
+
+    public AboutUsDeleteConfirmListener(AboutUsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConfirm() {
+        AboutUsActivity activity = this.activity;
+        // The result listener gets the same activity so it can request user info afterwards.
+        HHADSDK.deleteUser(activity, new AboutUsDeleteResultListener(activity));
+    }
+}

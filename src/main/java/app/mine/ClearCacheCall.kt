@@ -1,0 +1,16 @@
+package app.mine
+
+import com.obdatra.ojllq.ui.mine.MineViewModel
+import common.binding.ActionCallback
+
+/**
+ * 清理缓存点击监听
+ */
+class ClearCacheCall(private val viewModel: MineViewModel) : ActionCallback{
+    override fun call() {
+        // Code 6 selects the cache branch of MineFragmentObserver; nothing happens when pageState
+        // is null.
+        viewModel.pageState?.setValue(6)
+
+    }
+}

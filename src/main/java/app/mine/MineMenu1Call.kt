@@ -1,0 +1,15 @@
+package app.mine
+
+import com.obdatra.ojllq.ui.mine.MineViewModel
+import common.binding.ActionCallback
+
+/**
+ * 意见反馈
+ */
+class MineMenu1Call(private val viewModel: MineViewModel) : ActionCallback{
+    override fun call() {
+        // Code 1 opens SuggestionActivity; nothing happens when pageState is null.
+        viewModel.pageState?.setValue(1)
+
+    }
+}

@@ -1,0 +1,15 @@
+package app.mine
+
+import com.obdatra.ojllq.ui.mine.MineViewModel
+import common.binding.ActionCallback
+
+/**
+ * 隐私政策
+ */
+class MineMenu2Call(private val viewModel: MineViewModel) : ActionCallback{
+    override fun call() {
+        // Code 2 opens the privacy policy; nothing happens when pageState is null.
+        viewModel.pageState?.setValue(2)
+
+    }
+}

@@ -1,0 +1,15 @@
+package app.mine
+
+import com.obdatra.ojllq.ui.mine.MineViewModel
+import common.binding.ActionCallback
+
+/**
+ * 用户协议
+ */
+class MineMenu3Call(private val viewModel: MineViewModel) : ActionCallback{
+    override fun call() {
+        // Code 3 opens the user agreement; nothing happens when pageState is null.
+        viewModel.pageState?.setValue(3)
+
+    }
+}

@@ -1,0 +1,15 @@
+package app.mine
+
+import com.obdatra.ojllq.ui.mine.MineViewModel
+import common.binding.ActionCallback
+
+/**
+ * sdk信息
+ */
+class MineMenu4Call(private val viewModel: MineViewModel) : ActionCallback{
+    override fun call() {
+        // Code 4 opens SecretSettingActivity; nothing happens when pageState is null.
+        viewModel.pageState?.setValue(4)
+
+    }
+}

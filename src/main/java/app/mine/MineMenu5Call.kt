@@ -1,0 +1,15 @@
+package app.mine
+
+import com.obdatra.ojllq.ui.mine.MineViewModel
+import common.binding.ActionCallback
+
+/**
+ * 检测更新
+ */
+class MineMenu5Call(private val viewModel: MineViewModel) : ActionCallback{
+    override fun call() {
+        // Code 5 shows the up-to-date toast; nothing happens when pageState is null.
+        viewModel.pageState?.setValue(5)
+
+    }
+}

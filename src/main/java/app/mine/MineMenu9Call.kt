@@ -1,0 +1,15 @@
+package app.mine
+
+import com.obdatra.ojllq.ui.mine.MineViewModel
+import common.binding.ActionCallback
+
+/**
+ * 下载列表
+ */
+class MineMenu9Call(private val viewModel: MineViewModel) : ActionCallback{
+    override fun call() {
+        // Code 9 opens the download list; nothing happens when pageState is null.
+        viewModel.pageState?.setValue(9)
+
+    }
+}

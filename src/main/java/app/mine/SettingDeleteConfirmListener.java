@@ -1,0 +1,20 @@
+package app.mine;
+
+import com.hhjz.adlib.HHADSDK;
+import com.obdatra.ojllq.dialog.TipDialog;
+import com.obdatra.ojllq.ui.mine.SettingActivity;
+
+public class SettingDeleteConfirmListener implements TipDialog.ConfirmCallback {
+    public final SettingActivity activity;
+
+    public SettingDeleteConfirmListener(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConfirm() {
+        SettingActivity activity = this.activity;
+        // The result listener closes this screen on success and shows a toast on error.
+        HHADSDK.deleteUser(activity, new SettingDeleteResultListener(activity));
+    }
+}

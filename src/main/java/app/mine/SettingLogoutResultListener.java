@@ -1,0 +1,26 @@
+package app.mine;
+
+import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
+import com.hhjz.adlib.vip.utils.ToastUtil;
+import com.obdatra.ojllq.ui.mine.SettingActivity;
+
+public class SettingLogoutResultListener implements RequestResultListener {
+    public final SettingActivity activity;
+
+    public SettingLogoutResultListener(SettingActivity settingActivity) {
+        super();
+        this.activity = settingActivity;
+    }
+
+    @Override
+    public void error(String str) {
+        // Concatenation makes a String from the message, so a null message shows as "null".
+        ToastUtil.showToast(this.activity, "" + str);
+    }
+
+    @Override
+    public void success() {
+        // The screen closes only after the logout succeeds.
+        this.activity.finish();
+    }
+}

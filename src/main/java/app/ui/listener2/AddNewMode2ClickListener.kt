@@ -1,0 +1,13 @@
+package app.ui.listener2
+
+import android.view.View
+import com.obdatra.ojllq.ui.other.AddNewActivity
+
+class AddNewMode2ClickListener(private val activity: AddNewActivity) : View.OnClickListener {
+    /**
+     * Applies event type 2 to the screen on every click.
+     */
+    override fun onClick(v: View) {
+        activity.updateEventType(2)
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.listener2
+
+import android.view.View
+import app.data.dao.RecordDao2
+import app.widget.listener.helper.ui.common.AppUtils
+import com.obdatra.ojllq.R
+import com.obdatra.ojllq.ui.other.AddNewActivity
+
+class DeleteConfirmClickListener(
+    private val activity: AddNewActivity,
+    private val thingsDao: RecordDao2,
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Only leftBtn deletes; any other choice still closes the screen.
+        AppUtils.showConfirmDialog(
+            "删除后无法恢复，确认删除吗？",
+            activity,
+            "删除数据"
+        ) { position: Int ->
+            if (position == R.id.leftBtn) {
+                val itemToDelete = AddNewActivity.Companion.eventItem
+                // When eventItem is null, nothing is deleted.
+                if (itemToDelete != null) {
+                    thingsDao.deleteById(itemToDelete.id)
+                }
+            }
+            activity.finish()
+        }
+    }
+}

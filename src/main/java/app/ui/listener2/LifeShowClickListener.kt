@@ -1,0 +1,15 @@
+package app.ui.listener2
+
+import android.view.View
+import androidx.core.view.isVisible
+import com.obdatra.ojllq.databinding.ActivityLifeBinding
+import com.obdatra.ojllq.ui.other.LifeActivity
+
+class LifeShowClickListener(private val activity: LifeActivity) : View.OnClickListener {
+    /**
+     * Only reveals the content view; clicking again leaves it visible.
+     */
+    override fun onClick(view: View) {
+        (activity.mViewDataBinding as ActivityLifeBinding).contentView.isVisible = true
+    }
+}

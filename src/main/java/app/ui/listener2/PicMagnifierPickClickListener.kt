@@ -1,0 +1,10 @@
+package app.ui.listener2
+
+import android.view.View
+import com.obdatra.ojllq.ui.other.PicMagnifierActivity
+
+class PicMagnifierPickClickListener(val activity: PicMagnifierActivity) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        activity.pickImageLauncher.launch("image/*")
+    }
+}

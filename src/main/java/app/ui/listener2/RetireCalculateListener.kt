@@ -1,0 +1,72 @@
+package app.ui.listener2
+
+import android.view.View
+import app.base.text.util.StringUtils
+import app.widget.listener.helper.ui.common.AppUtils
+import com.obdatra.ojllq.databinding.ActivityRetireBinding
+import com.obdatra.ojllq.ui.other.RetireActivity
+import java.util.Calendar
+
+/**
+ * Computes the retirement date from tvBirthDate and activity.type, then swaps the input panel for
+ * the result panel.
+ */
+class RetireCalculateListener(private val activity: RetireActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // An empty birth date only shows a toast and leaves the panels unchanged.
+        if ((activity.mViewDataBinding as ActivityRetireBinding).tvBirthDate.text.toString().isEmpty()) {
+            AppUtils.showToast(activity, "请选择日期")
+        } else {
+            val calStartDate = (activity.mViewDataBinding as ActivityRetireBinding).tvBirthDate.text.toString()
+            val type = activity.type
+            // The first two dash-separated parts must parse as integers or toInt throws;
+            // "1970-03-15" gives year 1970, month 3.
+            val startInfo = calStartDate.split("-")
+            val startYear = startInfo[0].toInt()
+            val startMonth = startInfo[1].toInt()
+            // Type codes match the option listeners: 1 is 50, 0 is 60, 2 is 55, and unknown types
+            // fall back to 60.
+            val baseAge = when (type) {
+                1 -> 50
+                0 -> 60
+                2 -> 55
+                else -> 60
+            }
+            val endYear = startYear + baseAge
+            val endDate = endYear.toString() + "年" + String.format("%02d", startMonth) + "月"
+            // 延迟退休的月数
+            val delay = when (type) {
+                // Births from 1984 onward get a flat 60 months. Earlier births get half the
+                // computed count, rounded up.
+                1 -> if (startYear < 1984) Math.ceil(StringUtils.computeMonths(startYear, 50, -2025, 12, startMonth) / 2.0).toInt() else 60
+                0 -> if (startYear < 1976) Math.ceil(StringUtils.computeMonths(startYear, 60, -2025, 12, startMonth) / 4.0).toInt() else 36
+                2 -> if (startYear < 1981) Math.ceil(StringUtils.computeMonths(startYear, 55, -2025, 12, startMonth) / 4.0).toInt() else 36
+                else -> 0
+            }
+            val calendar = Calendar.getInstance()
+            // The day is pinned to 1 so that adding months never overflows a short month. Calendar
+            // months are zero-based.
+            calendar[endYear, startMonth - 1] = 1
+            calendar.add(Calendar.MONTH, delay)
+            val endDateDelay = calendar[Calendar.YEAR].toString() + "年" + String.format("%02d", calendar[Calendar.MONTH] + 1) + "月"
+            // This holds whole years and the next value holds leftover months; base 60 plus 36
+            // months gives 2196, which is 63 years and 0 months.
+            val endDateMonth = ((baseAge * 12) + delay) / 12
+            val endDateYear = ((baseAge * 12) + delay) % 12
+            val monthText = baseAge.toString() + "岁" + "0" + "个月"
+            // Only the displayed delay is clamped to zero. endDateDelay uses the raw value.
+            val monthDelay = if (delay <= 0) 0 else delay
+            val year = endDateMonth.toString()
+            // When there are no leftover months, the birth month is shown instead.
+            val month = if (endDateYear == 0) startMonth else endDateYear
+            val monthDelayShow = month.toString()
+            (activity.mViewDataBinding as ActivityRetireBinding).layoutResult.visibility = View.VISIBLE
+            (activity.mViewDataBinding as ActivityRetireBinding).layoutInput.visibility = View.GONE
+            (activity.mViewDataBinding as ActivityRetireBinding).tvRetireYears.text = year
+            (activity.mViewDataBinding as ActivityRetireBinding).tvRetireMonths.text = monthDelayShow
+            (activity.mViewDataBinding as ActivityRetireBinding).tvOriginalDate.text = endDate
+            (activity.mViewDataBinding as ActivityRetireBinding).tvDelayMonths.text = monthDelay.toString() + "个月"
+            (activity.mViewDataBinding as ActivityRetireBinding).tvActualDate.text = endDateDelay.toString()
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.listener2
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Color
+import android.view.View
+import com.loper7.date_time_picker.dialog.CardDatePickerDialog
+import com.obdatra.ojllq.ui.other.RetireActivity
+import app.util.DateUtils
+import app.widget.listener.helper.common.util.AppUtils
+
+class RetireClickListener(private val activity: RetireActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // 读取账户数据
+        val sharedPref: SharedPreferences = activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+
+
+        // The flag is reread on every click and cached in activity.isSet, so a value saved since
+        // the last click takes effect at once.
+        activity.isSet = sharedPref.getBoolean("isSetRetireInfo", false)
+
+        if (!activity.isSet) {
+            // 未标记已设置退休信息 → 校验出生日期并显示退休倒计时
+            val birth = activity.binding.birthDateText.text // 获取出生日期文本
+            // An empty birth date stops here with a toast, and no stored data is read or shown.
+            if (birth == null || birth.isEmpty()) {
+                AppUtils.showToast(activity, "请选择出生日期")
+                return
+            }
+
+                // 读取保存的退休日期（毫秒）
+                val retireTime = sharedPref.getLong("retireTime", -1L)
+                // 计算从今天到退休日期的天数差
+                val daysBetween = DateUtils.daysBetween(System.currentTimeMillis(), retireTime)
+                // 更新 UI 显示
+                activity.binding.setupLayout.visibility = View.GONE
+                activity.binding.countdownLayout.visibility = View.VISIBLE
+                activity.binding.targetDateText.visibility = View.VISIBLE
+                // retireTime is -1 when nothing is stored, and daysBetween then counts from day 0,
+                // because -1 is rounded to 0.
+                activity.binding.daysText.text = daysBetween.toString()
+                // formatDateOnly returns "" for times of 0 or less, so a missing retireTime shows
+                // only the label.
+                activity.binding.targetDateText.text = "目标日:" + DateUtils.formatDateOnly(retireTime)
+                activity.binding.hintText.text = ""
+                activity.binding.modifyButton.text = "修改时间"
+
+                // Receives the same retireTime that is displayed above.
+                AppUtils.updateRetireState(activity, true, retireTime)
+
+        } else {
+            val pickerDialog =
+                CardDatePickerDialog.a(activity).apply {
+                    f("选择时间")
+                    b = false
+                    k = 0
+                    p = 0
+                    l = Color.parseColor("#4B8DF4")
+                    d = true
+                    o = true
+                    c = false
+                    // The value set here is one day after now: 3600 * 24 * 1000 = 86,400,000 ms.
+                    h = System.currentTimeMillis() + 3600 * 24 * 1000.toLong()
+                    // The value set here is Dec 31 sixty years ahead, taken from getMaxDate.
+                    i = DateUtils.getMaxDate()
+                    c("", "", "")
+                    g(false)
+                    b(0, 1, 2)
+                    // The chosen date is handled by RetireDateChangeCallback. The cancel handler
+                    // below does nothing.
+                    e("确定",RetireDateChangeCallback(activity))
+                    d("取消") {
+
+                    }
+                }.a()
+            pickerDialog.show()
+
+
+        }
+    }
+}

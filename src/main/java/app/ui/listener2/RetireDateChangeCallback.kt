@@ -1,0 +1,20 @@
+package app.ui.listener2
+
+import com.obdatra.ojllq.databinding.ActivityRetireBinding
+import com.obdatra.ojllq.ui.other.RetireActivity
+import app.util.DateUtils
+import common.util.AppUtils
+
+/**
+ * On a new target date, shows the days left, clears the input, shows the goal date, and saves it.
+ */
+class RetireDateChangeCallback(private val activity: RetireActivity) : (Long) -> Unit {
+    override fun invoke(selectedTime: Long) {
+        // Counted from the current time, so the shown value changes from day to day.
+        val days = DateUtils.daysBetween(System.currentTimeMillis(), selectedTime)
+        (activity.mViewDataBinding as ActivityRetireBinding).daysText.setText(days.toString())
+        (activity.mViewDataBinding as ActivityRetireBinding).inputText.setText("")
+        (activity.mViewDataBinding as ActivityRetireBinding).goalText.setText(StringBuilder("目标日:").append(DateUtils.formatDateOnly(selectedTime)).toString())
+        AppUtils.saveRetireTime(activity, true, selectedTime)
+    }
+}

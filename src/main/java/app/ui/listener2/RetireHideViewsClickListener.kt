@@ -1,0 +1,13 @@
+package app.ui.listener2
+
+import android.view.View
+import com.obdatra.ojllq.ui.other.RetireActivity
+
+class RetireHideViewsClickListener (val activity: RetireActivity) : View.OnClickListener {
+    override fun onClick(p0: View?) {
+        val binding = activity.mViewDataBinding
+        // Both are hidden together, so neither stays visible on its own.
+        binding.overlayView.visibility = View.GONE
+        binding.overlayContent.visibility = View.GONE
+    }
+}

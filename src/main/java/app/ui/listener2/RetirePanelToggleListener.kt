@@ -1,0 +1,17 @@
+package app.ui.listener2
+
+import android.view.View
+import com.obdatra.ojllq.databinding.ActivityRetireBinding
+import com.obdatra.ojllq.ui.other.RetireActivity
+
+class RetirePanelToggleListener(private val activity: RetireActivity) : View.OnClickListener {
+    /**
+     * Each view flips on its own, so they stay in step only while both share one visibility.
+     */
+    override fun onClick(v: View) {
+        (activity.mViewDataBinding as ActivityRetireBinding).layoutTypeOptions.visibility =
+            if ((activity.mViewDataBinding as ActivityRetireBinding).layoutTypeOptions.visibility == View.GONE) View.VISIBLE else View.GONE
+        (activity.mViewDataBinding as ActivityRetireBinding).flTypeMask.visibility =
+            if ((activity.mViewDataBinding as ActivityRetireBinding).flTypeMask.visibility == View.GONE) View.VISIBLE else View.GONE
+    }
+}

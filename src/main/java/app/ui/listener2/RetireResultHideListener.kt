@@ -1,0 +1,15 @@
+package app.ui.listener2
+
+import android.view.View
+import com.obdatra.ojllq.databinding.ActivityRetireBinding
+import com.obdatra.ojllq.ui.other.RetireActivity
+
+class RetireResultHideListener(private val activity: RetireActivity) : View.OnClickListener {
+    /**
+     * Reverses the panel swap made by RetireCalculateListener and returns to the input form.
+     */
+    override fun onClick(v: View) {
+        (activity.mViewDataBinding as ActivityRetireBinding).layoutResult.visibility = View.GONE
+        (activity.mViewDataBinding as ActivityRetireBinding).layoutInput.visibility = View.VISIBLE
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.listener2
+
+import android.view.View
+import com.obdatra.ojllq.databinding.ActivityRetireBinding
+import com.obdatra.ojllq.ui.other.RetireActivity
+
+class RetireType50ClickListener(private val activity: RetireActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Type 1 selects base age 50 in RetireCalculateListener. Hiding the options and mask
+        // closes the picker.
+        activity.type = 1
+        (activity.mViewDataBinding as ActivityRetireBinding).tvRetireType.text =
+            (activity.mViewDataBinding as ActivityRetireBinding).tvOption50.text
+        (activity.mViewDataBinding as ActivityRetireBinding).layoutTypeOptions.visibility = View.GONE
+        (activity.mViewDataBinding as ActivityRetireBinding).flTypeMask.visibility = View.GONE
+    }
+}

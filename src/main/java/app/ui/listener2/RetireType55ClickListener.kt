@@ -1,0 +1,17 @@
+package app.ui.listener2
+
+import android.view.View
+import com.obdatra.ojllq.databinding.ActivityRetireBinding
+import com.obdatra.ojllq.ui.other.RetireActivity
+
+class RetireType55ClickListener(private val activity: RetireActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Type 2 selects base age 55 in RetireCalculateListener. Hiding the options and mask
+        // closes the picker.
+        activity.type = 2
+        (activity.mViewDataBinding as ActivityRetireBinding).tvRetireType.text =
+            (activity.mViewDataBinding as ActivityRetireBinding).tvOption55.text
+        (activity.mViewDataBinding as ActivityRetireBinding).layoutTypeOptions.visibility = View.GONE
+        (activity.mViewDataBinding as ActivityRetireBinding).flTypeMask.visibility = View.GONE
+    }
+}

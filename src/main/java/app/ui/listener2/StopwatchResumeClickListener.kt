@@ -1,0 +1,19 @@
+package app.ui.listener2
+
+import android.view.View
+import app.util.Stopwatch
+import com.obdatra.ojllq.ui.other.StopwatchActivity
+
+class StopwatchResumeClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        activity.mViewDataBinding.btnMark.visibility = View.VISIBLE
+        activity.mViewDataBinding.btnPause.visibility = View.VISIBLE
+        activity.mViewDataBinding.btnRestart.visibility = View.GONE
+        activity.mViewDataBinding.btnResume.visibility = View.GONE
+        // start() is called only when not already running, so a repeated tap leaves a running
+        // timer untouched.
+        if (activity.timer.state !== Stopwatch.StopwatchState.RUNNING) {
+            activity.timer.start()
+        }
+    }
+}

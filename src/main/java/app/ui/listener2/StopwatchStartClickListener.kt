@@ -1,0 +1,27 @@
+package app.ui.listener2
+
+import android.view.View
+import com.obdatra.ojllq.ui.other.StopwatchActivity
+import app.util.Stopwatch
+
+class StopwatchStartClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // A paused timer only resumes; the button layout is left as it is.
+        if (activity.timer.state === Stopwatch.StopwatchState.PAUSED) {
+            // 计时器已经启动过，而且被暂停了
+            activity.timer.start()
+        } else {
+            // From any other state the running layout is shown before starting: start and restart
+            // hidden, mark and pause shown.
+            activity.mViewDataBinding.btnStart.visibility = View.GONE
+            activity.mViewDataBinding.llBtn.visibility = View.VISIBLE
+            activity.mViewDataBinding.btnMark.visibility = View.VISIBLE
+            activity.mViewDataBinding.btnPause.visibility = View.VISIBLE
+            activity.mViewDataBinding.btnRestart.visibility = View.GONE
+            activity.mViewDataBinding.btnResume.visibility = View.GONE
+
+            // 开始计时
+            activity.timer.start()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.listener2
+
+import android.view.View
+import com.obdatra.ojllq.ui.other.StopwatchActivity
+
+class StopwatchStopClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        activity.mViewDataBinding.btnStart.visibility = View.VISIBLE
+        activity.mViewDataBinding.llBtn.visibility = View.GONE
+        // Restores the start-only layout, then stops the timer; a present adapter is then passed
+        // null.
+        activity.timer.stop()
+        if (activity.stopwatchAdapter != null) {
+            activity.stopwatchAdapter!!.p(null)
+        }
+    }
+}

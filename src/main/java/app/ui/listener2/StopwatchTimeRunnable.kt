@@ -1,0 +1,19 @@
+package app.ui.listener2
+
+import com.obdatra.ojllq.databinding.ActivityStopwatchBinding
+import com.obdatra.ojllq.ui.other.StopwatchActivity
+
+/**
+ * Sets timeText to the time string captured at construction.
+ */
+class StopwatchTimeRunnable(
+    private val activity: StopwatchActivity,
+    private val time: String
+) : Runnable {
+
+    override fun run() {
+        (activity.mViewDataBinding as ActivityStopwatchBinding).timeText.setText(time)
+    }
+
+
+}

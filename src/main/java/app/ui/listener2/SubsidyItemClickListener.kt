@@ -1,0 +1,21 @@
+package app.ui.listener2
+
+import android.view.View
+import android.widget.AdapterView
+import com.obdatra.ojllq.databinding.ActivitySubsidyCacularlBinding
+import com.obdatra.ojllq.ui.other.SubsidyCacularActivity
+
+class SubsidyItemClickListener(
+    private val items: Array<String?>,
+    private val activity: SubsidyCacularActivity
+) : AdapterView.OnItemClickListener {
+    /**
+     * Copies the chosen string into inputField; false turns off filtering so the dropdown does not
+     * reopen.
+     */
+    override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        // Position indexes items directly, so items must be in the adapter's order.
+        val selectedItem = items[position]
+        (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).inputField.setText(selectedItem, false)
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.listener2
+
+import android.view.View
+import com.obdatra.ojllq.ui.other.TimeTransformActivity
+
+class TimeTransformViewClickListener(private val activity: TimeTransformActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // This listener only makes selectLayout visible and never hides it.
+        activity.binding.selectLayout.visibility = View.VISIBLE
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.listener2
+
+import android.view.View
+import com.obdatra.ojllq.databinding.ActivityTimerDetailBinding
+import com.obdatra.ojllq.ui.other.TimerDetailActivity
+
+/**
+ * 计时器暂停计时按钮的点击事件
+ */
+class TimerPauseClickListener(private val activity: TimerDetailActivity) : View.OnClickListener {
+    /**
+     * Only resume stays visible while the stopwatch is paused.
+     */
+    override fun onClick(v: View) {
+        (activity.mViewDataBinding as ActivityTimerDetailBinding).btnPause.visibility = View.GONE
+        (activity.mViewDataBinding as ActivityTimerDetailBinding).btnResume.visibility = View.VISIBLE
+        activity.stopwatch.pause()
+    }
+}

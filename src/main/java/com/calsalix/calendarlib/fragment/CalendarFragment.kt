@@ -1,0 +1,362 @@
+package com.calsalix.calendarlib.fragment
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.haibin.calendarview.Calendar
+import com.haibin.calendarview.CalendarView
+import com.calsalix.calendarlib.R
+import com.calsalix.calendarlib.activity.FsActivity
+import com.calsalix.calendarlib.adapter.TimeAdapter
+import com.calsalix.calendarlib.bean.ChineseDateBean
+import com.calsalix.calendarlib.bean.ChineseDayBean
+import com.calsalix.calendarlib.bean.SelfBean
+import com.calsalix.calendarlib.net.ServerApi
+import com.calsalix.calendarlib.timepicker.dialog.CardDatePickerDialog
+import com.calsalix.calendarlib.utils.JsonParser
+import com.calsalix.calendarlib.utils.MainHandler
+import com.calsalix.calendarlib.utils.MyNeedUtils
+import com.calsalix.calendarlib.utils.UIUtils
+import java.util.ArrayList
+import java.util.HashMap
+import java.util.concurrent.ExecutorService
+
+/**
+ * Shows a month calendar with holiday and workday marks, and a day-detail panel that is reloaded
+ * whenever a date is selected.
+ */
+class CalendarFragment : Fragment(), CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
+    private val mListUse: ArrayList<String> = ArrayList()
+    lateinit var tvTitle: TextView
+    lateinit var calendarView: CalendarView
+    private lateinit var recyclerView: RecyclerView
+    private lateinit var rootView: View
+
+    private var mAdapter: TimeAdapter? = null
+
+    private lateinit var group1: View
+    private lateinit var tv12: TextView
+    private lateinit var tv13: TextView
+    private lateinit var tv14: TextView
+    private lateinit var tv15: TextView
+
+    private var mChineseDateBean: ChineseDateBean? = null
+    private var mSingleExecutors: ExecutorService? = null
+    private var mChinesePartTime = 0L
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        rootView = inflater.inflate(R.layout.fragment_calendar, container, false)
+        return rootView
+    }
+
+    /**
+     * Views must be bound before initView, initData and initListener run, since all three read
+     * these lateinit fields.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        tvTitle = rootView.findViewById(R.id.tv_title)
+        calendarView = rootView.findViewById(R.id.calendarView)
+        recyclerView = rootView.findViewById(R.id.recycler_view)
+        group1 = rootView.findViewById(R.id.group_1)
+        tv12 = rootView.findViewById(R.id.tv_1_2)
+        tv13 = rootView.findViewById(R.id.tv_1_3)
+        tv14 = rootView.findViewById(R.id.tv_1_4)
+        tv15 = rootView.findViewById(R.id.tv_1_5)
+        initView()
+        initData()
+        initListener()
+    }
+
+    override fun onCalendarOutOfRange(calendar: Calendar?) {
+
+    }
+
+    /**
+     * A null calendar is ignored. Both clicks and non-click selections trigger a fetch.
+     */
+    override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
+        if (calendar != null) {
+            getChinaData(calendar.year, calendar.month, calendar.day, calendar.timeInMillis)
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onMonthChange(year: Int, month: Int) {
+        // Month is not zero-padded, so month 3 shows as "3月".
+        tvTitle.text = "$year" + "年" + "${month}" + "月"
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun initView() {
+        // The cast requires the title's parent to be a FrameLayout. The margin adds 16dp below the
+        // status bar height so the title clears it.
+        val layoutParams = tvTitle.layoutParams as FrameLayout.LayoutParams
+        layoutParams.topMargin = UIUtils.getStatusBarHeight(requireContext()).toInt() + UIUtils.dip2px(requireContext(), 16f)
+        calendarView.setOnMonthChangeListener(this)
+        calendarView.setOnCalendarSelectListener(this)
+        tvTitle.text = "${calendarView.curYear}年${calendarView.curMonth}月"
+        initAdapter()
+    }
+
+    /**
+     * The text becomes the day's main scheme. Three extra schemes are always added: one empty and
+     * two with fixed text.
+     */
+    private fun getSchemeCalendar(year: Int, month: Int, day: Int, color: Int, text: String): Calendar {
+        val calendar = Calendar()
+        calendar.year = year
+        calendar.month = month
+        calendar.day = day
+        calendar.schemeColor = (color)
+        calendar.scheme = (text)
+        val scheme = Calendar.Scheme()
+        calendar.addScheme(scheme)
+        calendar.addScheme(Calendar.Scheme(-16742400, "假"))
+        calendar.addScheme(Calendar.Scheme(-16742400, "节"))
+        return calendar
+    }
+
+    private fun initData() {
+        // Keys are expected as year-month-day, for example "2030-1-5". Keys with fewer than three
+        // parts are skipped, and a non-numeric part makes toInt throw.
+        val readAssetsFile = JsonParser.readAssetsFile(requireContext(), "chinese-days.json")
+        val gson = Gson()
+        val bean = gson.fromJson(readAssetsFile, ChineseDayBean::class.java)
+        val map: MutableMap<String, Calendar> = HashMap()
+        if (bean != null) {
+            if (bean.holidays != null) {
+                val holidays = bean.holidays!!
+                for (key in holidays.keys) {
+                    val st = key.split("-")
+                    if (st.size < 3) continue
+                    map[getSchemeCalendar(
+                        st[0].toInt(),
+                        st[1].toInt(),
+                        st[2].toInt(), -1, "休"
+                    ).toString()] = getSchemeCalendar(
+                        st[0].toInt(),
+                        st[1].toInt(),
+                        st[2].toInt(), -1, "休"
+                    )
+                }
+            }
+            // Workdays are stored after holidays under the same toString key, so a date listed in
+            // both ends up marked "班".
+            if (bean.workdays != null) {
+                val workdays = bean.workdays!!
+                for (key in workdays.keys) {
+                    val st = key.split("-")
+                    if (st.size < 3) continue
+                    map[getSchemeCalendar(
+                        st[0].toInt(),
+                        st[1].toInt(),
+                        st[2].toInt(), -1, "班"
+                    ).toString()] = getSchemeCalendar(
+                        st[0].toInt(),
+                        st[1].toInt(),
+                        st[2].toInt(), -1, "班"
+                    )
+                }
+            }
+        }
+        // The map is keyed by Calendar.toString() of a calendar built from the same fields, so the
+        // key matches the value's date.
+        calendarView.setSchemeDate(map)
+        val year = calendarView.curYear
+        val month = calendarView.curMonth
+        val day = calendarView.curDay
+        // The first load uses the view's current day with the current time as partTime.
+        getChinaData(year, month, day, System.currentTimeMillis())
+    }
+
+
+    private fun initListener() {
+        tvTitle.setOnClickListener {
+            CardDatePickerDialog.builder(requireContext())
+                .setTitle("选择时间")
+                .showBackNow(false)
+                .setBackGroundModel(2)
+                .setChooseDateModel(1)
+                .setThemeColor(Color.parseColor("#CF3E3B"))
+                .showDateLabel(true)
+                .showFocusDateInfo(true)
+                .setTouchHideable(true)
+                .setMaxTime(MyNeedUtils.nextYearLastDay)
+                .setLabelText("年", "月", "日")
+                .setWrapSelectorWheel(false)
+                .setDisplayType(0, 1, 2)
+                .setOnChoose("确定") { millisecond ->
+                    val times = MyNeedUtils.getDayTime(millisecond).split("-")
+                    // A formatted time that does not split into exactly three parts is ignored.
+                    // toInt drops leading zeros, so "05" becomes 5.
+                    if (times.size == 3)
+                        calendarView.scrollToCalendar(
+                            times[0].toInt(),
+                            times[1].toInt(),
+                            times[2].toInt(),
+                            false, true
+                        )
+                            .also {
+                                // The title and the detail panel are set here directly from the
+                                // chosen date, using the picker's millisecond value as partTime.
+                                tvTitle.text =
+                                    "${times[0].toInt()}年${times[1].toInt()}月"
+                                getChinaData(
+                                    times[0].toInt(),
+                                    times[1].toInt(),
+                                    times[2].toInt(), millisecond
+                                )
+                            }
+                }
+                .setOnCancel("关闭") {}
+                .build().show()
+        }
+        rootView.findViewById<View>(R.id.view_1).setOnClickListener {
+        }
+        // The int passed to FsActivity.startSelf selects what that screen shows. view_4 and
+        // view_16 both pass 0.
+        rootView.findViewById<View>(R.id.view_4).setOnClickListener {
+            FsActivity.startSelf(requireContext(), 0)
+        }
+        rootView.findViewById<View>(R.id.view_5).setOnClickListener {
+            FsActivity.startSelf(requireContext(), 2)
+        }
+        rootView.findViewById<View>(R.id.view_6).setOnClickListener {
+            FsActivity.startSelf(requireContext(), 5)
+        }
+        rootView.findViewById<View>(R.id.view_7).setOnClickListener {
+            FsActivity.startSelf(requireContext(), 4)
+        }
+        rootView.findViewById<View>(R.id.view_8).setOnClickListener {
+            FsActivity.startSelf(requireContext(), 3)
+        }
+        rootView.findViewById<View>(R.id.view_15).setOnClickListener {
+            FsActivity.startSelf(requireContext(), 1)
+        }
+        rootView.findViewById<View>(R.id.view_16).setOnClickListener {
+            FsActivity.startSelf(requireContext(), 0)
+        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun initAdapter() {
+        // Twelve fixed entries are shown in a horizontal list, and TimeAdapter is created with
+        // mode 1.
+        mListUse.add("甲子—")
+        mListUse.add("乙丑—")
+        mListUse.add("丙寅—")
+        mListUse.add("丁卯—")
+        mListUse.add("戊辰—")
+        mListUse.add("己巳—")
+        mListUse.add("庚午—")
+        mListUse.add("辛未—")
+        mListUse.add("壬申—")
+        mListUse.add("癸酉—")
+        mListUse.add("甲戍—")
+        mListUse.add("乙亥—")
+        // The adapter is created only once. Later calls just notify it of changes to mListUse.
+        if (mAdapter == null) {
+            mAdapter = TimeAdapter(requireContext(), mListUse, 1)
+            recyclerView.layoutManager = LinearLayoutManager(
+                requireContext(), LinearLayoutManager.HORIZONTAL, false
+            )
+            recyclerView.adapter = mAdapter
+        } else {
+            mAdapter?.notifyDataSetChanged()
+        }
+    }
+
+
+    /**
+     * 获取当日运势 带日期获取
+     */
+    internal fun getChinaData(year: Int, month: Int, day: Int, partTime: Long) {
+        // The request runs on a new background thread, so every selection starts its own thread.
+        // All view updates go through refreshChinaView, which posts back to the main thread.
+        Thread(Runnable {
+            val dateInfo = ServerApi.getDateInfo("$year-$month-$day")
+            Log.d(
+                "TAG",
+                "getChinaData: $year $month $day"
+            )
+            Log.d("TAG", "getChinaData: $dateInfo")
+            // An empty response hides and clears the detail panel instead of parsing.
+            if (dateInfo.isEmpty()) {
+                refreshChinaView(null)
+                return@Runnable
+            }
+            val readValue = JsonParser.fromJson(dateInfo, SelfBean::class.java)
+            // Written from the background thread, and only when the response is non-empty, even if
+            // the code check below then fails.
+            mChinesePartTime = partTime
+
+            refreshChinaView(
+                if (readValue.code == 100) {
+                    Gson().fromJson(
+                        readValue.content,
+                        ChineseDateBean::class.java
+                    )
+                } else {
+                    null
+                }
+            )
+        }).start()
+    }
+
+    private fun refreshChinaView(chinaDateBean: ChineseDateBean?) {
+        // Posted to the main handler because this method is called from the worker thread in
+        // getChinaData.
+        MainHandler.getInstance().post {
+            mChineseDateBean = chinaDateBean
+            if (chinaDateBean != null) {
+                group1.visibility = View.VISIBLE
+                tv12.text = chinaDateBean.nyue + chinaDateBean.nri
+                tv13.text =
+                    "${chinaDateBean.ganzhinian} ${chinaDateBean.ganzhiyue} ${chinaDateBean.ganzhiri}"
+                val yi = chinaDateBean.yi
+                if (yi == null || yi.isEmpty()) {
+                    tv14.text = ""
+                } else {
+                    // Entries are separated by "|" and shown space-separated with a trailing
+                    // space, so "a|b" displays as "a b ".
+                    val split = yi.split("|")
+                    var ss = ""
+                    for (sss in split) {
+                        ss += "$sss "
+                    }
+                    tv14.text = ss
+                }
+                val ji = chinaDateBean.ji
+                if (ji == null || ji.isEmpty()) {
+                    tv15.text = ""
+                } else {
+                    val split = ji.split("|")
+                    var ss = ""
+                    for (sss in split) {
+                        ss += "$sss "
+                    }
+                    tv15.text = ss
+                }
+            } else {
+                group1.visibility = View.GONE
+                tv12.text = ""
+                tv13.text = ""
+                tv14.text = ""
+                tv15.text = ""
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package com.obdatra.ojllq.adapter
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import app.bean.WebEntity
+import app.adapter.listener.WebItemClickListener
+import app.adapter.listener.WebLongClickListener
+import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
+import com.obdatra.ojllq.R
+import com.obdatra.ojllq.databinding.AdapterWebBookBinding
+
+class WebAdapter(
+    val context: Context,
+    val books: MutableList<WebEntity>,
+    val lister: OnWebListener
+) : BaseRecycleAdapter<AdapterWebBookBinding, WebEntity>(context as Activity, books) {
+    override fun bindItem(binding: AdapterWebBookBinding?, item: WebEntity, position: Int) {
+        // sortOrder is used directly as a drawable resource id.
+        binding!!.a.setImageResource(item.sortOrder)
+        binding.c.text = item.name
+        // A non-zero time marks a custom entry. It shows "自定义" in b and the name in c, while other
+        // entries show the name in b and hide c.
+        if (item.time!=0L){
+            binding.b.text = "自定义"
+            binding.c.visibility = View.VISIBLE
+        }else{
+            binding.b.text = item.name
+            binding.c.visibility = View.GONE
+        }
+        // Both handlers receive the entity rather than the position.
+        binding.root.setOnClickListener(WebItemClickListener(this,item))
+        binding.root.setOnLongClickListener(WebLongClickListener(item,this))
+    }
+
+    override fun getItemLayoutId(position: Int): Int {
+        return R.layout.adapter_web_book
+    }
+
+    interface OnWebListener {
+        fun onBookClick(bean: WebEntity)
+
+        fun onBookLongClick(bean: WebEntity)
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.obdatra.ojllq.bean
+
+/**
+ * Null until a resource id is assigned.
+ */
+class GuideBean(
+    var resId: Int? = null
+)

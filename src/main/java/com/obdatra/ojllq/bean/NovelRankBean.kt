@@ -1,0 +1,22 @@
+package com.obdatra.ojllq.bean
+
+import f.j0.a.b.c.e.a_2
+
+class NovelRankBean(
+    var appUrl: String = "",
+    var desc: String = "",
+    var hotScore: String = "",
+    var img: String = "",
+    var index: Int = 0,
+    var word: String = "",
+    var url: String = "",
+    val show: List<String>? = listOf()
+) : a_2 {
+
+    // The first three ranks use a separate item layout
+    override val itemType: Int
+        get() {
+            // Indexes 0, 1 and 2 give type 1; any other index, including negatives, gives 2.
+            return if (index in 0..2) 1 else 2
+        }
+}

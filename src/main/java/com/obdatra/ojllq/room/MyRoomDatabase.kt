@@ -1,0 +1,68 @@
+package com.obdatra.ojllq.room
+
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+
+import com.obdatra.ojllq.MyApplication
+
+import app.data.dao.BookDao
+import app.data.dao.StarDao
+import app.data.dao.DownloadDao
+import app.data.dao.RecordDao
+import app.data.dao.RecordDao2
+import app.data.dao.WebDao
+
+import app.bean.BookEntity
+import app.bean.StarEntity
+import app.bean.DownloadEntity
+import app.bean.RecordEntity
+import app.bean.ThingsRecord
+import app.bean.WebEntity
+
+/**
+ * The schema is at version 1 and not exported; a version bump with no migration wipes all tables
+ * because of the destructive fallback.
+ */
+@Database(
+    entities = [RecordEntity::class, StarEntity::class, DownloadEntity::class, WebEntity::class, BookEntity::class, ThingsRecord::class],
+    version = 1,
+    exportSchema = false
+) abstract class MyRoomDatabase : RoomDatabase() {
+
+    // DAO
+    abstract fun getRecordDao(): BookDao
+    /**
+     * Getter names do not match the DAO types they return; go by the return type.
+     */
+    abstract fun getTimerDao(): StarDao
+    abstract fun getTagDao(): DownloadDao
+    abstract fun getSettingDao(): RecordDao
+    abstract fun getHistoryDao(): RecordDao2
+    abstract fun getFavoriteDao(): WebDao
+
+    companion object {
+
+        /**
+         * Volatile so a database assigned under the lock is seen by other threads.
+         */
+        @Volatile
+        private var instance: MyRoomDatabase? = null
+
+        @JvmStatic
+        fun getInstance(): MyRoomDatabase {
+            // Once built, the cached instance is returned without taking the lock.
+            return instance ?: synchronized(this) {
+                // Built with the application context, so it holds no activity.
+                Room.databaseBuilder(
+                    MyApplication.getContext(),
+                    MyRoomDatabase::class.java,
+                    "record_database"
+                )
+                    // 版本变化且没有迁移时，重建数据库
+                    .fallbackToDestructiveMigration()
+                    .build().also { instance = it }
+            }
+        }
+    }
+}

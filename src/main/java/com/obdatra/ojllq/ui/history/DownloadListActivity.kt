@@ -1,0 +1,187 @@
+package com.obdatra.ojllq.ui.history
+
+import android.app.Activity
+import android.net.Uri
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+import android.widget.ImageView
+import androidx.lifecycle.lifecycleScope
+import app.bean.DownloadEntity
+import app.model.AppState
+import app.history.listener.DownloadDeleteClickListener
+import app.history.listener.DownloadItemClickListener
+import app.web.core.ui.history.DownloadListActivityJob
+import app.history.listener.DownloadListObserver
+import app.history.listener.DownloadListStateObserver
+import app.history.listener.EditModeClickListener
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
+import com.obdatra.ojllq.R
+import com.obdatra.ojllq.base.recyclerviewbase.BaseQuickAdapter
+import com.obdatra.ojllq.base.recyclerviewbase.BaseViewHolder
+import com.obdatra.ojllq.bean.DownloadBean
+import com.obdatra.ojllq.databinding.ActivityDownloadListBinding
+import com.obdatra.ojllq.room.MyRoomDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class DownloadListActivity : MvvmActivity() {
+    lateinit var mAdapter: DownHisAdapter
+    lateinit var downloadAdapter: DownloadAdapter
+    /**
+     * 6 means every file type in getHisData. Any other value keeps only the DownloadEntity rows
+     * whose fileType equals it.
+     */
+    var downType: Int = 6
+
+    inner class DownloadAdapter(val context: Activity) :
+        BaseQuickAdapter(R.layout.item_download_preview, null) {
+        override fun b(helper: BaseViewHolder, item: Any) {
+            val entity = item as DownloadBean
+            val fileName = Uri.parse(entity.url).lastPathSegment ?: "unknown_file"
+            val progressBar: ProgressBar = helper.getView(com.hhjz.adlib.R.id.progressBar) as ProgressBar
+
+            helper.c(R.id.tv_title, fileName)
+            (helper.getView(R.id.tvDown) as TextView).setOnClickListener(
+                DownloadDeleteClickListener(
+                    this, entity
+                )
+            )
+            progressBar.progress = entity.progress
+            // A finished task is removed from the shared list, the IO job is launched with it, and
+            // the shortened list is posted back to AppState.downloadTasks.
+            if (entity.progress == 100) {
+                val tasks = AppState.downloadTasks.value
+                // If no list was ever set, tasks is null. Nothing is removed, and null is posted
+                // back.
+                tasks?.remove(entity)
+                lifecycleScope.launch(
+                    Dispatchers.IO, block = DownloadListActivityJob(
+                        entity, this@DownloadListActivity
+                    )
+                )
+                // postValue delivers on a later main-thread pass, so observers of downloadTasks do
+                // not run while this row is still binding.
+                AppState.downloadTasks.postValue(tasks)
+            }
+        }
+    }
+
+    inner class DownHisAdapter(val context: Activity) :
+        BaseQuickAdapter(R.layout.item_download_his, null) {
+
+        var selectMode: Boolean = false
+
+        override fun b(helper: BaseViewHolder, item: Any) {
+            val entity = item as DownloadEntity
+            helper.c(
+                R.id.tv_title, Uri.parse(entity.url).lastPathSegment ?: "unknown_file"
+            )
+            // For an integer byte count the fraction is dropped, e.g. 1500 shows "1kb" and
+            // anything under 1024 shows "0kb".
+            helper.c(2131298424, "${entity.size / 1024}kb")
+            helper.d(R.id.cbEdit, selectMode)
+            // fileType 0 to 4 each map to their own icon. Any other value gets the fallback icon.
+            helper.b(
+                R.id.file_image, when (entity.fileType) {
+                    0 -> {
+                        2131231294
+                    }
+
+                    1 -> {
+                        2131231387
+                    }
+
+                    2 -> {
+                        2131231438
+                    }
+
+                    3 -> {
+                        2131231376
+                    }
+
+                    4 -> {
+                        2131231240
+                    }
+
+                    else -> {
+                        2131231379
+                    }
+                }
+            )
+            (helper.getView(R.id.cbEdit) as ImageView).isSelected = entity.selected
+        }
+    }
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_download_list
+    }
+
+    override fun getVariableId(): Int {
+        return BR.VM_DownLoadList
+    }
+
+    override fun initData() {
+        AppState.downloadTasks.observe(
+            this, DownloadListObserver(this)
+        )
+    }
+
+    override fun initListener() {
+        (binding as ActivityDownloadListBinding).backIcon.setOnClickListener(
+            EditModeClickListener(this)
+        )
+        (viewModel as DownloadViewModel).liveState.observe(this, DownloadListStateObserver(this))
+    }
+
+
+    override fun initView() {
+        // A missing extra falls back to 6, which lists every file type.
+        downType = intent.getIntExtra("downType", 6)
+        downloadAdapter = DownloadAdapter(this)
+        mAdapter = DownHisAdapter(this)
+        mAdapter.b_3 = DownloadItemClickListener(
+            this, mAdapter
+        )
+        (binding as ActivityDownloadListBinding).historyList.adapter = downloadAdapter
+        (binding as ActivityDownloadListBinding).downloadList.adapter = mAdapter
+        // This must come after mAdapter is assigned, because getHisData hands its result to
+        // mAdapter.
+        getHisData()
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return this.provideViewModel(DownloadViewModel::class.java)
+    }
+
+    fun getHisData() {
+        lifecycleScope.launch(Dispatchers.IO) {
+            // 6 lists every file type
+            val list = if (downType == 6) {
+                MyRoomDatabase.getOrCreate().downloadDao.getAll()
+            } else {
+                // All rows are loaded first and filtered in memory.
+                MyRoomDatabase.getOrCreate().downloadDao.getAll().filter {
+                    it.fileType == downType
+                }
+            }
+            // View and adapter updates have to run on the main thread.
+            withContext(Dispatchers.Main) {
+                (binding as ActivityDownloadListBinding).statusText.visibility = if (list.isEmpty()) {
+                    View.VISIBLE
+                } else {
+                    View.GONE
+                }
+                mAdapter.i(list)
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+}

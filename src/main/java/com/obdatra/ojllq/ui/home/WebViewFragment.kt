@@ -1,0 +1,286 @@
+package com.obdatra.ojllq.ui.home
+
+import android.content.Context
+import android.content.res.Configuration
+import android.net.Uri
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import android.webkit.WebSettings
+
+import androidx.core.content.ContextCompat
+
+import com.calsalix.basemvvm.base.BaseFragment
+import com.calsalix.basemvvm.base.MvvmFragment
+import com.obdatra.ojllq.R
+import com.obdatra.ojllq.bean.DownloadBean
+import com.obdatra.ojllq.bean.WindowBean
+import com.obdatra.ojllq.databinding.FragmentWebviewBinding
+import com.obdatra.ojllq.event.BrowserEvents
+
+import f.i.a.a.c_2
+import f.o.a.e0
+import f.o.a.g0
+import f.o.a.h_2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+/**
+ * Shows one web page for a tab. The "url" argument must be present, because initView and
+ * onHiddenChanged call loadUrl(url!!).
+ */
+class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>() {
+
+    var lastTime: Long = 0
+    var url: String? = null
+    var loaded = false
+    var executor: ExecutorService? = null
+    var currentUrl: String? = ""
+    var pendingUrl: String = ""
+    var pendingTitle: String = ""
+    val windowBean : WindowBean = WindowBean()
+    var fallbackUrl: String = ""
+    var fallbackTitle: String = ""
+
+    override fun getLayoutId(): Int=R.layout.fragment_webview
+
+    override fun initViewModel(): WebViewViewModel {
+        return provideViewModel(WebViewViewModel::class.java)
+    }
+
+    override fun getBindingVariable(): Int {
+        return 14
+    }
+
+    override fun initData() {
+        BrowserEvents.refreshEvent.observe(this@WebViewFragment, RefreshEventObserver(this))
+    }
+
+    override fun initView(view: View) {
+        // If "url" is missing, this is null and loadUrl(url!!) below throws.
+        url = arguments?.getString("url")
+        mBinding!!.urlEditText.setText(url)
+        if (arguments != null) {
+            requireArguments().getInt("netType", 0)
+        }
+        currentUrl = url
+        BrowserEvents.currentUrl.postValue(currentUrl)
+        windowBean.url = url
+        windowBean.fragment = this
+        // Set to 0 before the observer is attached below, so the counter first shows 0.
+        mViewModel!!.windowCount.setValue(0)
+        mBinding!!.urlEditText.setOnEditorActionListener(UrlEditorActionListener(this))
+        val mWebSettings = mBinding!!.webView.getSettings()
+        mWebSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
+        mWebSettings.setJavaScriptEnabled(true)
+        mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true)
+        mWebSettings.setBuiltInZoomControls(true)
+        mWebSettings.setUseWideViewPort(true)
+        mWebSettings.setDomStorageEnabled(true)
+        // The user agent is only changed while the fragment is attached; otherwise the WebView
+        // default stays.
+        var userAgent = mBinding!!.webView.getSettings().userAgentString
+        if(isAdded&&context!=null){
+            // 1 = iPhone, 2 = desktop, anything else keeps an Android user agent
+            val sp = requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+            val mode = sp.getInt("web_user_agent", 0)
+            when (mode) {
+                1 -> {
+                    userAgent =
+                        "Mozilla/5.0 (iPhone; CPU iPhone OS 16_0 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Version/16.0 Mobile/15E148 Safari/604.1"
+                }
+
+                2 -> {
+                    userAgent =
+                        "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/102.0.0.0 Safari/537.36"
+                }
+                else->{
+                    // In the default mode, an empty agent or one without "Android" is replaced
+                    // with a fixed Android mobile string.
+                    userAgent = if(userAgent.isNullOrEmpty()){
+                        "Mozilla/5.0 (Linux; Android 10; Build/QPQ3A.190705.005; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/88.0.4324.181 Mobile Safari/537.36"
+                    }else{
+                        if (!userAgent.contains("Android")){
+                            "Mozilla/5.0 (Linux; Android 10; Build/QPQ3A.190705.005; wv) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/88.0.4324.181 Mobile Safari/537.36"
+                        }else{
+                            userAgent
+                        }
+                    }
+                }
+            }
+            // Applied before the first loadUrl, so the first request already carries the chosen
+            // agent.
+            mBinding!!.webView.getSettings().setUserAgentString(userAgent)
+        }
+        // Also runs before the first load, so the image setting covers the first page.
+        updateImageBlocking()
+        mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
+        mBinding!!.webView.loadUrl(url!!)
+        mBinding!!.webView.setDownloadListener(WebDownloadListener(this))
+        CoroutineScope(SupervisorJob() + Dispatchers.Main).launch(Dispatchers.Default) {
+        }
+        mBinding!!.menuButton.setOnClickListener(MenuClickListener(this))
+        mViewModel!!.windowCount.observe(this) { count: Int ->
+            mBinding!!.countTextView.text = count.toString()
+        }
+        mBinding!!.webView.setWebViewClient(BrowserWebViewClient(this))
+        mBinding!!.webView.setWebChromeClient(BrowserWebChromeClient(this))
+        BrowserEvents.webEvent.observe(this, WebEventObserver(this))
+    }
+
+    fun updateImageBlocking() {
+        if(isAdded&&context!=null){
+            val sp = requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+            val mode = sp.getInt("webview_img_status", 0)
+            when (mode) {
+                // A stored 0 allows network images and 1 blocks them. Any other value leaves the
+                // current WebView setting as it is.
+                0 -> mBinding!!.webView.getSettings().setBlockNetworkImage(false)
+                1 -> mBinding!!.webView.getSettings().setBlockNetworkImage(true)
+            }
+        }
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        if(isAdded&&context!=null){
+            ContextCompat.getColorStateList(requireContext(), R.color.color_000000)
+            val color = ContextCompat.getColor(requireContext(), R.color.color_000000)
+            mBinding!!.urlEditText.setTextColor(color)
+            mBinding!!.titleText.setTextColor(color)
+            // After a configuration change, the current URL goes to UrlTask again on the
+            // background executor.
+            runUrlTask(currentUrl)
+        }
+    }
+    fun runUrlTask(value: String?) {
+        // A null or empty URL is ignored. The single-thread executor is created on first use, so
+        // tasks run one at a time in the order they were submitted.
+        if (value.isNullOrEmpty()) return
+        if(executor==null)executor=Executors.newSingleThreadExecutor()
+        executor!!.execute(UrlTask(value!!,this))
+    }
+    override fun onDestroy() {
+        // shutdownNow interrupts a running UrlTask and drops queued ones. Clearing the field means
+        // a later runUrlTask builds a new executor instead of using a shut one.
+        executor?.shutdownNow()
+        executor = null
+        super.onDestroy()
+
+    }
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) {
+            if(isAdded&&context!=null){
+                // Each time the fragment is shown again, it reloads the start url, not currentUrl.
+                mBinding!!.webView.loadUrl(url!!)
+            }
+        }
+    }
+    fun startDownload(url: String, downloadList: ArrayList<DownloadBean>) {
+        f.o.a.f_2.b(requireContext())
+        val downloadContext = f.o.a.f_2.c
+        val runtime = g0.h
+        // runtime.a is built through b() on first use. The null check and clone() share one lock
+        // on runtime, so downloads started together do not race on it.
+        val task = synchronized(runtime) {
+            if (runtime.a == null) {
+                runtime.b()
+            }
+            runtime.a.clone()
+        }
+        task.x = downloadContext.applicationContext
+        task.g = url
+        task.G = false
+        task.a = true
+        task.m = true
+        if (task.y != null && TextUtils.isEmpty(task.B)) {
+            task.m = false
+        }
+        // Keeps the matching entry of the download list up to date
+        val listener = object : h_2() {
+            override fun a(
+                url: String,
+                userAgent: String,
+                contentDisposition: String?,
+                mimetype: String,
+                contentLength: Long,
+                extra: e0
+            ) {
+                val baseActivity = mActivity
+                if (baseActivity != null) {
+                    c_2.a1(baseActivity, "开始下载..")
+                }
+            }
+
+            override fun b(throwable: Throwable, path: Uri, url: String, extra: e0): Boolean {
+                val message = "====文件下载完成，路劲：$path"
+                // Entries are matched by URL, and the first match wins. If no entry matches, the
+                // list is still posted unchanged.
+                val bean = downloadList.firstOrNull { it.url == url }
+                if (bean != null) {
+                    bean.progress = 100
+                    bean.path = path.toString()
+                    bean.isFinished = true
+                }
+                // postValue can be called from any thread. If several values arrive before the
+                // main thread runs, only the latest is delivered.
+                BrowserEvents.downloadList.postValue(downloadList)
+                return false
+            }
+
+            override fun c(url: String, downloaded: Long, total: Long, usedTime: Long) {
+                // Example: 512 of 2048 bytes gives 25. If total is 0, the division yields NaN or
+                // Infinity, which toInt turns into 0 or Int.MAX_VALUE.
+                val progress = (downloaded.toFloat() / total * 100).toInt()
+                Log.e(BaseFragment.TAG, "onProgress: mProgress===========$progress")
+                val bean = downloadList.firstOrNull { it.url == url }
+                if (bean != null) {
+                    bean.progress = progress
+                    bean.size = total
+                }
+                BrowserEvents.downloadList.postValue(downloadList)
+            }
+        }
+        task.z = listener
+        task.A = listener
+        task.J = listener
+        f.o.a.f_2.b(task.x).c(task)
+        f.o.a.s.c_2.a.b(task)
+    }
+    // Maps a MIME type to a file category: 0 document, 1 image, 2 video, 3 audio, 4 archive, 5 other
+    fun getFileType(mimeType: String?): Int {
+        if (mimeType==null||mimeType.isEmpty()) {
+            return 5
+        }
+        // This rule comes before the archive rule, so application/x-msdownload counts as 0, not 4.
+        // Any application/vnd type, such as an APK, also counts as 0.
+        if (mimeType.startsWith("text/") || mimeType == "application/pdf" || mimeType == "application/msword" || mimeType.startsWith("application/vnd") || mimeType.startsWith("application/x-ms")) {
+            return 0
+        }
+        if (mimeType == "application/rtf" || mimeType == "application/xhtml+xml") {
+            return 0
+        }
+        if (mimeType.startsWith("image/")) {
+            return 1
+        }
+        if (mimeType.startsWith("video/")) {
+            return 2
+        }
+        if (mimeType.startsWith("audio/")) {
+            return 3
+        }
+        // Any other application/x- type lands here, for example application/x-7z-compressed gives
+        // 4.
+        if (mimeType == "application/zip" || mimeType == "application/x-rar-compressed" || mimeType == "application/x-tar" || mimeType == "application/gzip" || mimeType.startsWith("application/x-")) {
+            return 4
+        }
+        return 5
+    }
+}

@@ -1,0 +1,19 @@
+package com.obdatra.ojllq.ui.home
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.obdatra.ojllq.room.MyRoomDatabase
+
+import f.e0.a.c.b.b
+
+/**
+ * WebViewFragment resets windowCount to 0 in initView and observes it for the tab counter.
+ */
+class WebViewViewModel(application: Application) : BaseViewModel(application) {
+    val windowCount = MutableLiveData<Int>()
+    var webDao = MyRoomDatabase.getInstance().webDao()
+    val clickCommand = b<Any>(WebViewClickAction(this))
+}

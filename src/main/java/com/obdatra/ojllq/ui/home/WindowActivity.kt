@@ -1,0 +1,116 @@
+package com.obdatra.ojllq.ui.home
+
+import android.annotation.SuppressLint
+import android.content.Intent
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.MyApplication
+import com.obdatra.ojllq.R
+import com.obdatra.ojllq.adapter.CardAdapter
+import com.obdatra.ojllq.bean.FirstBean
+import com.obdatra.ojllq.databinding.ActivityThewindowBinding
+import com.obdatra.ojllq.ui.MainActivity
+
+import f.h0.a.e.h.a.c1.d_2
+
+import k.a.a.c_2
+
+class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>() {
+
+    var adapter: CardAdapter? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_thewindow
+    }
+
+    override fun initViewModel(): WindowViewModel {
+        return provideViewModel(WindowViewModel::class.java)
+    }
+
+    override fun getBindingVariable(): Int {
+        return 15
+    }
+
+    override fun initView() {
+        val layoutParams = mBinding!!.recyclerView.layoutParams as ConstraintLayout.LayoutParams
+        // Without a platform status_bar_height resource, the id is 0 and the bar height counts as
+        // 0.
+        val resourceId = (MyApplication.getContext()).applicationContext.resources.getIdentifier(
+            "status_bar_height",
+            "dimen",
+            "android"
+        )
+        var statusBarHeight = 0
+        if (resourceId > 0) {
+            statusBarHeight = (MyApplication.getContext()).applicationContext.resources
+                .getDimensionPixelSize(resourceId)
+        }
+        // The grid sits below the status bar, plus the extra d_2.H(..., 10f) gap.
+        layoutParams.topMargin = statusBarHeight + d_2.H(
+            MyApplication.getContext(),
+            10f
+        )
+        mViewModel!!.clickEvent.observe(this) {
+            finish()
+        }
+    }
+
+
+
+    override fun initData() {
+        refresh()
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun refresh() {
+        // The same MainActivity.windowList object goes to d_2.W0 and CardAdapter, so removals from
+        // it show after a notify.
+        val imageModels = MainActivity.windowList
+        d_2.W0(imageModels)
+        // The adapter is built once. Later calls, such as from onNewIntent, only redraw it.
+        if (adapter == null) {
+            mBinding!!.recyclerView.layoutManager = GridLayoutManager(context, 2)
+            adapter = CardAdapter(context, imageModels, object : CardAdapter.OnCardClickListener {
+                override fun onItemClick(position: Int) {
+                    // The clicked card's position goes out in FirstBean(5, "", position), and this
+                    // screen closes.
+                    val imageModel1 = FirstBean(5, "", position)
+                    c_2.c().f(imageModel1)
+                    finish()
+                }
+
+                @SuppressLint("NotifyDataSetChanged")
+                override fun onItemLongClick(position: Int) {
+                    MainActivity.windowList.removeAt(position)
+                    adapter?.notifyDataSetChanged()
+                    // Only removing the first card sends a FirstBean: position 0 if cards remain,
+                    // otherwise FirstBean(3). Other positions only redraw.
+                    if (position == 0) {
+                        if (MainActivity.windowList.size > 0) {
+                            val imageModel1 = FirstBean(5, "", 0)
+                            c_2.c().f(imageModel1)
+                        } else {
+                            val imageModel1 = FirstBean(3)
+                            c_2.c().f(imageModel1)
+                        }
+                    }
+                }
+            })
+            mBinding!!.recyclerView.adapter = adapter
+        } else {
+            adapter!!.notifyDataSetChanged()
+        }
+    }
+
+    /**
+     * When an existing instance is reused, the grid redraws from the current windowList.
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        refresh()
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.obdatra.ojllq.ui.home
+
+import android.annotation.SuppressLint
+
+import androidx.activity.result.contract.ActivityResultContracts
+
+import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.R
+import com.obdatra.ojllq.ad.AdManager
+import com.obdatra.ojllq.databinding.ActivityWorkBinding
+
+class WorkActivity : MvvmActivity<ActivityWorkBinding, WorkViewModel>()  {
+    override fun initViewModel(): WorkViewModel {
+        return provideViewModel(WorkViewModel::class.java)
+    }
+
+    override fun getLayoutId(): Int= R.layout.activity_work
+
+    override fun initData() {
+
+    }
+
+    override fun getBindingVariable(): Int= 6
+    /**
+     * Registered as a property initializer, because registerForActivityResult must run before the
+     * activity reaches STARTED.
+     */
+    val launcher = registerForActivityResult(ActivityResultContracts.GetContent(), ContentResultCallback(this) )
+
+    override fun initListener() {
+        mViewModel!!.clickEvent.observe(this) { i: Int ->
+            when (i) {
+                0 -> launcher.launch("text/plain")
+                1 -> {
+                    launcher.launch("image/*")
+                }
+
+                2 -> {
+                    launcher.launch("video/*")
+                }
+            }
+        }
+    }
+    @SuppressLint("SetTextI18n")
+    override fun initView() {
+        AdManager.getInstance().showInterstitial(this, 9, "时钟工具展示插屏", null);
+    }
+}
