@@ -1,0 +1,16 @@
+package common.util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** Short toasts. */
+public class ToastUtils {
+    public static void show(Context context, String message) {
+        if (context == null) return;
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showToast(Context context, String message) {
+        show(context, message);
+    }
+}
