@@ -3,6 +3,7 @@ package com.obdatra.ojllq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,8 +14,25 @@ import com.obdatra.ojllq.R;
 
 /** Binding of dialog_tip.xml. */
 public abstract class DialogTipBinding extends ViewDataBinding {
-  protected DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tc;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tc, TextView tvCancel, TextView tvSure, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tc = tc;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

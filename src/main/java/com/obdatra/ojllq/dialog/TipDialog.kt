@@ -6,13 +6,13 @@ import android.view.LayoutInflater
 
 import com.obdatra.ojllq.databinding.DialogTipBinding
 
-import lib.common.utils.AppUtils
+import common.util.AppUtils
 
 class TipDialog(val context: Context) {
 
-    private var binding: DialogTipBinding? = null
+    var binding: DialogTipBinding? = null
 
-    private var dialog: Dialog? = null
+    var dialog: Dialog? = null
     fun showTip(title: String?, str: String?, callback: ConfirmCallback?) {
         if (dialog == null) {
             binding = DialogTipBinding.inflate(LayoutInflater.from(context))
