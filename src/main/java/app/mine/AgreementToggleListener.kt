@@ -9,7 +9,7 @@ class AgreementToggleListener(private val activity: LoginActivity) : View.OnClic
     override fun onClick(v: View?) {
         // Flips the flag first, because the checkbox and the submit state both read it.
         activity.agreed = !activity.agreed
-        activity.binding.agreeCheck.isSelected = activity.agreed
+        activity.getBinding().agreementCheck.isSelected = activity.agreed
         activity.updateSubmitState()
     }
 }

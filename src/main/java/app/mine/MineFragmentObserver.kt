@@ -9,13 +9,13 @@ import com.obdatra.ojllq.ui.history.HistoryActivity
 import com.obdatra.ojllq.ui.mine.MineFragment
 import com.obdatra.ojllq.ui.mine.SuggestionActivity
 import com.obdatra.ojllq.ui.sdkInfo.SecretSettingActivity
-import common.ui.ToastUtils
+import common.util.ToastUtils
 import common.util.AppUtils
 
 /**
  * 点击后，页面跳转监听
  */
-class MineFragmentObserver(private val fragment: MineFragment) : Observer<@JvmSuppressWildcards Int> {
+class MineFragmentObserver(private val fragment: MineFragment) : Observer<@JvmSuppressWildcards Int?> {
     /**
      * The codes come from the MineMenu*Call and ClearCacheCall classes; null or unknown values do
      * nothing.
@@ -25,10 +25,10 @@ class MineFragmentObserver(private val fragment: MineFragment) : Observer<@JvmSu
             2 -> {//隐私政策
                 // Branches that call requireContext or requireActivity throw if the fragment is
                 // not attached.
-                WebViewActivity.launcher(fragment.requireContext(), 0)
+                WebViewActivity.launcher(fragment.requireContext(), 1)
             }
             3 -> {//用户协议
-                WebViewActivity.launcher(fragment.requireContext(), 1)
+                WebViewActivity.launcher(fragment.requireContext(), 0)
             }
             4 -> {//sdk信息
                 var intent = Intent(fragment.requireContext(), SecretSettingActivity::class.java)

@@ -1,7 +1,7 @@
 package app.mine
 
 import com.obdatra.ojllq.ui.mine.MineViewModel
-import common.binding.ActionCallback
+import base.binding.ActionCallback
 
 /**
  * 意见反馈

@@ -8,7 +8,7 @@ import com.obdatra.ojllq.ui.mine.LoginActivity
 class PrivacyPolicyClickListener(private val activity: LoginActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Type 0 opens the privacy policy, the same value MineFragmentObserver uses for code 2.
-        WebViewActivity.launcher(activity, 0)
+        // Type 1 opens the privacy policy, the same value MineFragmentObserver uses for code 2.
+        WebViewActivity.launcher(activity, 1)
     }
 }

@@ -11,7 +11,7 @@ class SendCodeClickListener(private val activity: LoginActivity) : View.OnClickL
 
     override fun onClick(v: View?) {
         // Only an empty field is rejected; the number's format is not checked here.
-        if (activity.binding.phoneValue.text.isEmpty()) {
+        if (activity.getBinding().phoneValue.text.isEmpty()) {
             AppUtils.showToast(activity, "请先输入手机号")
             return
         }
@@ -20,7 +20,7 @@ class SendCodeClickListener(private val activity: LoginActivity) : View.OnClickL
 
         val requestCallback = VerifyCodeCallback(activity) // 初始化回调
         TrackManager.getInstance().getVerificationCode(
-            activity.binding.phoneValue.text.toString(),
+            activity.getBinding().phoneValue.text.toString(),
             TrackCallbackAdapter(requestCallback)
         )
     }

@@ -18,8 +18,8 @@ class SubmitCodeClickListener(private val activity: LoginActivity) : View.OnClic
         val trackListener = LoginTrackCallback(activity)
         // Phone and code are sent exactly as typed.
         TrackManager.getInstance().submitVerificationCode(
-            activity.binding.phoneValue.text.toString(),
-            activity.binding.codeValue.text.toString(),
+            activity.getBinding().phoneValue.text.toString(),
+            activity.getBinding().verifyValue.text.toString(),
             trackListener
         )
     }

@@ -3,7 +3,7 @@ package app.mine;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.widget.listener.helper.common.util.AppUtils;
+import common.util.AppUtils;
 import com.obdatra.ojllq.ui.mine.SuggestionActivity;
 
 public final class SuggestionSubmitClickListener implements View.OnClickListener {

@@ -8,7 +8,7 @@ import com.obdatra.ojllq.ui.mine.LoginActivity
 class UserAgreementClickListener(private val activity: LoginActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Type 1 opens the user agreement, the same value MineFragmentObserver uses for code 3.
-        WebViewActivity.launcher(activity, 1)
+        // Type 0 opens the user agreement, the same value MineFragmentObserver uses for code 3.
+        WebViewActivity.launcher(activity, 0)
     }
 }

@@ -16,7 +16,7 @@ class VerifyCodeCallback(private val activity: LoginActivity) : TrackRequest.Req
         // display.
         activity.countDownTimer.cancel()
         activity.updateCountdown(-1)
-        Log.d(activity.TAG, "onError: null = $message = null")
+        Log.d(activity.tag, "onError: null = $message = null")
     }
 
     override fun onSuccess(resultData: Any?) {

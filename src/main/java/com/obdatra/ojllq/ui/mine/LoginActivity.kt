@@ -51,7 +51,7 @@ class LoginActivity : AppCompatActivity() {
      * Runs for 60 s and ticks every 1 s. onTick truncates to whole seconds, so 59400 ms left shows
      * 59. onFinish passes -1 to restore the send button.
      */
-    private val countDownTimer: CountDownTimer = object : CountDownTimer(
+    val countDownTimer: CountDownTimer = object : CountDownTimer(
         COUNTDOWN_MILLIS,
         TICK_MILLIS
     ) {

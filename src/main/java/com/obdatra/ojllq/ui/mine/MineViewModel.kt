@@ -11,7 +11,7 @@ import app.mine.MineMenu5Call
 import app.mine.MineMenu7Call
 import app.mine.MineMenu8Call
 import app.mine.MineMenu9Call
-import app.mvvm.binding.command.action.ActionItem
+import common.mvvm.binding.command.core.BindingCommand as ActionItem
 import com.calsalix.basemvvm.base.BaseViewModel
 
 class MineViewModel(application: Application) : BaseViewModel(application) {
