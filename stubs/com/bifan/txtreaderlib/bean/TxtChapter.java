@@ -1,0 +1,28 @@
+// Stands in for the txt reader library's chapter (com.bifan.txtreaderlib.bean.TxtChapter): a title
+// line found in the text and where it starts.
+package com.bifan.txtreaderlib.bean;
+
+import f.h.a.b.b;
+
+public class TxtChapter implements b {
+    private final int index;
+    private final String title;
+    /** Index in the text of the chapter's first character. */
+    public final int start;
+
+    public TxtChapter(int index, String title, int start) {
+        this.index = index;
+        this.title = title;
+        this.start = start;
+    }
+
+    @Override
+    public int a() {
+        return index;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+}
