@@ -1,6 +1,7 @@
 package app.book.playback
 
 import android.view.View
+import app.bean.BookEntity
 import com.obdatra.ojllq.base.recyclerviewbase.BaseQuickAdapter
 import com.obdatra.ojllq.ui.book.BookFragment
 import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity
@@ -8,10 +9,10 @@ import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity
 class BookItemClickListener(private val fragment: BookFragment) : BaseQuickAdapter.b {
     override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Opens the player for the tapped row, passing its url and the whole item.
-        MyHwTxtPlayActivity.startPlayback(
+        MyHwTxtPlayActivity.start(
                 fragment.requireActivity(),
-                fragment.bookListAdapter.l.get(position).url,
-                fragment.bookListAdapter.l.get(position)
+                (fragment.bookListAdapter.l.get(position) as BookEntity).url,
+                fragment.bookListAdapter.l.get(position) as BookEntity
         )
     }
 }

@@ -8,7 +8,7 @@ import com.obdatra.ojllq.bean.UpdateList
 import com.obdatra.ojllq.databinding.ActivityPlayerPageBinding
 import com.obdatra.ojllq.ui.book.BookFragment
 import com.obdatra.ojllq.ui.book.PlayMusicFragment
-import k.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class BookLoadObserver(private val fragment: PlayMusicFragment) : Observer<BookEntity?> {
     override fun onChanged(bookInfo: BookEntity?) {
@@ -37,7 +37,7 @@ class BookLoadObserver(private val fragment: PlayMusicFragment) : Observer<BookE
             val intent = Intent()
             intent.setAction("MUSIC_CONTROL_PAUSE")
             context.sendBroadcast(intent)
-            c_2.c().f(UpdateList())
+            EventBus.getDefault().post(UpdateList())
         }
 
         Thread(BookFileLoader(bookInfo, fragment)).start()

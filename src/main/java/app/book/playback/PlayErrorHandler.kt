@@ -1,13 +1,13 @@
 package app.book.playback
 
 import com.obdatra.ojllq.ui.book.PlayMusicFragment
-import f.i.a.a.c_2
+import common.util.ToastUtils
 
 class PlayErrorHandler(private val fragment: PlayMusicFragment) : Runnable {
     override fun run() {
         fragment.stopSpeaking()
         fragment.resetRotation()
         // The toast is skipped when baseActivity is null.
-        fragment.baseActivity?.let { c_2.a1(it, "播放出错") }
+        fragment.baseActivity?.let { ToastUtils.showToast(it, "播放出错") }
     }
 }

@@ -1,7 +1,7 @@
 package app.book.playback
 
 import com.obdatra.ojllq.ui.book.PlayMusicFragment
-import f.i.a.a.c_2
+import common.util.ToastUtils
 
 class PlayErrorTask(private val fragment: PlayMusicFragment) : Runnable {
     override fun run() {
@@ -9,6 +9,6 @@ class PlayErrorTask(private val fragment: PlayMusicFragment) : Runnable {
         fragment.stopDelayedTask()
         fragment.stopSpeaking()
         fragment.resetRotation()
-        fragment.baseActivity?.let { c_2.a1(it, "播放出错") }
+        fragment.baseActivity?.let { ToastUtils.showToast(it, "播放出错") }
     }
 }

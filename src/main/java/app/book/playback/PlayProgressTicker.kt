@@ -10,7 +10,7 @@ class PlayProgressTicker(private val fragment: PlayMusicFragment) : Runnable {
     private val startTime = System.currentTimeMillis()
 
     override fun run() {
-        if (fragment.isActive) {
+        if (fragment.isUpdatingProgress) {
             val current = fragment.savedPosition
             val total = fragment.textLength
             // Stops once caught up; a zero length never reaches the division.

@@ -8,7 +8,7 @@ class PlayToggleClickListener(private val fragment: PlayMusicFragment) : View.On
     override fun onClick(v: View?) {
         // Toggling needs a loaded book; the finished signal fires even when none is.
         if (fragment.currentPlayback != null) {
-            if (fragment.isPlaying) fragment.stopPlaying() else fragment.startSpeaking()
+            if (fragment.isReading) fragment.stopPlaying() else fragment.startSpeaking()
         }
         BookFragment.playFinishedLiveData.setValue(true)
     }

@@ -7,9 +7,10 @@ import com.obdatra.ojllq.bean.ApiNovelItem
 import com.obdatra.ojllq.bean.ApiResponse
 import com.obdatra.ojllq.bean.NovelRankBean
 import com.obdatra.ojllq.ui.book.RankActivity
-import f.i.a.a.c_2
+import common.util.ToastUtils
+import rx.functions.Action1
 
-class RankDataCallback(private val activity: RankActivity) : m.j.b<String?> {
+class RankDataCallback(private val activity: RankActivity) : Action1<String?> {
     override fun call(response: String?) {
         // Null responses are dropped without any message.
         if (response == null) return
@@ -27,22 +28,22 @@ class RankDataCallback(private val activity: RankActivity) : m.j.b<String?> {
 
             val filteredRankList = ArrayList<NovelRankBean>()
             for (item in flatList) {
-                // Index is shifted down by one; tags joins the desc entries with commas.
+                // Index is shifted down by one; desc joins the desc entries with commas.
                 filteredRankList.add(NovelRankBean(
                     index = item.index - 1,
-                    title = item.title,
+                    word = item.title,
                     url = item.url,
                     img = item.imgInfo?.src ?: "",
-                    hot = item.hotScore?.value ?: "",
-                    desc = item.desc,
-                    tags = item.desc.joinToString(", ")
+                    hotScore = item.hotScore?.value ?: "",
+                    show = item.desc,
+                    desc = item.desc.joinToString(", ")
                 ))
             }
             // Keeps at most the first nine items; shorter lists are kept whole.
             val toIndex = Math.min(9, filteredRankList.size)
             activity.novelRankAdapter.i(filteredRankList.subList(0, toIndex))
         } else {
-            c_2.a1(activity, "调用频次过快，请间隔一分钟再试")
+            ToastUtils.showToast(activity, "调用频次过快，请间隔一分钟再试")
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.book.playback;
 
-public final class RankErrorHandler implements m.j.b {
+public final class RankErrorHandler implements rx.functions.Action1 {
 
     public final static RankErrorHandler instance =new RankErrorHandler();
 

@@ -59,7 +59,7 @@ class BookFragment: MvvmFragment<FragmentBookBinding, BookViewModel>() {
         super.onResume()
         // Reloads the list on every resume, off the main thread; lifecycleScope cancels the load
         // when the fragment is destroyed.
-        lifecycleScope.launch(Dispatchers.IO, block = BookListLoader(this))
+        lifecycleScope.launch(Dispatchers.IO) { BookListLoader(this@BookFragment).run() }
     }
 
     override fun initView(view: View?) {

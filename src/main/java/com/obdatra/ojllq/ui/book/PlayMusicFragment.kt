@@ -18,9 +18,9 @@ import app.book.playback.PlaySeekTask
 import app.book.playback.PlayToggleClickListener
 import app.book.playback.TtsPollTask
 import app.book.playback.TtsProgressListener
-import app.util.TimeFormatter
-import app.toast.base.util.ToastUtils
-import app.widget.listener.ext.helper.core.util.AppUtils
+import app.util.DateUtils
+import common.util.ToastUtils
+import common.util.AppUtils
 import com.calsalix.basemvvm.base.MvvmFragment
 import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
@@ -42,7 +42,7 @@ class PlayMusicFragment : MvvmFragment<ActivityPlayerPageBinding, PlayMusicViewM
     }
 
     override fun getBindingVariable(): Int {
-        return BR.musicViewModel
+        return BR.playMusicActivityViewModel
     }
 
     override fun initData() {
@@ -354,8 +354,8 @@ class PlayMusicFragment : MvvmFragment<ActivityPlayerPageBinding, PlayMusicViewM
         if (currentPlayback == null) {
             binding.playSeekBar.max = bean.duration
             binding.playSeekBar.progress = bean.progress
-            binding.current.text = TimeFormatter.format(bean.progress)
-            binding.end.text = TimeFormatter.format(bean.duration)
+            binding.current.text = DateUtils.formatDuration(bean.progress.toLong())
+            binding.end.text = DateUtils.formatDuration(bean.duration.toLong())
         }
     }
 }

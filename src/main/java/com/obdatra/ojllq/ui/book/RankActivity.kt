@@ -28,7 +28,7 @@ class RankActivity : MvvmActivity<ActivityRankBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return BR.rankVM
+        return BR.rankViewModel
     }
 
     override fun initData() {
@@ -50,7 +50,7 @@ class RankActivity : MvvmActivity<ActivityRankBinding, BaseViewModel>() {
         Observable.create(RankRepository.rankSource)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(RankDataCallback(this), RankErrorHandler)
+            .subscribe(RankDataCallback(this), RankErrorHandler.instance)
     }
     lateinit var novelRankAdapter: NovelRankAdapter
     var rankList = mutableListOf<NovelRankBean>()
