@@ -22,6 +22,6 @@ class ImageSaveClickListener(private val activity: PicMagnifierActivity) : View.
         val canvas = Canvas(bitmap)
         (activity.mViewDataBinding as ActivityPicMagnifierBinding).imageView.draw(canvas)
         // The save runs only through the permission request.
-        activity.requestStoragePermission(SaveBitmapTask(activity, bitmap))
+        requestStoragePermission(activity, SaveBitmapTask(activity, bitmap))
     }
 }

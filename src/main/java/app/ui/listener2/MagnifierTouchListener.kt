@@ -20,8 +20,8 @@ class MagnifierTouchListener(private val activity: PicMagnifierActivity) : View.
         val containerHeight = (activity.mViewDataBinding as ActivityPicMagnifierBinding).container.height
         // Maps container pixels to bitmap pixels: a 2000px-wide bitmap in a 1000px-wide container
         // gives scaleX 2.
-        val scaleX = activity.sourceBitmap!!.width.toFloat() / (activity.mViewDataBinding as ActivityPicMagnifierBinding).container.width
-        val scaleY = activity.sourceBitmap!!.height.toFloat() / (activity.mViewDataBinding as ActivityPicMagnifierBinding).container.height
+        val scaleX = (activity.sourceBitmap?.width ?: 0).toFloat() / (activity.mViewDataBinding as ActivityPicMagnifierBinding).container.width
+        val scaleY = (activity.sourceBitmap?.height ?: 0).toFloat() / (activity.mViewDataBinding as ActivityPicMagnifierBinding).container.height
         val touchX = e.rawX - location[0]
         val touchY = e.rawY - location[1]
 

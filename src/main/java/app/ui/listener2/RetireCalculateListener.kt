@@ -1,8 +1,8 @@
 package app.ui.listener2
 
 import android.view.View
-import app.base.text.util.StringUtils
-import app.widget.listener.helper.ui.common.AppUtils
+import app.text.core.util.StringUtils
+import common.util.AppUtils
 import com.obdatra.ojllq.databinding.ActivityRetireBinding
 import com.obdatra.ojllq.ui.other.RetireActivity
 import java.util.Calendar
@@ -36,13 +36,13 @@ class RetireCalculateListener(private val activity: RetireActivity) : View.OnCli
             val endDate = endYear.toString() + "年" + String.format("%02d", startMonth) + "月"
             // 延迟退休的月数
             val delay = when (type) {
-                // Births from 1984 onward get a flat 60 months. Earlier births get half the
-                // computed count, rounded up.
-                1 -> if (startYear < 1984) Math.ceil(StringUtils.computeMonths(startYear, 50, -2025, 12, startMonth) / 2.0).toInt() else 60
-                0 -> if (startYear < 1976) Math.ceil(StringUtils.computeMonths(startYear, 60, -2025, 12, startMonth) / 4.0).toInt() else 36
-                2 -> if (startYear < 1981) Math.ceil(StringUtils.computeMonths(startYear, 55, -2025, 12, startMonth) / 4.0).toInt() else 36
+                // Births from 1984-11 onward get a flat 60 months. Earlier births get half the
+                // computed count, rounded up; a retirement before 2025 gets no delay.
+                1 -> if (startYear < 1984 || (startYear == 1984 && startMonth < 11)) Math.ceil(StringUtils.calculateMonths(startYear, 50, -2025, 12, startMonth) / 2.0).toInt() else 60
+                0 -> if (startYear < 1976 || (startYear == 1976 && startMonth < 9)) Math.ceil(StringUtils.calculateMonths(startYear, 60, -2025, 12, startMonth) / 4.0).toInt() else 36
+                2 -> if (startYear < 1981 || (startYear == 1981 && startMonth < 9)) Math.ceil(StringUtils.calculateMonths(startYear, 55, -2025, 12, startMonth) / 4.0).toInt() else 36
                 else -> 0
-            }
+            }.coerceAtLeast(0)
             val calendar = Calendar.getInstance()
             // The day is pinned to 1 so that adding months never overflows a short month. Calendar
             // months are zero-based.
@@ -54,11 +54,9 @@ class RetireCalculateListener(private val activity: RetireActivity) : View.OnCli
             val endDateMonth = ((baseAge * 12) + delay) / 12
             val endDateYear = ((baseAge * 12) + delay) % 12
             val monthText = baseAge.toString() + "岁" + "0" + "个月"
-            // Only the displayed delay is clamped to zero. endDateDelay uses the raw value.
             val monthDelay = if (delay <= 0) 0 else delay
             val year = endDateMonth.toString()
-            // When there are no leftover months, the birth month is shown instead.
-            val month = if (endDateYear == 0) startMonth else endDateYear
+            val month = endDateYear
             val monthDelayShow = month.toString()
             (activity.mViewDataBinding as ActivityRetireBinding).layoutResult.visibility = View.VISIBLE
             (activity.mViewDataBinding as ActivityRetireBinding).layoutInput.visibility = View.GONE

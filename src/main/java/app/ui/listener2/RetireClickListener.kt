@@ -7,7 +7,7 @@ import android.view.View
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import com.obdatra.ojllq.ui.other.RetireActivity
 import app.util.DateUtils
-import app.widget.listener.helper.common.util.AppUtils
+import common.util.AppUtils
 
 class RetireClickListener(private val activity: RetireActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -20,9 +20,9 @@ class RetireClickListener(private val activity: RetireActivity) : View.OnClickLi
         activity.isSet = sharedPref.getBoolean("isSetRetireInfo", false)
 
         if (!activity.isSet) {
-            // 未标记已设置退休信息 → 校验出生日期并显示退休倒计时
-            val birth = activity.binding.birthDateText.text // 获取出生日期文本
-            // An empty birth date stops here with a toast, and no stored data is read or shown.
+            // 未标记已设置退休信息 → 校验所选退休日期并显示退休倒计时
+            val birth = activity.binding.selectedDateText.text // 获取所选退休日期文本
+            // An empty picked date stops here with a toast, and no stored data is read or shown.
             if (birth == null || birth.isEmpty()) {
                 AppUtils.showToast(activity, "请选择出生日期")
                 return

@@ -1,7 +1,7 @@
 package app.ui.listener2
 
 import app.util.DateUtils
-import app.widget.listener.helper.base.util.AppUtils
+import common.util.AppUtils
 import com.obdatra.ojllq.ui.other.RetireActivity
 
 class RetireFutureDateSelectListener (val activity: RetireActivity) : ((Long) -> Unit) {

@@ -1,6 +1,6 @@
 package app.ui.listener2
 
-import app.mvvm.core.binding.action.ActionCallback
+import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.other.RetireViewModel
 
 class RetireViewModelCallback(private val viewModel: RetireViewModel) : ActionCallback {

@@ -1,7 +1,7 @@
 package app.ui.listener2
 
+import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.other.RetireViewModel
-import mvvm.command.ActionCallback
 
 class RetireViewModelCallback2(private val viewModel: RetireViewModel): ActionCallback {
     override fun call() {

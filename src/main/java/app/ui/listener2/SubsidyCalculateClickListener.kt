@@ -2,8 +2,8 @@ package app.ui.listener2
 
 import android.view.View
 import app.text.core.util.StringUtils
-import app.toast.core.util.ToastUtils
-import app.widget.listener.helper.base.util.AppUtils
+import common.util.AppUtils
+import common.util.ToastUtils
 import com.obdatra.ojllq.ui.other.SubsidyCacularActivity
 import kotlin.math.ceil
 

@@ -24,7 +24,7 @@ class SubsidyDatePickerClickListener(val activity: SubsidyCacularActivity) : Vie
             // The selected millis become yyyy-MM text in secondText, the only format the calculate
             // listener accepts.
             e("确定", SubsidyBirthDateSelectListener(activity))
-            d("取消", SubsidyBirthPickerCancelAction)
+            d("取消", SubsidyCalcCancelAction)
         }.a().show()
     }
 

@@ -6,7 +6,7 @@ import com.obdatra.ojllq.databinding.ActivitySubsidyCacularlBinding
 import com.obdatra.ojllq.ui.other.SubsidyCacularActivity
 
 class SubsidyItemClickListener(
-    private val items: Array<String?>,
+    private val items: Array<String>,
     private val activity: SubsidyCacularActivity
 ) : AdapterView.OnItemClickListener {
     /**

@@ -1,7 +1,7 @@
 package com.obdatra.ojllq.ui.other
 
 import android.view.View
-import app.main.core.model.AppData
+import app.model.AppConfig
 import app.ui.listener2.DetailBackClickListener
 import app.ui.listener2.NoOpIntCallback
 import com.calsalix.basemvvm.base.BaseViewModel
@@ -26,8 +26,8 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
     }
 
     override fun initData() {
-        // The list always gets AppData.iconResIds and a callback that ignores item taps.
-        mViewDataBinding.listView.adapter = DetailAdapter(this, AppData.iconResIds, NoOpIntCallback.instance)
+        // The list always gets AppConfig.iconResIds and a callback that ignores item taps.
+        mViewDataBinding.listView.adapter = DetailAdapter(this, AppConfig.iconResIds, NoOpIntCallback)
     }
 
     override fun initListener() {
@@ -41,7 +41,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
     override fun initView() {
         // A missing extra gives 0.
         val type: Int = intent.getIntExtra("detail_type", DEFAULT_TYPE)
-        // Type 3 shows the comparison list. Any other type indexes AppData.retireList directly, so
+        // Type 3 shows the comparison list. Any other type indexes AppConfig.retireItems directly, so
         // it must be a valid index. That entry's resId must also be non-null, or !! throws.
         if (type == 3) {
             mViewDataBinding.titleText.text = "延迟退休对照表"
@@ -50,7 +50,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
         } else {
             mViewDataBinding.listView.visibility = View.GONE
             mViewDataBinding.closeIcon.visibility = View.VISIBLE
-            val bean: RetireBean = (AppData.retireList[type] as RetireBean)
+            val bean: RetireBean = (AppConfig.retireItems[type] as RetireBean)
             mViewDataBinding.titleText.text = bean.title
             mViewDataBinding.closeIcon.setImageResource(bean.resId!!)
         }

@@ -83,7 +83,7 @@ class RetireActivity : MvvmActivity<ActivityRetireBinding, BaseViewModel>() {
             val retireTime = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getLong("retireTime",-1)
             val calrmb = DateUtils.daysBetween(System.currentTimeMillis(),retireTime)
             A.x.text = calrmb.toString()
-            A.k.text = "目标日:${DateUtils.formatDate(retireTime)}"
+            A.k.text = "目标日:${DateUtils.formatDateOnly(retireTime)}"
 
         }else{
             A.q.visibility = View.VISIBLE
