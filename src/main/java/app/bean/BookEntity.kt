@@ -1,5 +1,6 @@
 package app.bean
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
@@ -14,5 +15,5 @@ class BookEntity : Serializable {
     var progress: Float = 0f
     var time: Long = 0L
     var title: String = ""
-    var path: String = ""
+    @ColumnInfo(name = "path") var url: String = ""
 }

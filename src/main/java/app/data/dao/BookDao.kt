@@ -15,11 +15,11 @@ interface BookDao {
     fun update(bookEntity: BookEntity)
 
     /**
-     * Both queries return rows newest first by time; findByPath returns only exact path matches.
+     * Both queries return rows newest first by time; findByUrl returns only exact path matches.
      */
     @Query("SELECT * FROM book_list  ORDER BY time DESC")
-    fun getAll(): MutableList<BookEntity?>?
+    fun getAll(): List<BookEntity>
 
     @Query("SELECT * FROM book_list WHERE :path=path ORDER BY time DESC")
-    fun findByPath(path: String?): MutableList<BookEntity?>?
+    fun findByUrl(path: String?): List<BookEntity>
 }

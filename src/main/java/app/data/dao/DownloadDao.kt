@@ -16,8 +16,8 @@ interface DownloadDao {
     fun insert(downloadFinishEntity: DownloadEntity)
 
     @Query("SELECT * FROM download_finish  ORDER BY time DESC")
-    fun getAll(): MutableList<DownloadEntity?>?
+    fun getAll(): List<DownloadEntity>
 
     @Delete
-    fun deleteAll(list: MutableList<DownloadEntity?>)
+    fun deleteAll(list: List<DownloadEntity>)
 }

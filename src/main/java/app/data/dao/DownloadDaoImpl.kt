@@ -5,8 +5,8 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.bean.DownloadEntity
 
@@ -80,7 +80,7 @@ class DownloadDaoImpl(
         }
     }
 
-    override fun deleteAll(list: MutableList<DownloadEntity?>) {
+    override fun deleteAll(list: List<DownloadEntity>) {
         __db.assertNotSuspendingTransaction()
         __db.beginTransaction()
         try {
@@ -93,22 +93,22 @@ class DownloadDaoImpl(
         }
     }
 
-    override fun getAll(): MutableList<DownloadEntity?>? {
+    override fun getAll(): List<DownloadEntity> {
         val _sql = "SELECT * FROM download_finish  ORDER BY time DESC"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
         __db.assertNotSuspendingTransaction()
         // Columns are found by name, so their order in the table does not matter. A missing column
         // throws here.
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-            val _cursorIndexOfDownloadId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-            val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-            val _cursorIndexOfUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "url")
-            val _cursorIndexOfSize: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "size")
-            val _cursorIndexOfTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "time")
-            val _cursorIndexOfSelected: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "select")
-            val _cursorIndexOfFileType: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "fileType")
-            val _result: MutableList<DownloadEntity?> = ArrayList<DownloadEntity?>(_cursor.getCount())
+            val _cursorIndexOfDownloadId: Int = getColumnIndexOrThrow(_cursor, "id")
+            val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+            val _cursorIndexOfUrl: Int = getColumnIndexOrThrow(_cursor, "url")
+            val _cursorIndexOfSize: Int = getColumnIndexOrThrow(_cursor, "size")
+            val _cursorIndexOfTime: Int = getColumnIndexOrThrow(_cursor, "time")
+            val _cursorIndexOfSelected: Int = getColumnIndexOrThrow(_cursor, "select")
+            val _cursorIndexOfFileType: Int = getColumnIndexOrThrow(_cursor, "fileType")
+            val _result: MutableList<DownloadEntity> = ArrayList<DownloadEntity>(_cursor.getCount())
             while (_cursor.moveToNext()) {
                 val _item: DownloadEntity
                 _item = DownloadEntity()

@@ -16,10 +16,10 @@ interface RecordDao {
      * also acts as a wildcard.
      */
     @Query("SELECT * FROM record_entity WHERE (title LIKE '%' || :str || '%' OR url LIKE '%' || :str || '%') AND  type = (:type) ORDER BY time DESC")
-    fun search(str: String?, type: Int): MutableList<RecordEntity?>?
+    fun search(str: String?, type: Int): List<RecordEntity>
 
     @Query("SELECT * FROM record_entity WHERE type = (:type) ORDER BY time DESC")
-    fun getByType(type: Int): MutableList<RecordEntity?>?
+    fun getByType(type: Int): List<RecordEntity>
 
     @Query("UPDATE record_entity SET isFavorite = :isFavorite WHERE id = :id")
     fun updateFavoriteById(id: Int, isFavorite: Boolean)
@@ -31,5 +31,5 @@ interface RecordDao {
     fun updateFavoriteByUrl(url: String?, isFavorite: Boolean)
 
     @Delete
-    fun deleteAll(list: MutableList<RecordEntity?>)
+    fun deleteAll(list: List<RecordEntity>)
 }

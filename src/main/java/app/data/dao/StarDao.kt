@@ -23,8 +23,8 @@ interface StarDao {
     fun delete(answerBean: StarEntity)
 
     @Query("SELECT * FROM star_collection  ORDER BY time DESC")
-    fun getAll(): MutableList<StarEntity?>?
+    fun getAll(): List<StarEntity>
 
     @Delete
-    fun deleteAll(list: MutableList<StarEntity?>)
+    fun deleteAll(list: List<StarEntity>)
 }

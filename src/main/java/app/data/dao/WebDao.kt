@@ -9,14 +9,14 @@ import app.bean.WebEntity
 @Dao
 interface WebDao {
     @Insert
-    fun insert(put: WebEntity?)
+    fun insert(put: WebEntity)
 
     @Delete
-    fun deleteAll(list: MutableList<WebEntity?>)
+    fun deleteAll(list: List<WebEntity>)
 
     /**
      * Rows come newest first by time, and sortOrder plays no part in the ordering.
      */
     @Query("SELECT * FROM web_entity  ORDER BY time DESC")
-    fun getAll(): MutableList<WebEntity?>?
+    fun getAll(): List<WebEntity>
 }

@@ -9,6 +9,7 @@ import com.obdatra.ojllq.MyApplication
 import app.data.dao.BookDao
 import app.data.dao.StarDao
 import app.data.dao.DownloadDao
+import app.data.dao.DownloadDaoImpl
 import app.data.dao.RecordDao
 import app.data.dao.RecordDao2
 import app.data.dao.WebDao
@@ -36,7 +37,7 @@ import app.bean.WebEntity
      * Getter names do not match the DAO types they return; go by the return type.
      */
     abstract fun getTimerDao(): StarDao
-    abstract fun getTagDao(): DownloadDao
+    fun getTagDao(): DownloadDao = DownloadDaoImpl(this)
     abstract fun getSettingDao(): RecordDao
     abstract fun getHistoryDao(): RecordDao2
     abstract fun getFavoriteDao(): WebDao
