@@ -18,7 +18,7 @@ import java.util.List;
 public final class AndPermission {
     private AndPermission() {}
 
-    public static boolean hasPermissions(Context context, String... permissions) {
+    public static boolean hasPermissions(Context context, String[] permissions) {
         return denied(context, permissions).isEmpty();
     }
 
@@ -52,7 +52,7 @@ public final class AndPermission {
 
         Request(Context context) { this.context = context; }
 
-        public Request permission(String... permissions) { this.permissions = permissions; return this; }
+        public Request permission(String[] permissions) { this.permissions = permissions; return this; }
 
         public Request onGranted(Action<List<String>> granted) { this.granted = granted; return this; }
 

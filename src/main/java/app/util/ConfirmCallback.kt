@@ -1,0 +1,7 @@
+package app.util
+
+/** Confirm / cancel answers of a two-button prompt. */
+interface ConfirmCallback {
+    fun confirm()
+    fun cancel()
+}
