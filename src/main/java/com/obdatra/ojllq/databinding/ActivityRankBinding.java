@@ -13,8 +13,12 @@ import com.obdatra.ojllq.R;
 
 /** Binding of activity_rank.xml. */
 public abstract class ActivityRankBinding extends ViewDataBinding {
-  protected ActivityRankBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected ActivityRankBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

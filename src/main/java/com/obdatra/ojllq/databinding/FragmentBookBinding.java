@@ -3,6 +3,7 @@ package com.obdatra.ojllq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,8 +14,24 @@ import com.obdatra.ojllq.R;
 
 /** Binding of fragment_book.xml. */
 public abstract class FragmentBookBinding extends ViewDataBinding {
-  protected FragmentBookBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView addBt;
+
+  @NonNull
+  public final TextView openRank;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView emptyView;
+
+  protected FragmentBookBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView addBt, TextView openRank, androidx.recyclerview.widget.RecyclerView recyclerView, TextView emptyView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addBt = addBt;
+    this.openRank = openRank;
+    this.recyclerView = recyclerView;
+    this.emptyView = emptyView;
   }
 
   @NonNull
