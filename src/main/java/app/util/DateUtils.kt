@@ -13,6 +13,8 @@ object DateUtils {
     // 中文星期几名称（日、一、二、...、六），0 表示周日
     val weekdays: List<String> = listOf("日", "一", "二", "三", "四", "五", "六")
 
+    const val MILLISECONDS_IN_A_DAY = 24 * 60 * 60 * 1000L
+
     @SuppressLint("SimpleDateFormat")
     fun parseDate(dateStr: String, format: String): Date {
         // A new formatter is made per call because SimpleDateFormat is not thread-safe. parse
