@@ -10,11 +10,39 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obdatra.ojllq.R;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import com.wpf.tools.widgets.TitleBar;
 
 /** Binding of activity_screen.xml. */
 public abstract class ActivityScreenBinding extends ViewDataBinding {
-  protected ActivityScreenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout layoutBg;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvWeek;
+
+  protected ActivityScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout layoutBg,
+      TitleBar titleBar,
+      TextView tvDate,
+      TextView tvTime,
+      TextView tvWeek) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutBg = layoutBg;
+    this.titleBar = titleBar;
+    this.tvDate = tvDate;
+    this.tvTime = tvTime;
+    this.tvWeek = tvWeek;
   }
 
   @NonNull

@@ -1,19 +1,33 @@
 package com.obdatra.ojllq.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.R;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import com.wpf.tools.widgets.TitleBar;
+
 public class ActivityScreenBindingImpl extends ActivityScreenBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.title_bar, 1);
+    sViewsWithIds.put(R.id.tv_date, 2);
+    sViewsWithIds.put(R.id.tv_time, 3);
+    sViewsWithIds.put(R.id.tv_week, 4);
+  }
+
   public ActivityScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private ActivityScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    ((View) bindings[0]).setTag(null);
+    super(bindingComponent, root, 0, (FrameLayout) bindings[0], (TitleBar) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+    this.layoutBg.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

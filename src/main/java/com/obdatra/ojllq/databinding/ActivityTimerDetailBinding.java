@@ -10,11 +10,37 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obdatra.ojllq.R;
+import android.widget.TextView;
 
 /** Binding of activity_timer_detail.xml. */
 public abstract class ActivityTimerDetailBinding extends ViewDataBinding {
-  protected ActivityTimerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnClose;
+
+  @NonNull
+  public final TextView btnPause;
+
+  @NonNull
+  public final TextView btnResume;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ActivityTimerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnClose,
+      TextView btnPause,
+      TextView btnResume,
+      TextView tvName,
+      TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+    this.btnPause = btnPause;
+    this.btnResume = btnResume;
+    this.tvName = tvName;
+    this.tvTime = tvTime;
   }
 
   @NonNull

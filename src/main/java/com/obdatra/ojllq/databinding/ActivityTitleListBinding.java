@@ -10,11 +10,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obdatra.ojllq.R;
+import androidx.recyclerview.widget.RecyclerView;
+import com.wpf.tools.widgets.TitleBar;
 
 /** Binding of activity_title_list.xml. */
 public abstract class ActivityTitleListBinding extends ViewDataBinding {
-  protected ActivityTitleListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  protected ActivityTitleListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView,
+      TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.titleBar = titleBar;
   }
 
   @NonNull

@@ -10,11 +10,44 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obdatra.ojllq.R;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.shawnlin.numberpicker.NumberPicker;
 
 /** Binding of dialog_timer_add.xml. */
 public abstract class DialogTimerAddBinding extends ViewDataBinding {
-  protected DialogTimerAddBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnCancel;
+
+  @NonNull
+  public final TextView btnConfirm;
+
+  @NonNull
+  public final EditText etName;
+
+  @NonNull
+  public final NumberPicker npHour;
+
+  @NonNull
+  public final NumberPicker npMinute;
+
+  @NonNull
+  public final NumberPicker npSecond;
+
+  protected DialogTimerAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnCancel,
+      TextView btnConfirm,
+      EditText etName,
+      NumberPicker npHour,
+      NumberPicker npMinute,
+      NumberPicker npSecond) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnConfirm = btnConfirm;
+    this.etName = etName;
+    this.npHour = npHour;
+    this.npMinute = npMinute;
+    this.npSecond = npSecond;
   }
 
   @NonNull

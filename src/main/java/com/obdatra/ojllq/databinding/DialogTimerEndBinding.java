@@ -10,11 +10,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.obdatra.ojllq.R;
+import android.widget.TextView;
 
 /** Binding of dialog_timer_end.xml. */
 public abstract class DialogTimerEndBinding extends ViewDataBinding {
-  protected DialogTimerEndBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btnClose;
+
+  protected DialogTimerEndBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnClose) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
   }
 
   @NonNull
