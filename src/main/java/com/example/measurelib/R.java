@@ -1,11 +1,28 @@
 package com.example.measurelib;
 
+import androidx.annotation.DimenRes;
+import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.PluralsRes;
 import androidx.annotation.StringRes;
 import androidx.annotation.XmlRes;
 
 public final class R {
+
+    public static final class dimen {
+
+        @DimenRes
+        public static final int dp_39 = 0x7f0704a1;
+
+        @DimenRes
+        public static final int dp_6 = 0x7f0704a0;
+    }
+
+    public static final class id {
+
+        @IdRes
+        public static final int fragment_calibration = 0x7f090fa0;
+    }
 
     public static final class layout {
 

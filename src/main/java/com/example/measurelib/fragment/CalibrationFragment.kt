@@ -62,6 +62,7 @@ class CalibrationFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setCalibrationType(requireActivity().intent.getIntExtra("type", DEFAULT_TYPE))
 
         // Redo just goes back. This fragment keeps no state to reset.
         binding.tvRedo.setOnClickListener { requireActivity().onBackPressed() }
