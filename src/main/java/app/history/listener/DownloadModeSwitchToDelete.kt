@@ -1,7 +1,7 @@
 package app.history.listener
 
 import com.obdatra.ojllq.ui.history.DownloadViewModel
-import base.binding.command.ActionCallback
+import base.binding.ActionCallback
 
 class DownloadModeSwitchToDelete(private val viewModel: DownloadViewModel) : ActionCallback {
     override fun call() {

@@ -1,7 +1,7 @@
 package app.history.listener
 
 import com.obdatra.ojllq.ui.history.DownloadViewModel
-import base.binding.command.ActionCallback
+import base.binding.ActionCallback
 
 class DownloadModeSwitchToSelectAll(private val viewModel: DownloadViewModel
 ) : ActionCallback {

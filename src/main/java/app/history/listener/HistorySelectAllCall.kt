@@ -1,7 +1,7 @@
 package app.history.listener
 
 import com.obdatra.ojllq.ui.history.HistoryViewModel
-import base.binding.command.ActionCallback
+import base.binding.ActionCallback
 
 class HistorySelectAllCall( private val viewModel: HistoryViewModel
 ) : ActionCallback {

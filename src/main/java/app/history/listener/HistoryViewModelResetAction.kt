@@ -1,7 +1,7 @@
 package app.history.listener
 
 import com.obdatra.ojllq.ui.history.HistoryViewModel
-import lib.command.ActionCallback
+import base.binding.ActionCallback
 
 /**
  * 刷新

@@ -2,19 +2,19 @@ package com.obdatra.ojllq.ui.history
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.mvvm.base.binding.command.ActionCallback
 import app.history.listener.DownloadModeSwitchToDelete
 import app.history.listener.DownloadModeSwitchToEdit
 import app.history.listener.DownloadModeSwitchToSelectAll
 import com.calsalix.basemvvm.base.BaseViewModel
+import common.mvvm.binding.command.core.BindingCommand
 
 class DownloadViewModel(application: Application) : BaseViewModel(application) {
     val liveState = MutableLiveData<Int>()
     /**
-     * These callbacks pair as follows: pendingList switches to select-all, completedList to
-     * delete, and failedList to edit.
+     * These commands pair as follows: totalCommand switches to select-all, sizeCommand to
+     * delete, and nameCommand to edit.
      */
-    val pendingList = ActionCallback<Any?>(DownloadModeSwitchToSelectAll(this))
-    val completedList = ActionCallback<Any?>(DownloadModeSwitchToDelete(this))
-    val failedList = ActionCallback<Any?>(DownloadModeSwitchToEdit(this))
+    @JvmField val totalCommand = BindingCommand<Any?>(DownloadModeSwitchToSelectAll(this))
+    @JvmField val sizeCommand = BindingCommand<Any?>(DownloadModeSwitchToDelete(this))
+    @JvmField val nameCommand = BindingCommand<Any?>(DownloadModeSwitchToEdit(this))
 }
