@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.sigmob.sdk.videocache.VideoCacheUtils;
 
-import shared.text.builder.helpers.StringUtils;
+import app.text.core.util.StringUtils;
 
 /**
  * A url file name generator.
