@@ -8,6 +8,10 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.widget.TextView
 import android.widget.Toast
+import app.bean.ThingsRecord
+import app.data.DataOperationListener
+import app.data.dao.RecordDao2
+import app.util.MainHandler2
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.bean.WindowBean
 
@@ -84,5 +88,21 @@ object AppUtils {
             }
         }
         dialog.show()
+    }
+
+    /** Inserts a countdown record (call off the main thread); the listener hears the new id on the main thread. */
+    @JvmStatic
+    fun saveRecord(record: ThingsRecord?, dao: RecordDao2, listener: DataOperationListener?) {
+        if (record == null) return
+        val id = dao.insert(record)
+        if (listener != null) MainHandler2.get().post { listener.insert(id) }
+    }
+
+    /** Updates a countdown record (call off the main thread); the listener hears of it on the main thread. */
+    @JvmStatic
+    fun updateRecord(record: ThingsRecord?, dao: RecordDao2, listener: DataOperationListener?) {
+        if (record == null) return
+        dao.update(record)
+        if (listener != null) MainHandler2.get().post { listener.update() }
     }
 }
