@@ -1,25 +1,26 @@
 package app.history.listener
 
 import androidx.lifecycle.lifecycleScope
-import com.obdatra.ojllq.dialog.TipDelDialog
+import com.obdatra.ojllq.dialog.TipDialog
 import com.obdatra.ojllq.room.MyRoomDatabase
 import com.obdatra.ojllq.ui.history.CollectionFragment
 import com.obdatra.ojllq.ui.history.CollectionViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import lib.toast.showToast
+import common.util.ToastUtils
 
 class ClearAllConfirmListener(private val fragment: CollectionFragment) :
-    TipDelDialog.TipDelConfirmListener {
+    TipDialog.ConfirmCallback {
     override fun onConfirm() {
         val viewModel = fragment.viewModel as CollectionViewModel
+        val items = ArrayList(fragment.items)
         // Clears the shown list at once; the database delete below finishes later.
         viewModel.collectList.setValue(null)
-        fragment.mActivity?.showToast("已清空所有记录")
+        ToastUtils.showToast(fragment.mActivity, "已清空所有记录")
         // Runs on IO to keep the delete off the main thread; skipped when nothing is listed.
         fragment.lifecycleScope.launch(Dispatchers.IO) {
-            if (fragment.items.isNotEmpty()){
-                MyRoomDatabase.getInstance().timerDao.deleteAll(fragment.items)
+            if (items.isNotEmpty()){
+                MyRoomDatabase.getInstance().getTimerDao().deleteAll(items)
             }
         }
     }

@@ -20,6 +20,6 @@ public final class CollectionListUpdater implements Runnable {
 
     @Override
     public final void run() {
-        ((CollectionViewModel) this.fragment.viewModel).collectList.setValue(this.items);
+        ((CollectionViewModel) this.fragment.viewModel).getCollectList().setValue(this.items);
     }
 }

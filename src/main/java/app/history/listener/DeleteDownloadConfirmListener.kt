@@ -6,7 +6,7 @@ import com.obdatra.ojllq.room.MyRoomDatabase
 import com.obdatra.ojllq.ui.history.DownloadListActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import lib.dialog.ConfirmCallback
+import com.obdatra.ojllq.dialog.TipDialog.ConfirmCallback
 
 /**
  * 批量删除下载历史记录
@@ -19,7 +19,7 @@ class DeleteDownloadConfirmListener(
         // Deletes all given entries in one call on IO, then reloads on that same thread so the
         // list drops them.
         onceActivity.lifecycleScope.launch(Dispatchers.IO) {
-            MyRoomDatabase.getInstance().downloadDao.deleteAll(deleteList)
+            MyRoomDatabase.getInstance().getTagDao().deleteAll(deleteList)
             onceActivity.loadHistoryData()
         }
     }

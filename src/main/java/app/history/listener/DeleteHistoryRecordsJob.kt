@@ -10,11 +10,11 @@ import kotlinx.coroutines.withContext
  * 删除历史记录
  */
 suspend fun deleteHistoryRecordsJob(records: ArrayList<RecordEntity>, fragment: HistoryFragment) {
-    MyRoomDatabase.getInstance().settingDao.deleteAll(records)
+    MyRoomDatabase.getInstance().getSettingDao().deleteAll(records)
     // Reloads before touching views, which must happen on Main.
     fragment.loadListData()
     withContext(Dispatchers.Main) {
         fragment.resetSelection()
-        fragment.recordAdapter.selectMode = false
+        fragment.mAdapter.editMode = false
     }
 }

@@ -9,9 +9,9 @@ class DownloadItemClickListener(private val activity: DownloadListActivity, priv
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Outside select mode a click does nothing. Inside it, the click flips the selection and
         // redraws only that row.
-        if (activity.historyAdapter.selectMode) {
+        if (activity.mAdapter.selectMode) {
             val item = historyAdapter.getItem(position)
-            item.selected = !item.selected
+            item.select = !item.select
             historyAdapter.notifyItemChanged(position)
         }
     }

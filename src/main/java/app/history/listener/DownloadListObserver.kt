@@ -22,6 +22,6 @@ class DownloadListObserver(private val activity: DownloadListActivity) : Observe
         }
 
         // Passes the list to the adapter on every change.
-        activity.downloadAdapter.setList(list)
+        activity.downloadAdapter.setNewData(list)
     }
 }

@@ -25,12 +25,12 @@ class DownloadListStateObserver(
                     if (activity.binding.totalText.text.toString() == "全选") {
                         activity.binding.totalText.text = "取消全选"
                         for (dd in activity.mAdapter.data) {
-                            dd.selected = true
+                            dd.select = true
                         }
                     } else {
                         activity.binding.totalText.text = "全选"
                         for (dd in activity.mAdapter.data) {
-                            dd.selected = false
+                            dd.select = false
                         }
                     }
                     activity.mAdapter.notifyDataSetChanged()
@@ -40,14 +40,14 @@ class DownloadListStateObserver(
             value == 3 -> {
                 val shanchu = ArrayList<DownloadEntity>()
                 for (data in activity.mAdapter.data) {
-                    // Compares with true so that a null selected counts as not selected.
-                    if (data.selected == true)
+                    // Compares with true so that a null select counts as not selected.
+                    if (data.select == true)
                         shanchu.add(data)
 
 
                 }
                 if (shanchu.isNotEmpty()) {
-                    XPopup.Builder(activity.context).a(
+                    XPopup.Builder(activity).a(
                         "提示", "确认删除吗？",
                         DeleteDownloadConfirmListener(activity, shanchu)
                     )
@@ -61,7 +61,7 @@ class DownloadListStateObserver(
                 activity.binding.nameText.visibility = View.GONE
                 activity.binding.rootLayout.visibility = View.GONE
                 for (dd in activity.mAdapter.data) {
-                    dd.selected = true
+                    dd.select = false
                 }
                 // Resets the label so the next select-all press selects everything.
                 activity.binding.totalText.text = "全选"

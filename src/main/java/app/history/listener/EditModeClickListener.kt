@@ -13,8 +13,8 @@ class EditModeClickListener(private val activity: DownloadListActivity) : View.O
         activity.binding.rootLayout.visibility = View.VISIBLE
         activity.binding.nameText.visibility = View.VISIBLE
 
-        activity.historyAdapter.selectMode = true
+        activity.mAdapter.selectMode = true
         // Every row changes look in select mode, so all are redrawn.
-        activity.historyAdapter.notifyDataSetChanged()
+        activity.mAdapter.notifyDataSetChanged()
     }
 }

@@ -3,7 +3,7 @@ package app.history.listener
 import android.view.View
 import android.widget.PopupWindow
 import app.bean.RecordEntity
-import com.obdatra.ojllq.dialog.TipDelDialog
+import com.obdatra.ojllq.dialog.TipDialog
 import com.obdatra.ojllq.ui.history.HistoryFragment
 
 class HistoryDeleteClickListener(
@@ -13,8 +13,8 @@ class HistoryDeleteClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Only the confirm listener deletes. Cancelling the dialog leaves the record in place.
-        TipDelDialog(fragment.context).show(
-            "删除后不可恢复，确认删除", HistoryDeleteItemConfirm(
+        TipDialog(fragment.requireContext()).showTip(
+            null, "删除后不可恢复，确认删除", HistoryDeleteItemConfirm(
                 fragment, item
             )
         )

@@ -2,10 +2,10 @@ package app.history.listener
 
 import androidx.lifecycle.lifecycleScope
 import app.bean.RecordEntity
-import app.widget.listener.coroutine.AppUtils
-import lib.coroutine.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.obdatra.ojllq.ui.history.HistoryFragment
-import popup.callback.ConfirmCallback
+import com.obdatra.ojllq.dialog.TipDialog.ConfirmCallback
 import java.util.ArrayList
 
 class HistoryDeleteListConfirm(
@@ -15,13 +15,6 @@ class HistoryDeleteListConfirm(
     override fun onConfirm() {
         // Deletes every record in list on the IO dispatcher within the fragment's lifecycleScope,
         // which binds it to that lifecycle.
-        AppUtils.launch(
-            fragment.lifecycleScope,
-            CoroutineDispatchers.IO,
-            null,
-            DeleteHistoryRecordsJob(list, fragment, null),
-            2,
-            null
-        )
+        fragment.lifecycleScope.launch(Dispatchers.IO) { deleteHistoryRecordsJob(list, fragment) }
     }
 }

@@ -24,17 +24,17 @@ class HistoryEditStateObserver(
                     if (fragment.binding.selectAllText.text.toString() == "全选") {
                         fragment.binding.selectAllText.text = "取消全选"
                         for (i in fragment.records.indices) {
-                            // Here favorite is the per-row selection flag that the delete branch
+                            // Here pinned is the per-row selection flag that the delete branch
                             // reads.
-                            fragment.records[i].favorite = true
+                            fragment.records[i].pinned = true
                         }
                     } else {
                         fragment.binding.selectAllText.text = "全选"
                         for (i in fragment.records.indices) {
-                            fragment.records[i].favorite = false
+                            fragment.records[i].pinned = false
                         }
                     }
-                    fragment.getRecordAdapter()?.notifyDataSetChanged()
+                    fragment.mAdapter.notifyDataSetChanged()
                 }
             }
 
@@ -44,7 +44,7 @@ class HistoryEditStateObserver(
                 fragment.context ?: return
                 val shanchu = ArrayList<RecordEntity>()
                 for (i in 0 until fragment.records.size) {
-                    if (fragment.records[i].favorite) {
+                    if (fragment.records[i].pinned) {
                         shanchu.add(fragment.records[i])
                     }
                 }
@@ -65,8 +65,8 @@ class HistoryEditStateObserver(
                 // Clears the selection before edit mode is turned off so that rows redraw
                 // unselected.
                 fragment.resetSelection()
-                fragment.getRecordAdapter().editMode = false
-                fragment.getRecordAdapter().notifyDataSetChanged()
+                fragment.mAdapter.editMode = false
+                fragment.mAdapter.notifyDataSetChanged()
             }
         }
     }

@@ -8,12 +8,12 @@ class HistoryEmptyStateUpdater(
 ) : Runnable {
     override fun run() {
         // Refreshes the rows first, then shows either the list or the empty view, never both.
-        fragment.getRecordAdapter().notifyDataSetChanged()
+        fragment.mAdapter.notifyDataSetChanged()
         if (fragment.records.size<=0){
-            fragment.binding.listView.visibility =View.GONE
+            fragment.binding.recyclerView.visibility =View.GONE
             fragment.binding.emptyView.visibility =View.VISIBLE
         }else{
-            fragment.binding.listView.visibility =View.VISIBLE
+            fragment.binding.recyclerView.visibility =View.VISIBLE
             fragment.binding.emptyView.visibility =View.GONE
         }
     }

@@ -4,7 +4,7 @@ import app.data.DataOperationListener
 import app.bean.ThingsRecord
 import app.util.TimerCallbackHolder
 import com.obdatra.ojllq.ui.other.AddNewActivity
-import common.ext.AppUtils
+import common.util.AppUtils
 
 class AddNewDataCallback(private val activity: AddNewActivity) : DataOperationListener {
 

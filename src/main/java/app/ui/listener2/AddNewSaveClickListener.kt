@@ -1,12 +1,12 @@
 package app.ui.listener2
 
 import android.view.View
-import app.data.dao.ThingsDao
+import app.data.dao.RecordDao2
 import app.util.DateUtils
 import app.util.RecordSaveConsumer
 import app.util.ThingsSaveSource
 import com.obdatra.ojllq.ui.other.AddNewActivity
-import common.ext.AppUtils
+import common.util.AppUtils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * repeat chooses updating the existing record over inserting a new one.
  */
-class AddNewSaveClickListener(private val activity: AddNewActivity, private val repeat: Boolean, private val thingsDao: ThingsDao): View.OnClickListener {
+class AddNewSaveClickListener(private val activity: AddNewActivity, private val repeat: Boolean, private val thingsDao: RecordDao2): View.OnClickListener {
     override fun onClick(view: View) {
         val name = activity.mViewDataBinding.edEvent.text.toString()
         // An empty event name stops the save with a toast.
@@ -22,23 +22,23 @@ class AddNewSaveClickListener(private val activity: AddNewActivity, private val 
             AppUtils.showToast(activity, "请输入事件")
         } else {
             val goalDate = activity.mViewDataBinding.tvGoalresult.text.toString()
-            if (name.length == 0) {
+            if (goalDate.length == 0) {
                 AppUtils.showToast(activity, "请输入事件")
             } else {
                 val record = activity.recordItem
-                record?.title = name
+                record?.content = name
                 // The goal text is parsed with the yyyy-MM-dd pattern; its time becomes
                 // timeMillis.
-                record?.timeMillis = DateUtils.parse(goalDate, "yyyy-MM-dd").time
+                record?.timeMillis = DateUtils.parseDate(goalDate, "yyyy-MM-dd").time
                 // Title, time and pin state are all set on recordItem before either save path
                 // reads it.
                 activity.recordItem?.pinned = activity.mViewDataBinding.ivPin.isSelected
                 if (repeat) {
-                    AppUtils.updateRecord(activity.recordItem, thingsDao, AddNewUpdateCallback(repeat, activity))
+                    Thread { AppUtils.updateRecord(activity.recordItem, thingsDao, UpdateRecordCallback(activity)) }.start()
                 } else {
                     val newRecord = activity.recordItem
-                    val callback = AddNewInsertCallback(activity)
-                    // The insert runs on the io scheduler; its result reaches AddNewInsertCallback
+                    val callback = AddRecordCallback(true, activity)
+                    // The insert runs on the io scheduler; its result reaches AddRecordCallback
                     // on the main thread.
                     Observable.create(ThingsSaveSource(thingsDao, newRecord)).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(RecordSaveConsumer(callback))

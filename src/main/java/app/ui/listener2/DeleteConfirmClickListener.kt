@@ -2,7 +2,7 @@ package app.ui.listener2
 
 import android.view.View
 import app.data.dao.RecordDao2
-import app.widget.listener.helper.ui.common.AppUtils
+import common.util.AppUtils
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.ui.other.AddNewActivity
 
@@ -18,11 +18,8 @@ class DeleteConfirmClickListener(
             "删除数据"
         ) { position: Int ->
             if (position == R.id.leftBtn) {
-                val itemToDelete = AddNewActivity.Companion.eventItem
-                // When eventItem is null, nothing is deleted.
-                if (itemToDelete != null) {
-                    thingsDao.deleteById(itemToDelete.id)
-                }
+                // AddNewDeleteAction deletes recordItem off the main thread.
+                AddNewDeleteAction(activity, thingsDao).invoke()
             }
             activity.finish()
         }

@@ -18,7 +18,7 @@ class RecordAdapter(
     val lister: OnRecordListener
 ) : BaseRecycleAdapter<ItemHistoryBinding, RecordEntity>(context, records) {
 
-    var isEditing: Boolean = false
+    var editMode: Boolean = false
 
     override fun bindItem(binding: ItemHistoryBinding, item: RecordEntity, position: Int) {
         binding.let {
@@ -38,11 +38,11 @@ class RecordAdapter(
                 time / (86400 * 30) < 12 -> "${time / (86400 * 30)}月前"
                 else -> "${time / (86400 * 365)}年前"
             }
-            // Edit controls follow isEditing only when a row is bound. After changing the flag,
+            // Edit controls follow editMode only when a row is bound. After changing the flag,
             // the rows must be rebound.
-            it.b.visibility=if (isEditing) View.VISIBLE else  View.GONE
-            it.a.visibility=if (isEditing) View.VISIBLE else  View.GONE
-            it.a.isSelected=item.favorite
+            it.b.visibility=if (editMode) View.VISIBLE else  View.GONE
+            it.a.visibility=if (editMode) View.VISIBLE else  View.GONE
+            it.a.isSelected=item.pinned
             // A day header appears on the first row and wherever the yyyy-MM-dd day differs from
             // the previous row. Days form single groups only if records are ordered by time. A
             // time of 0 or less hides the header.

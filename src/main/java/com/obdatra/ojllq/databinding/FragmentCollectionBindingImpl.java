@@ -1,18 +1,33 @@
 package com.obdatra.ojllq.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obdatra.ojllq.R;
+import com.obdatra.ojllq.ui.history.CollectionViewModel;
 
 public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    // Every child view is found by id; slot 0 is the root, found by its layout tag.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.clearButton, 1);
+    sViewsWithIds.put(R.id.recyclerView, 2);
+    sViewsWithIds.put(R.id.emptyView, 3);
+  }
+
   public FragmentCollectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private FragmentCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (android.widget.TextView) bindings[3]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -21,7 +36,7 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -35,7 +50,16 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
+    if (3 == variableId) {
+      this.viewModel = (CollectionViewModel) variable;
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      notifyPropertyChanged(3);
+      super.requestRebind();
+      return true;
+    }
+    return false;
   }
 
   @Override
@@ -45,10 +69,13 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }
 
+  // dirty flag: 0x1 view model changed, 0x2 full rebind requested
   private long mDirtyFlags = 0xffffffffffffffffL;
 }

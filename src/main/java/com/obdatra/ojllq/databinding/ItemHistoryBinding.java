@@ -3,18 +3,48 @@ package com.obdatra.ojllq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.obdatra.ojllq.R;
 
 /** Binding of item_history.xml. */
 public abstract class ItemHistoryBinding extends ViewDataBinding {
-  protected ItemHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView a;
+
+  @NonNull
+  public final ImageView b;
+
+  @NonNull
+  public final TextView c;
+
+  @NonNull
+  public final TextView d;
+
+  @NonNull
+  public final TextView e;
+
+  @NonNull
+  public final TextView f;
+
+  protected ItemHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView a,
+      ImageView b,
+      TextView c,
+      TextView d,
+      TextView e,
+      TextView f) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+    this.e = e;
+    this.f = f;
   }
 
   @NonNull

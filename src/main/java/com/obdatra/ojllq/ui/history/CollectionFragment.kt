@@ -7,8 +7,8 @@ import app.model.AppState
 import app.history.listener.ClearAllClickListener
 import app.history.listener.CollectionCountObserver
 import app.history.listener.CollectionListObserver
-import app.history.listener.DeleteCollectionItemJob
-import app.history.listener.LoadCollectionDataJob
+import app.history.listener.deleteCollectionItemJob
+import app.history.listener.loadCollectionDataJob
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
 import com.obdatra.ojllq.BR
@@ -19,7 +19,7 @@ import com.obdatra.ojllq.databinding.FragmentCollectionBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class CollectionFragment : MvvmFragment() {
+class CollectionFragment : MvvmFragment<FragmentCollectionBinding, BaseViewModel>() {
     var items = ArrayList<StarEntity>()
     lateinit var collectAdapter: CollectAdapter
     override fun getLayoutId(): Int {
@@ -27,7 +27,7 @@ class CollectionFragment : MvvmFragment() {
     }
 
     override fun getVariableId(): Int {
-        return BR.VM_Collection
+        return BR.collectionViewModel
     }
 
 
@@ -37,7 +37,7 @@ class CollectionFragment : MvvmFragment() {
         collectAdapter = CollectAdapter(
             requireActivity(),
             items,
-            object : CollectAdapter.ItemListener {
+            object : CollectAdapter.OnCollectListener {
                 override fun onItemClick(position: Int) {
                     // A null url is sent as an empty string. The host activity finishes right
                     // after posting, so the page opens wherever AppState.currentWeb is observed.
@@ -48,7 +48,7 @@ class CollectionFragment : MvvmFragment() {
                 override fun delete(item: StarEntity) {
                     // The IO delete job is launched but not awaited. The row leaves the local list
                     // and the adapter redraws at once, before the job finishes.
-                    lifecycleScope.launch(Dispatchers.IO, block = DeleteCollectionItemJob(item))
+                    lifecycleScope.launch(Dispatchers.IO) { deleteCollectionItemJob(item) }
                     items.remove(item)
                     collectAdapter.notifyDataSetChanged()
                 }
@@ -67,7 +67,7 @@ class CollectionFragment : MvvmFragment() {
     override fun initData() {
         // Runs on Dispatchers.IO inside lifecycleScope, so it is cancelled when the fragment's
         // lifecycle is destroyed.
-        lifecycleScope.launch(Dispatchers.IO, block = LoadCollectionDataJob(this))
+        lifecycleScope.launch(Dispatchers.IO) { loadCollectionDataJob(this@CollectionFragment) }
 
     }
 
@@ -75,7 +75,7 @@ class CollectionFragment : MvvmFragment() {
         (viewModel as CollectionViewModel).collectList.observe(this, CollectionListObserver(this))
         (binding as FragmentCollectionBinding).clearButton.setOnClickListener(ClearAllClickListener(this))
 
-        (viewModel as CollectionViewModel).toastData.observe(this, CollectionCountObserver.INSTANCE)
+        (viewModel as CollectionViewModel).toastData.observe(this, CollectionCountObserver.instance)
     }
 
     companion object {

@@ -11,7 +11,7 @@ import app.bean.DownloadEntity
 import app.model.AppState
 import app.history.listener.DownloadDeleteClickListener
 import app.history.listener.DownloadItemClickListener
-import app.web.core.ui.history.DownloadListActivityJob
+import app.history.listener.addDownloadHistoryJob
 import app.history.listener.DownloadListObserver
 import app.history.listener.DownloadListStateObserver
 import app.history.listener.EditModeClickListener
@@ -28,19 +28,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class DownloadListActivity : MvvmActivity() {
+class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewModel>() {
     lateinit var mAdapter: DownHisAdapter
     lateinit var downloadAdapter: DownloadAdapter
     /**
-     * 6 means every file type in getHisData. Any other value keeps only the DownloadEntity rows
+     * 6 means every file type in loadHistoryData. Any other value keeps only the DownloadEntity rows
      * whose fileType equals it.
      */
     var downType: Int = 6
 
     inner class DownloadAdapter(val context: Activity) :
-        BaseQuickAdapter(R.layout.item_download_preview, null) {
-        override fun b(helper: BaseViewHolder, item: Any) {
-            val entity = item as DownloadBean
+        BaseQuickAdapter<DownloadBean, BaseViewHolder>(R.layout.item_download_preview, null) {
+        override fun b(helper: BaseViewHolder, item: DownloadBean) {
+            val entity = item
             val fileName = Uri.parse(entity.url).lastPathSegment ?: "unknown_file"
             val progressBar: ProgressBar = helper.getView(com.hhjz.adlib.R.id.progressBar) as ProgressBar
 
@@ -58,11 +58,9 @@ class DownloadListActivity : MvvmActivity() {
                 // If no list was ever set, tasks is null. Nothing is removed, and null is posted
                 // back.
                 tasks?.remove(entity)
-                lifecycleScope.launch(
-                    Dispatchers.IO, block = DownloadListActivityJob(
-                        entity, this@DownloadListActivity
-                    )
-                )
+                lifecycleScope.launch(Dispatchers.IO) {
+                    addDownloadHistoryJob(entity, this@DownloadListActivity)
+                }
                 // postValue delivers on a later main-thread pass, so observers of downloadTasks do
                 // not run while this row is still binding.
                 AppState.downloadTasks.postValue(tasks)
@@ -71,12 +69,12 @@ class DownloadListActivity : MvvmActivity() {
     }
 
     inner class DownHisAdapter(val context: Activity) :
-        BaseQuickAdapter(R.layout.item_download_his, null) {
+        BaseQuickAdapter<DownloadEntity, BaseViewHolder>(R.layout.item_download_his, null) {
 
         var selectMode: Boolean = false
 
-        override fun b(helper: BaseViewHolder, item: Any) {
-            val entity = item as DownloadEntity
+        override fun b(helper: BaseViewHolder, item: DownloadEntity) {
+            val entity = item
             helper.c(
                 R.id.tv_title, Uri.parse(entity.url).lastPathSegment ?: "unknown_file"
             )
@@ -112,7 +110,7 @@ class DownloadListActivity : MvvmActivity() {
                     }
                 }
             )
-            (helper.getView(R.id.cbEdit) as ImageView).isSelected = entity.selected
+            (helper.getView(R.id.cbEdit) as ImageView).isSelected = entity.select
         }
     }
 
@@ -122,7 +120,7 @@ class DownloadListActivity : MvvmActivity() {
     }
 
     override fun getVariableId(): Int {
-        return BR.VM_DownLoadList
+        return BR.downloadViewModel
     }
 
     override fun initData() {
@@ -132,7 +130,7 @@ class DownloadListActivity : MvvmActivity() {
     }
 
     override fun initListener() {
-        (binding as ActivityDownloadListBinding).backIcon.setOnClickListener(
+        (binding as ActivityDownloadListBinding).clearIcon.setOnClickListener(
             EditModeClickListener(this)
         )
         (viewModel as DownloadViewModel).liveState.observe(this, DownloadListStateObserver(this))
@@ -149,23 +147,23 @@ class DownloadListActivity : MvvmActivity() {
         )
         (binding as ActivityDownloadListBinding).historyList.adapter = downloadAdapter
         (binding as ActivityDownloadListBinding).downloadList.adapter = mAdapter
-        // This must come after mAdapter is assigned, because getHisData hands its result to
+        // This must come after mAdapter is assigned, because loadHistoryData hands its result to
         // mAdapter.
-        getHisData()
+        loadHistoryData()
     }
 
     override fun createViewModel(): BaseViewModel {
         return this.provideViewModel(DownloadViewModel::class.java)
     }
 
-    fun getHisData() {
+    fun loadHistoryData() {
         lifecycleScope.launch(Dispatchers.IO) {
             // 6 lists every file type
             val list = if (downType == 6) {
-                MyRoomDatabase.getOrCreate().downloadDao.getAll()
+                MyRoomDatabase.getInstance().getTagDao().getAll()
             } else {
                 // All rows are loaded first and filtered in memory.
-                MyRoomDatabase.getOrCreate().downloadDao.getAll().filter {
+                MyRoomDatabase.getInstance().getTagDao().getAll().filter {
                     it.fileType == downType
                 }
             }

@@ -5,14 +5,15 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import com.calsalix.basemvvm.base.MvvmFragment
 import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
+import com.obdatra.ojllq.databinding.ActivityHistoryBinding
 
-class HistoryActivity : MvvmActivity() {
+class HistoryActivity : MvvmActivity<ActivityHistoryBinding, BaseViewModel>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_history
     }
 
     override fun getVariableId(): Int {
-        return BR.VM_History
+        return BR.historyViewModel
     }
 
     var searchType = 0
@@ -20,7 +21,7 @@ class HistoryActivity : MvvmActivity() {
         // 1 opens CollectionFragment. Any other value, including the default 0, opens
         // HistoryFragment.
         searchType = intent.getIntExtra("searchType", 0)
-        val mFragment: MvvmFragment = if (searchType == 1) {
+        val mFragment: MvvmFragment<*, *> = if (searchType == 1) {
             CollectionFragment()
         } else {
             HistoryFragment()

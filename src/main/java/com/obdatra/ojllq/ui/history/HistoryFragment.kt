@@ -25,12 +25,12 @@ import com.obdatra.ojllq.room.MyRoomDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class HistoryFragment : MvvmFragment() {
+class HistoryFragment : MvvmFragment<FragmentHistoryBinding, BaseViewModel>() {
     var editMode = false
     val records = ArrayList<RecordEntity>()
     lateinit var mAdapter: RecordAdapter
     /**
-     * This value is passed to RecordAdapter and to getRecords. Nothing in this class reassigns it.
+     * This value is passed to RecordAdapter and to getByType. Nothing in this class reassigns it.
      */
     var searchType = 2
 
@@ -39,19 +39,19 @@ class HistoryFragment : MvvmFragment() {
     }
 
     override fun getVariableId(): Int {
-        return BR.VM_History
+        return BR.historyViewModel
     }
 
 
     override fun initView(view: View) {
         mAdapter =
-            RecordAdapter(requireActivity(), records, searchType, object : RecordAdapter.ItemListener {
+            RecordAdapter(requireActivity(), records, searchType, object : RecordAdapter.OnRecordListener {
                 override fun onItemClick(position: Int) {
-                    // In edit mode a tap toggles favorite, which serves as the selection mark
+                    // In edit mode a tap toggles pinned, which serves as the selection mark
                     // (resetSelection clears it). Otherwise the tap opens the url and finishes the
                     // activity.
                     if (mAdapter.editMode) {
-                        records[position].favorite = !records[position].favorite
+                        records[position].pinned = !records[position].pinned
                         mAdapter.notifyItemChanged(position)
                     } else {
                         AppState.currentWeb.postValue(
@@ -110,16 +110,16 @@ class HistoryFragment : MvvmFragment() {
     override fun initData() {
         // The value is posted from IO. The observer added in initListener still receives it if it
         // arrives first, because LiveData replays the latest value to new observers.
-        getListData()
+        loadListData()
         (binding as FragmentHistoryBinding).editButton.setOnClickListener(
             HistoryEnterEditClickListener(this)
         )
     }
 
-    fun getListData() {
+    fun loadListData() {
         lifecycleScope.launch(Dispatchers.IO) {
             // Only records matching this fragment's searchType are loaded.
-            val list = MyRoomDatabase.getOrCreate().settingDao.getRecords(
+            val list = MyRoomDatabase.getInstance().getSettingDao().getByType(
                 searchType
             )
             (viewModel as HistoryViewModel).historyList.postValue(list)
@@ -138,10 +138,10 @@ class HistoryFragment : MvvmFragment() {
         (binding as FragmentHistoryBinding).cancelEdit.visibility = View.GONE
         (binding as FragmentHistoryBinding).editButton.visibility = View.VISIBLE
         (binding as FragmentHistoryBinding).bottomBar.visibility = View.GONE
-        // Clears the favorite flag on every record, which is how selections are dropped when
+        // Clears the pinned flag on every record, which is how selections are dropped when
         // leaving edit mode.
         for (i in records.indices) {
-            records[i].favorite = false
+            records[i].pinned = false
         }
         (binding as FragmentHistoryBinding).selectAllText.text = "全选"
     }

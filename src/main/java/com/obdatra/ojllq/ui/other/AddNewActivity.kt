@@ -58,7 +58,7 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
             recordItem?.restartCount = 5
         }
 
-        val historyDao = MyRoomDatabase.getInstance().historyDao()
+        val historyDao = MyRoomDatabase.getInstance().getHistoryDao()
 
         // The delete button is hidden for new events, but its listener is attached in both modes.
         mViewDataBinding.btnDel.visibility = if (isNewEvent) View.GONE else View.VISIBLE
@@ -88,22 +88,22 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         mViewDataBinding.timeButton.setOnClickListener(TimePickerClickListener(this))
 
         // 设置切换按钮监听
-        mViewDataBinding.toggle.setOnClickListener(AddNewToggleClickListener(this))
+        mViewDataBinding.ivPin.setOnClickListener(AddNewToggleClickListener(this))
 
         // Edit mode fills content, pinned state and the date as yyyy-MM-dd. For example, a time in
         // 2024 shows as "2024-..-..".
         if (!isNewEvent) { // 修改的模式
-            mViewDataBinding.edContent.setText(recordItem!!.content)
+            mViewDataBinding.edEvent.setText(recordItem!!.content)
             mViewDataBinding.tvGoalresult.text =
                 DateUtils.formatDate(Date(recordItem!!.timeMillis), "yyyy-MM-dd")
-            mViewDataBinding.toggle.isSelected = recordItem!!.pinned
+            mViewDataBinding.ivPin.isSelected = recordItem!!.pinned
             mViewDataBinding.tvGoalresult.visibility = View.VISIBLE
         }
         updateEventType(recordItem!!.restartCount)
 
         // 设置保存按钮的点击监听
         mViewDataBinding.btnSave.setOnClickListener(
-            AddNewSaveClickListener(this, isNewEvent, historyDao)
+            AddNewSaveClickListener(this, !isNewEvent, historyDao)
         )
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.common.data.DataOperationListener
+import app.data.DataOperationListener
 import app.bean.ThingsRecord
 import app.ui.listener2.AddRecordClickListener
 import app.ui.listener2.TimerItemEditClickListener
@@ -44,7 +44,7 @@ class DownActivity : MvvmActivity<ActivityDownBinding, BaseViewModel>() {
         thingsAdapter = ThingsRecordAdapter()
         mViewDataBinding.downloadList.adapter = thingsAdapter
         update()
-        mViewDataBinding.emptyText.setOnClickListener(AddRecordClickListener.INSTANCE)
+        mViewDataBinding.emptyText.setOnClickListener(AddRecordClickListener)
         // Reloads the list whenever the timer callback fires, in addition to the first load in
         // initView.
         TimerCallbackHolder.callback = ::update
@@ -54,18 +54,10 @@ class DownActivity : MvvmActivity<ActivityDownBinding, BaseViewModel>() {
      * adapter.
      */
     fun update() {
-        val db = MyRoomDatabase.Holder.instance.historyDao()
+        val db = MyRoomDatabase.getInstance().getHistoryDao()
         val listener = object : DataOperationListener {
-            override fun insert(index: Long) {
-
-            }
-
-            override fun delete(index: Int) {
-
-            }
-
             @SuppressLint("SetTextI18n")
-            override fun onResult(list: List<ThingsRecord>) {
+            override fun query(list: List<ThingsRecord>) {
                 val arrayList = arrayListOf<ThingsRecord>()
                 // Upcoming records come first: the greater pinned value first, then the soonest
                 // target time first.
