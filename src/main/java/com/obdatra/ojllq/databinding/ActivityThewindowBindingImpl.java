@@ -1,19 +1,48 @@
 package com.obdatra.ojllq.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.R;
+
+import com.obdatra.ojllq.ui.home.WindowViewModel;
+
+import common.mvvm.binding.command.core.BindingCommand;
+import common.ui.binding.utils.ToastUtils;
+
 public class ActivityThewindowBindingImpl extends ActivityThewindowBinding {
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recyclerView, 4);
+  }
+
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+
   public ActivityThewindowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private ActivityThewindowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4]);
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -21,7 +50,7 @@ public class ActivityThewindowBindingImpl extends ActivityThewindowBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -35,7 +64,16 @@ public class ActivityThewindowBindingImpl extends ActivityThewindowBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
+    if (15 == variableId) {
+      this.windowViewModel = (WindowViewModel) variable;
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      notifyPropertyChanged(15);
+      super.requestRebind();
+      return true;
+    }
+    return false;
   }
 
   @Override
@@ -45,10 +83,19 @@ public class ActivityThewindowBindingImpl extends ActivityThewindowBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    WindowViewModel vm = this.windowViewModel;
+    if ((dirtyFlags & 0x3L) != 0) {
+      ToastUtils.bindClickCommand(this.mboundView1, vm != null ? vm.getFirstCommand() : null, false);
+      ToastUtils.bindClickCommand(this.mboundView2, vm != null ? vm.getSecondCommand() : null, false);
+      ToastUtils.bindClickCommand(this.mboundView3, vm != null ? vm.getThirdCommand() : null, false);
     }
   }
 
+  // dirty flag: 0x1 view model changed, 0x2 full rebind requested
   private long mDirtyFlags = 0xffffffffffffffffL;
 }

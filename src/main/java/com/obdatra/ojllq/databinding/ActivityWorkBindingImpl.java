@@ -1,19 +1,74 @@
 package com.obdatra.ojllq.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.R;
+
+import com.obdatra.ojllq.ui.home.WorkViewModel;
+
+import common.mvvm.binding.command.core.BindingCommand;
+import common.ui.binding.utils.ToastUtils;
+
 public class ActivityWorkBindingImpl extends ActivityWorkBinding {
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+  }
+
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.TextView mboundView6;
+  @NonNull
+  private final android.widget.TextView mboundView7;
+  @NonNull
+  private final android.widget.TextView mboundView8;
+  @NonNull
+  private final android.widget.TextView mboundView9;
+  @NonNull
+  private final android.widget.TextView mboundView10;
+
   public ActivityWorkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
   private ActivityWorkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     ((View) bindings[0]).setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.TextView) bindings[6];
+    this.mboundView6.setTag(null);
+    this.mboundView7 = (android.widget.TextView) bindings[7];
+    this.mboundView7.setTag(null);
+    this.mboundView8 = (android.widget.TextView) bindings[8];
+    this.mboundView8.setTag(null);
+    this.mboundView9 = (android.widget.TextView) bindings[9];
+    this.mboundView9.setTag(null);
+    this.mboundView10 = (android.widget.TextView) bindings[10];
+    this.mboundView10.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -21,7 +76,7 @@ public class ActivityWorkBindingImpl extends ActivityWorkBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -35,7 +90,16 @@ public class ActivityWorkBindingImpl extends ActivityWorkBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
+    if (6 == variableId) {
+      this.homeViewModel = (WorkViewModel) variable;
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      notifyPropertyChanged(6);
+      super.requestRebind();
+      return true;
+    }
+    return false;
   }
 
   @Override
@@ -45,10 +109,26 @@ public class ActivityWorkBindingImpl extends ActivityWorkBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    WorkViewModel vm = this.homeViewModel;
+    if ((dirtyFlags & 0x3L) != 0) {
+      ToastUtils.bindClickCommand(this.mboundView1, vm != null ? vm.getFirstToolCommand() : null, false);
+      ToastUtils.bindClickCommand(this.mboundView2, vm != null ? vm.getSecondToolCommand() : null, false);
+      ToastUtils.bindClickCommand(this.mboundView3, vm != null ? vm.getThirdToolCommand() : null, false);
+      ToastUtils.bindClickCommand(this.mboundView4, vm != null ? vm.getFourthToolCommand() : null, false);
+      ToastUtils.bindClickCommand(this.mboundView5, vm != null ? vm.getFifthToolCommand() : null, false);
+      ToastUtils.bindClickCommand(this.mboundView6, vm != null ? vm.getSixthToolCommand() : null, false);
+      ToastUtils.bindClickCommand(this.mboundView7, vm != null ? vm.getSeventhToolCommand() : null, false);
+      ToastUtils.bindClickCommand(this.mboundView8, vm != null ? vm.getEighthToolCommand() : null, false);
+      ToastUtils.bindClickCommand(this.mboundView9, vm != null ? vm.getNinthToolCommand() : null, false);
+      ToastUtils.bindClickCommand(this.mboundView10, vm != null ? vm.getTenthToolCommand() : null, false);
     }
   }
 
+  // dirty flag: 0x1 view model changed, 0x2 full rebind requested
   private long mDirtyFlags = 0xffffffffffffffffL;
 }

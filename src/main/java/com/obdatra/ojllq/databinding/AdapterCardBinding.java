@@ -3,18 +3,35 @@ package com.obdatra.ojllq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.obdatra.ojllq.R;
 
 /** Binding of adapter_card.xml. */
 public abstract class AdapterCardBinding extends ViewDataBinding {
-  protected AdapterCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView a;
+
+  @NonNull
+  public final FrameLayout b;
+
+  @NonNull
+  public final TextView c;
+
+  @NonNull
+  public final TextView d;
+
+  protected AdapterCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView a, FrameLayout b, TextView c, TextView d) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.a = a;
+    this.b = b;
+    this.c = c;
+    this.d = d;
   }
 
   @NonNull

@@ -1,18 +1,35 @@
 package com.obdatra.ojllq.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.R;
+
 public class AdapterCardBindingImpl extends AdapterCardBinding {
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.cardImage, 1);
+    sViewsWithIds.put(R.id.cardDelete, 3);
+    sViewsWithIds.put(R.id.cardTitle, 4);
+  }
+
+
   public AdapterCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private AdapterCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.FrameLayout) bindings[0]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -21,7 +38,7 @@ public class AdapterCardBindingImpl extends AdapterCardBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -35,7 +52,7 @@ public class AdapterCardBindingImpl extends AdapterCardBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
+    return false;
   }
 
   @Override
@@ -45,10 +62,13 @@ public class AdapterCardBindingImpl extends AdapterCardBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }
 
+  // dirty flag: 0x1 view model changed, 0x2 full rebind requested
   private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -3,18 +3,30 @@ package com.obdatra.ojllq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.obdatra.ojllq.R;
 
 /** Binding of adapter_web_book.xml. */
 public abstract class AdapterWebBookBinding extends ViewDataBinding {
-  protected AdapterWebBookBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView a;
+
+  @NonNull
+  public final TextView b;
+
+  @NonNull
+  public final TextView c;
+
+  protected AdapterWebBookBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView a, TextView b, TextView c) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.a = a;
+    this.b = b;
+    this.c = c;
   }
 
   @NonNull

@@ -6,13 +6,17 @@ import androidx.lifecycle.MutableLiveData
 
 import com.calsalix.basemvvm.base.BaseViewModel
 
-import f.e0.a.c.b.b
+import app.home.listener.WindowState1Call as FirstWindowAction
+import app.home.listener.WindowState2Call as SecondWindowAction
+import app.home.listener.WindowState3Call as ThirdWindowAction
+import app.home.listener.WindowState4Call as FourthWindowAction
+import common.mvvm.binding.command.core.BindingCommand as b
 
 /**
- * WindowActivity observes clickEvent and finishes on any posted value.
+ * WindowActivity hands clickType to WindowStateObserver.
  */
 class WindowViewModel(application: Application) : BaseViewModel(application) {
-    val clickEvent = MutableLiveData<Int>()
+    val clickType = MutableLiveData<Int>()
     val firstCommand : b<Any> = b<Any>(FirstWindowAction(this))
     val secondCommand = b<Any>(SecondWindowAction(this))
     val thirdCommand = b<Any>(ThirdWindowAction(this))

@@ -6,14 +6,24 @@ import androidx.lifecycle.MutableLiveData
 
 import com.calsalix.basemvvm.base.BaseViewModel
 
-import f.e0.a.c.b.b
+import app.home.listener.WorkState1Call as FirstToolAction
+import app.home.listener.WorkState2Call as SecondToolAction
+import app.home.listener.WorkState3Call as ThirdToolAction
+import app.home.listener.WorkState4Call as FourthToolAction
+import app.home.listener.WorkState5Call as FifthToolAction
+import app.home.listener.WorkState6Call as SixthToolAction
+import app.home.listener.WorkState7Call as SeventhToolAction
+import app.home.listener.WorkState8Call as EighthToolAction
+import app.home.listener.WorkState9Call as NinthToolAction
+import app.home.listener.WorkViewModelCallback as TenthToolAction
+import common.mvvm.binding.command.core.BindingCommand as b
 
 class WorkViewModel(application: Application) : BaseViewModel(application) {
 
     /**
-     * In WorkActivity, 0, 1 and 2 open a text, image or video picker. Other values are ignored.
+     * WorkActivity hands it to WorkStateObserver: 1 to 10 open the ten tools, other values are ignored.
      */
-    val clickEvent= MutableLiveData<Int>()
+    val clickType= MutableLiveData<Int>()
     val firstToolCommand=b<Any>(FirstToolAction(this))
     val secondToolCommand=b<Any>(SecondToolAction(this))
     val thirdToolCommand=b<Any>(ThirdToolAction(this))
