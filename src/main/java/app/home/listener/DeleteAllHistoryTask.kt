@@ -1,6 +1,6 @@
 package app.home.listener
 
-import base.toast.StringUtils
+import common.util.ToastUtils
 import com.obdatra.ojllq.room.MyRoomDatabase
 import com.obdatra.ojllq.ui.home.SearchWebActivity
 import kotlinx.coroutines.Dispatchers
@@ -9,10 +9,10 @@ import kotlinx.coroutines.withContext
 class DeleteAllHistoryTask(private val activity: SearchWebActivity) {
     suspend fun run() {
         // Clears only type 2 records; other record types stay.
-        val list = MyRoomDatabase.getInstance().settingDao.getRecordsByType(2)
+        val list = MyRoomDatabase.getInstance().getSettingDao().getByType(2)
         // A null list skips the delete, but the UI is still cleared.
         if (list != null) {
-            MyRoomDatabase.getInstance().settingDao.deleteRecords(list)
+            MyRoomDatabase.getInstance().getSettingDao().deleteAll(list)
         }
         withContext(Dispatchers.Main) {
             DeleteAllHistoryUiTask(activity).run()
@@ -23,9 +23,9 @@ class DeleteAllHistoryTask(private val activity: SearchWebActivity) {
         fun run() {
             // One empty list feeds both the adapter and the empty view so they agree.
             val empty = emptyList<Any>()
-            activity.getHistoryAdapter().i(empty)
+            activity.historyAdapter.i(empty)
             activity.updateEmptyView(empty)
-            StringUtils.showToast(activity, "已清除所有历史记录")
+            ToastUtils.showToast(activity, "已清除所有历史记录")
         }
     }
 }

@@ -20,9 +20,8 @@ class DownloadEnqueueTask(private val fragment: WebViewFragment, private val url
             var downloadTask: ArrayList<DownloadBean> = ArrayList()
             downloadTask.add(
                 DownloadBean(
-                    link = url,
-                    mime = 0,
-                    name = fragment.getDownloadType(title)
+                    url = url,
+                    mimeType = fragment.getFileType(title)
                 )
             )
             fragment.startDownload(url, downloadTask)
@@ -30,9 +29,8 @@ class DownloadEnqueueTask(private val fragment: WebViewFragment, private val url
             // Adds to the list held by AppState.downloadTasks in place rather than to a copy.
             downloadList.add(
                 DownloadBean(
-                    link = url,
-                    mime = 0,
-                    name = fragment.getDownloadType(title)
+                    url = url,
+                    mimeType = fragment.getFileType(title)
                 )
             )
             fragment.startDownload(url, downloadList)

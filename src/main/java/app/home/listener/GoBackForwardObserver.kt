@@ -3,7 +3,7 @@ package app.home.listener
 import androidx.lifecycle.Observer
 import com.obdatra.ojllq.bean.FirstBean
 import com.obdatra.ojllq.ui.home.WebViewFragment
-import k.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * State 1 goes back, or posts FirstBean(2) when there is no back history; state 2 goes forward
@@ -20,7 +20,7 @@ class GoBackForwardObserver(private val fragment: WebViewFragment) : Observer<In
                     } else {
                         // 无法后退时通过事件总线发送事件
                         val bean = FirstBean(2)
-                        c_2.c().f(bean)
+                        EventBus.getDefault().post(bean)
                     }
                 }
             }

@@ -6,8 +6,8 @@ import com.obdatra.ojllq.room.MyRoomDatabase
 
 class HistoryDeleteTask(private val entity: RecordEntity) : Runnable {
     override fun run() {
-        MyRoomDatabase.getInstance().settingDao.deleteRecord(entity)
+        MyRoomDatabase.getInstance().getSettingDao().deleteAll(listOf(entity))
         // postValue lets this run off the main thread after the delete.
-        AppState.historyChanged.postValue(true)
+        AppState.historyCleared.postValue(true)
     }
 }

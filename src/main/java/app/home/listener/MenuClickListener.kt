@@ -20,17 +20,17 @@ class MenuClickListener(private val fragment: WebViewFragment) : View.OnClickLis
         val popup = BottomMenuPopup(activity)
         // 首次显示时创建弹窗
         if (popup.popupWindow == null) {
-            val contentView = LayoutInflater.from(popup.mActivity).inflate(2131493053, null)
+            val contentView = LayoutInflater.from(popup.activity).inflate(2131493053, null)
             val recyclerView: RecyclerView = contentView.findViewById(2131297874)
             contentView.findViewById<ImageView>(2131296842).setOnClickListener(PopupExitListener(popup))
-            val adapter = BottomMenuAdapter(popup.mActivity)
+            val adapter = BottomMenuAdapter(popup.activity)
             val menuItems = AppConfig.menuItems
             adapter.setNewData(menuItems)
             // Item clicks and the exit icon both act through the same popup object.
             adapter.onItemClickListener = BottomMenuItemClickListener(popup)
             recyclerView.adapter = adapter
             // The popup takes 70% of the screen width, e.g. 1080 px wide gives 756 px.
-            val width = (popup.mActivity.resources.displayMetrics.widthPixels * 0.7).toInt()
+            val width = (popup.activity.resources.displayMetrics.widthPixels * 0.7).toInt()
             // Passing true makes the window focusable, so it receives input while shown.
             val window = PopupWindow(contentView, width, -2, true)
             popup.popupWindow = window
@@ -41,7 +41,7 @@ class MenuClickListener(private val fragment: WebViewFragment) : View.OnClickLis
             // Dismissal goes through the popup's listener whichever way it is closed.
             popup.popupWindow?.setOnDismissListener(PopupDismissListener(popup))
         }
-        val decorView = popup.mActivity.window.decorView
+        val decorView = popup.activity.window.decorView
         // Shown over the activity's decor view with a 30 px horizontal offset.
         popup.popupWindow?.showAtLocation(decorView, 17, 30, 0)
     }

@@ -9,7 +9,7 @@ import com.obdatra.ojllq.ui.MainActivity
 import com.obdatra.ojllq.ui.home.WebViewFragment
 import app.model.AppState
 import app.util.MainHandler2
-import k.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class ProgressChromeClient(private val fragment: WebViewFragment) : WebChromeClient() {
     override fun onProgressChanged(view: WebView, newProgress: Int) {
@@ -19,12 +19,12 @@ class ProgressChromeClient(private val fragment: WebViewFragment) : WebChromeCli
         } else {
             fragment.binding.progressBar.visibility = View.GONE
             // Runs once per page on reaching 100; the URL is saved before the title check.
-            fragment.saveUrl(fragment.url)
-            val t = fragment.pageTitle
+            fragment.runUrlTask(fragment.url)
+            val t = fragment.recordTitle
             if (t.isNullOrEmpty()) {
                 fragment.titlePending = true
             } else {
-                val t2 = fragment.pageTitle
+                val t2 = fragment.recordTitle
                 val t1 = fragment.binding.titleView.text.toString()
                 // If the title is already shown, the save is scheduled now; otherwise titlePending
                 // lets onReceivedTitle schedule it.
@@ -70,7 +70,7 @@ class ProgressChromeClient(private val fragment: WebViewFragment) : WebChromeCli
                 if (!addHistory(fragment.url)) return
                 val bean = FirstBean()
                 bean.type = 14
-                c_2.c().f(bean)
+                EventBus.getDefault().post(bean)
             }
         }
     }
@@ -80,7 +80,7 @@ class ProgressChromeClient(private val fragment: WebViewFragment) : WebChromeCli
         if (!TextUtils.isEmpty(title) && !title.contains("http")) {
             fragment.title = title
             AppState.currentTitle.postValue(title)
-            fragment.pageTitle = title
+            fragment.recordTitle = title
             fragment.binding.titleView.text = title
             if (fragment.titlePending) {
                 // The flag is cleared before scheduling, so one pending title yields one delayed

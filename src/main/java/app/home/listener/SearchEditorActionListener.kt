@@ -15,12 +15,12 @@ class SearchEditorActionListener(private val webFragment: WebViewFragment) : Tex
         // default handling.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             val binding: FragmentWebviewBinding = webFragment.binding
-            val keyword = binding.etSearch.text.toString().trim()
+            val keyword = binding.urlEditText.text.toString().trim()
             // Blank input still consumes the action but changes nothing.
             if (keyword.isNotEmpty()) {
-                binding.tvUrl.text = keyword
-                binding.etSearch.visibility = View.GONE
-                binding.tvUrl.visibility = View.VISIBLE
+                binding.titleView.text = keyword
+                binding.urlEditText.visibility = View.GONE
+                binding.titleView.visibility = View.VISIBLE
                 // Loads only while the fragment is attached.
                 if (webFragment.isAdded && webFragment.context != null) {
                     val isEmpty = keyword.isEmpty()

@@ -19,7 +19,7 @@ class SearchHideClick : View.OnClickListener {
     override fun onClick(p0: View?) {
         (searchWebActivity.binding as FragmentSearchWebBinding).editBar.visibility = View.GONE
         (searchWebActivity.binding as FragmentSearchWebBinding).editButton.visibility = View.VISIBLE
-        val adapter = searchWebActivity.getHistoryAdapter();
+        val adapter = searchWebActivity.historyAdapter;
         adapter.editMode = false
         adapter.notifyDataSetChanged()
     }

@@ -15,14 +15,14 @@ class SearchHistoryItemClick : BaseQuickAdapter.OnItemClickListener {
     }
 
     /**
-     * Makes the tapped history title the current web, then closes search. postValue delivers it
-     * later, and a null title is sent as empty.
+     * Makes the tapped history url the current web, then closes search. postValue delivers it
+     * later, and a null url is sent as empty.
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
         AppState.currentWeb.postValue(
             WebBean(
                 "",
-                (adapter!!.data[position] as RecordEntity).title?:"",
+                (adapter!!.data[position] as RecordEntity).url?:"",
                 1
             )
         )

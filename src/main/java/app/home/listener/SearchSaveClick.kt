@@ -2,8 +2,8 @@ package app.home.listener
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import c.a.m0
-import f.h0.a.e.h.a.c1.d_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.obdatra.ojllq.ui.home.SearchWebActivity
 
 class SearchSaveClick : View.OnClickListener  {
@@ -14,10 +14,10 @@ class SearchSaveClick : View.OnClickListener  {
     }
 
     /**
-     * Hands a DeleteAllHistoryTask for this activity, together with its lifecycleScope, to d_2.D0.
+     * Runs a DeleteAllHistoryTask for this activity on the IO dispatcher of its lifecycleScope.
      */
     override fun onClick(p0: View?) {
-        d_2.D0(searchWebActivity.lifecycleScope, m0.b_3, null, DeleteAllHistoryTask(searchWebActivity, null), 2, null)
+        searchWebActivity.lifecycleScope.launch(Dispatchers.IO) { DeleteAllHistoryTask(searchWebActivity).run() }
     }
 
 }

@@ -18,7 +18,7 @@ class SearchShowClick : View.OnClickListener {
     override fun onClick(p0: View?) {
         (searchWebActivity.binding as FragmentSearchWebBinding).editBar.visibility = View.VISIBLE
         (searchWebActivity.binding as FragmentSearchWebBinding).editButton.visibility = View.INVISIBLE
-        val adapter = searchWebActivity.getHistoryAdapter();
+        val adapter = searchWebActivity.historyAdapter;
         adapter.editMode = true
         // Rebinding every row lets each row pick up the new editMode.
         adapter.notifyDataSetChanged()

@@ -18,7 +18,7 @@ class UrlLoadObserver(private val fragment: WebViewFragment) : Observer<Int> {
             3 -> {
                 // State 3 swaps the title for the URL bar; other states are ignored.
                 if (fragment.isAdded && fragment.context != null) {
-                    fragment.binding.urlView.visibility = View.VISIBLE
+                    fragment.binding.urlEditText.visibility = View.VISIBLE
                     fragment.binding.titleView.visibility = View.GONE
                 }
             }

@@ -64,7 +64,7 @@ class UrlWebViewClient(private val fragment: WebViewFragment) : WebViewClient() 
         }
         fragment.url = url
         // Only this overload also writes the URL into the address bar.
-        fragment.binding.urlView.setText(url)
+        fragment.binding.urlEditText.setText(url)
         AppState.currentUrl.postValue(fragment.url)
         view?.loadUrl(url)
         return true

@@ -4,7 +4,7 @@ import android.webkit.URLUtil
 import androidx.lifecycle.viewModelScope
 import app.bean.WebEntity
 import app.model.AppState
-import base.util.AppUtils
+import common.util.AppUtils
 import com.obdatra.ojllq.adapter.WebAdapter
 import com.obdatra.ojllq.bean.WebBean
 import com.obdatra.ojllq.dialog.AddWebDialog
@@ -15,12 +15,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.Listener {
+class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.OnWebListener {
 
     override fun onBookClick(webBean: WebEntity) {
         // A selected item opens the add-website dialog instead of opening a page.
-        if (webBean.isSelected) {
-            AddWebDialog(homeFragment.requireActivity()).show(AddWebCallback(homeFragment))
+        if (webBean.selected) {
+            AddWebDialog(homeFragment.requireActivity()).with(AddWebCallback(homeFragment)).show()
         } else {
             val web = if (!URLUtil.isValidUrl(webBean.url)) {
                 // bare domain names are opened directly, anything else is searched
@@ -33,7 +33,7 @@ class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.Liste
             } else {
                 webBean.url
             }
-            AppState.openWebEvent.postValue(WebBean("", web, 1))
+            AppState.currentWeb.postValue(WebBean("", web, 1))
         }
     }
 
@@ -53,7 +53,7 @@ class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.Liste
         }
     }
 
-    override fun itemDelete(webBean: WebEntity) {
+    override fun onBookLongClick(webBean: WebEntity) {
         // The delete runs on IO; the list reload and toast switch to Main inside the task.
         homeFragment.mViewModel.viewModelScope.launch(Dispatchers.IO) {
             ItemDeleteTask(webBean, homeFragment).run()
@@ -63,7 +63,7 @@ class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.Liste
     class ItemDeleteTask(private val webEntity: WebEntity, private val homeFragment: HomeFragment) {
         suspend fun run() {
             // Deletes before the reload so the refreshed list no longer contains the item.
-            MyRoomDatabase.getInstance().favoriteDao.deleteWebs(listOf(webEntity))
+            MyRoomDatabase.getInstance().getFavoriteDao().deleteAll(listOf(webEntity))
             withContext(Dispatchers.Main) {
                 ItemDeleteUiTask(homeFragment).run()
             }

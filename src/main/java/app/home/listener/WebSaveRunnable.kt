@@ -4,6 +4,7 @@ import android.text.TextUtils
 import com.obdatra.ojllq.databinding.FragmentWebviewBinding
 import com.obdatra.ojllq.ui.home.WebViewFragment
 import app.bean.RecordEntity
+import com.obdatra.ojllq.room.MyRoomDatabase
 import java.util.concurrent.Executors
 
 class WebSaveRunnable : Runnable {
@@ -24,18 +25,18 @@ class WebSaveRunnable : Runnable {
             if (webViewFragment.lastRecordTitle == webViewFragment.recordTitle && (webViewFragment.lastRecordUrl == webViewFragment.currentUrl && java.lang.System.currentTimeMillis() - webViewFragment.lastRecordTime <= 2000L) || (webViewFragment.currentUrl == null || !webViewFragment.currentUrl!!.startsWith("http"))) {
                 return
             }
-            StringBuilder("保存链接-》mRecordTitle:").append(webViewFragment.recordTitle).append("    text->").append((webViewFragment.binding as FragmentWebviewBinding).urlInput.text).toString()
+            StringBuilder("保存链接-》mRecordTitle:").append(webViewFragment.recordTitle).append("    text->").append((webViewFragment.binding as FragmentWebviewBinding).urlEditText.text).toString()
             // These last-saved values feed the two-second duplicate check above.
             webViewFragment.lastRecordTitle = webViewFragment.recordTitle!!
             webViewFragment.lastRecordUrl = webViewFragment.currentUrl!!
             webViewFragment.lastRecordTime = java.lang.System.currentTimeMillis()
-            val recordEntity = RecordEntity(java.lang.System.currentTimeMillis(), webViewFragment.currentUrl, webViewFragment.recordTitle, 2)
+            val recordEntity = RecordEntity(java.lang.System.currentTimeMillis(), webViewFragment.recordTitle, webViewFragment.currentUrl, 2)
             // The executor is created on first use and then reused, so records are handed over one
             // at a time in order.
             if (webViewFragment.recordExecutor == null) {
                 webViewFragment.recordExecutor = Executors.newSingleThreadExecutor()
             }
-            webViewFragment.recordExecutor!!.execute(HistoryDeleteTask(recordEntity))
+            webViewFragment.recordExecutor!!.execute { MyRoomDatabase.getInstance().getSettingDao().insert(recordEntity) }
             // Clearing the title blocks another save of this page until recordTitle is set again.
             webViewFragment.recordTitle = ""
         }

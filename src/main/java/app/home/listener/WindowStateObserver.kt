@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import com.obdatra.ojllq.bean.FirstBean
 import com.obdatra.ojllq.dialog.TipDialog
 import com.obdatra.ojllq.ui.home.WindowActivity
+import org.greenrobot.eventbus.EventBus
 
 class WindowStateObserver(private val activity: WindowActivity) :
     Observer<Int> {
@@ -15,8 +16,8 @@ class WindowStateObserver(private val activity: WindowActivity) :
             1 -> {//关闭
                 // The flag 3 bean is passed on before finish, so it goes out while the activity is
                 // still alive.
-                val firstBean = FirstBean(flag = 3)
-                k.a.a.c_2.c().f(firstBean)
+                val firstBean = FirstBean(type = 3)
+                EventBus.getDefault().post(firstBean)
                 activity.finish()
             }
             2 -> {//返回

@@ -9,6 +9,6 @@ import base.binding.ActionCallback
 class BookTabCallback(private val viewModel: MainViewModel) : ActionCallback {
     override fun call() {
         // setValue must run on the main thread. Index 1 is the book tab in TabChangeObserver.
-        viewModel.tabIndex.setValue(1)
+        viewModel.getTabState().setValue(1)
     }
 }

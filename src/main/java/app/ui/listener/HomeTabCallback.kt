@@ -9,6 +9,6 @@ import base.binding.ActionCallback
 class HomeTabCallback(private val viewModel: MainViewModel) : ActionCallback {
     override fun call() {
         // setValue must run on the main thread. Index 0 is the home tab in TabChangeObserver.
-        viewModel.tabIndex.setValue(0)
+        viewModel.getTabState().setValue(0)
     }
 }

@@ -9,6 +9,6 @@ import base.binding.ActionCallback
 class MineTabCallback(private val viewModel: MainViewModel) : ActionCallback {
     override fun call() {
         // setValue must run on the main thread. Index 2 is the mine tab in TabChangeObserver.
-        viewModel.tabIndex.setValue(2)
+        viewModel.getTabState().setValue(2)
     }
 }

@@ -15,7 +15,7 @@ public final class ModeOneClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         // postValue applies later; observers see tab 1 on the main thread.
-        AppState.selectedTab.postValue(1);
+        AppState.INSTANCE.getSelectedTab().postValue(1);
     }
 
 }

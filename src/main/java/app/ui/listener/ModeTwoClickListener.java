@@ -15,7 +15,7 @@ public final class ModeTwoClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         // postValue applies later; observers see tab 2 on the main thread.
-        AppState.selectedTab.postValue(2);
+        AppState.INSTANCE.getSelectedTab().postValue(2);
     }
 
 }

@@ -3,7 +3,7 @@ package app.ui.listener
 import app.bean.ThingsRecord
 import app.util.DateUtils
 import com.obdatra.ojllq.room.MyRoomDatabase
-import core.util.AppUtils
+import common.util.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

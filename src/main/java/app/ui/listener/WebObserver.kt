@@ -14,10 +14,10 @@ class WebObserver(val activity: MainActivity) : Observer<WebBean> {
     override fun onChanged(webBean: WebBean) {
         // setValue must run on the main thread. This moves the tab bar to tab 0 before the page is
         // shown.
-        activity.viewModel.tabIndex.setValue(0)
+        activity.viewModel.getTabState().setValue(0)
         val url = webBean.url
         // The fragment is created only once. The url in its arguments sets just the first page,
-        // and later URLs go through setCurrentUrl.
+        // and later URLs go through currentUrl.
         if (activity.webViewFragment == null) {
             val webViewFragment = WebViewFragment()
             val args = Bundle()
@@ -26,7 +26,7 @@ class WebObserver(val activity: MainActivity) : Observer<WebBean> {
             webViewFragment.setArguments(args)
             activity.webViewFragment = webViewFragment
         }
-        activity.webViewFragment!!.setCurrentUrl(url)//设置URL跳转页面
+        activity.webViewFragment!!.currentUrl = url//设置URL跳转页面
         AppState.currentUrl.postValue(url)
         val fragment = activity.currentFragment
         if (fragment == null || fragment !is WebViewFragment) {

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import app.bean.StarEntity
-import app.common.ToastUtils
+import common.util.ToastUtils
 import app.model.AppState
 import com.obdatra.ojllq.base.recyclerviewbase.BaseQuickAdapter
 import com.obdatra.ojllq.room.MyRoomDatabase
@@ -31,14 +31,14 @@ class BottomMenuItemClickListener(val menuPopup: BottomMenuPopup) : BaseQuickAda
                         // A null url or title becomes empty; an empty url stops here with a toast,
                         // while an empty title is stored as is.
                         val url = (it.currentFragment as WebViewFragment).currentUrl ?: ""
-                        val title = (it.currentFragment as WebViewFragment).webTitle ?: ""
+                        val title = (it.currentFragment as WebViewFragment).title ?: ""
                         if (url.isEmpty()) {
                             ToastUtils.show(menuPopup.activity, "请先打开网页")
                         } else {
                             // Both database writes run on the IO dispatcher; the state update and
                             // toast then switch to Main.
                             CoroutineScope(Dispatchers.IO).launch {
-                                MyRoomDatabase.getOrCreate().getStarDao().insert(StarEntity().apply {
+                                MyRoomDatabase.getInstance().getTimerDao().insert(StarEntity().apply {
                                     this.time = System.currentTimeMillis()
                                     this.url = url
                                     this.name = title
@@ -46,7 +46,7 @@ class BottomMenuItemClickListener(val menuPopup: BottomMenuPopup) : BaseQuickAda
                                 })
 
                                 // 更新数据库中的收藏状态
-                                MyRoomDatabase.getOrCreate().getSettingDao().updateStar(url, true)
+                                MyRoomDatabase.getInstance().getSettingDao().updateFavoriteByUrl(url, true)
 
                                 withContext(Dispatchers.Main) {
                                     AppState.favoriteStatus.postValue(true)
@@ -79,9 +79,9 @@ class BottomMenuItemClickListener(val menuPopup: BottomMenuPopup) : BaseQuickAda
                 val fragment = (menuPopup.activity as? MainActivity)?.currentFragment
                 if (fragment is WebViewFragment) {
                     val contentUrl = fragment.currentUrl
-                    // Prefers currentUrl; a null or empty one falls back to loadUrl, and a null
-                    // loadUrl leaves curUrl empty.
-                    val pageUrl = if (!contentUrl.isNullOrEmpty()) contentUrl else fragment.loadUrl
+                    // Prefers currentUrl; a null or empty one falls back to defaultUrl, and a null
+                    // defaultUrl leaves curUrl empty.
+                    val pageUrl = if (!contentUrl.isNullOrEmpty()) contentUrl else fragment.defaultUrl
                     if (pageUrl != null) {
                         curUrl = pageUrl
                     }

@@ -2,7 +2,7 @@ package com.obdatra.ojllq.adapter
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import app.common.base.ui.view.widget.utils.AppUtils
+import common.util.AppUtils
 import app.adapter.listener.CardDeleteClickListener
 import app.adapter.listener.CardItemClickListener
 import com.calsalix.basemvvm.adapter.BaseRecycleAdapter

@@ -8,7 +8,7 @@ import android.widget.Toast
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.databinding.DialogAddWebBinding
 
-import lib.common.utils.AppUtils
+import common.util.AppUtils
 
 class AddWebDialog(val context: Context) {
 
@@ -16,9 +16,9 @@ class AddWebDialog(val context: Context) {
     /**
      * Reset only by with(); a second show() without a fresh with() call does nothing.
      */
-    private var wasShown = false
+    var wasShown = false
 
-    private var callback: Callback? = null
+    var callback: Callback? = null
     fun with(
         callback: Callback?
     ): AddWebDialog {
@@ -28,7 +28,7 @@ class AddWebDialog(val context: Context) {
         return this
     }
 
-    private var dialog: Dialog? = null
+    var dialog: Dialog? = null
     fun show(): AddWebDialog {
         if (!wasShown) {
             wasShown = true

@@ -28,7 +28,7 @@ import app.ui.listener.PreloadRunnable
 import app.ui.listener.TabChangeObserver
 import app.ui.listener.WebObserver
 import app.util.AdHelper
-import app.widget.listener.helper.base.util.AppUtils
+import common.util.AppUtils
 import com.hhjz.adlib.R
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.calsalix.basemvvm.base.MvvmActivity
@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.ThreadMode
  * registers with EventBus in initView and unregisters in onDestroy, so the subscriber methods only
  * fire while it is alive.
  */
-class MainActivity : MvvmActivity<ActivityMainBinding?, MainViewModel?>(),
+class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
     AppStartPrivacyBuilder.AgreeListener {
     var currentFragment: Fragment? = null
     var bookFragment: BookFragment? = null
@@ -77,13 +77,15 @@ class MainActivity : MvvmActivity<ActivityMainBinding?, MainViewModel?>(),
      * FirstBean types 3 and 4 set it, and a capture clears it.
      */
     var newWindowPending = true
+    /** When true, the next tab change shows no interstitial; an ad click sets it. */
+    var skipAd = false
 
     override fun initListener() {
         viewModel!!.getTabState().observe(this, TabChangeObserver(this))
         AppState.currentWeb.observe(this, WebObserver(this))
         binding!!.menuButton.setOnClickListener(MenuClickListener(this))
-        binding!!.modeOneButton.setOnClickListener(ModeOneClickListener.INSTANCE)
-        binding!!.modeTwoButton.setOnClickListener(ModeTwoClickListener.INSTANCE)
+        binding!!.modeOneButton.setOnClickListener(ModeOneClickListener.instance)
+        binding!!.modeTwoButton.setOnClickListener(ModeTwoClickListener.instance)
     }
 
     override fun initData() {}
@@ -96,7 +98,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding?, MainViewModel?>(),
         // The preload thread starts only while "agree" is still unset. The flag is written true
         // just below, so this runs only on a launch with fresh preferences.
         if (!account.getBoolean("agree", false)) {
-            val preloadRunnable = PreloadRunnable.INSTANCE
+            val preloadRunnable = PreloadRunnable
             val preloadThread = Thread(preloadRunnable)
             preloadThread.start()
         }
@@ -105,6 +107,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding?, MainViewModel?>(),
         accountEdit.putBoolean("agree", true)
         // commit writes synchronously, so the flag is stored before initView returns.
         accountEdit.commit()
+        AppStartPrivacyBuilder(this).setAgreeListener(this).show()
     }
 
     override fun getVariableId(): Int {
@@ -128,6 +131,21 @@ class MainActivity : MvvmActivity<ActivityMainBinding?, MainViewModel?>(),
     }
 
     override fun disagree() {}
+
+    fun showFragment(fragment: Fragment) {
+        switchFragment(this, fragment)
+    }
+
+    fun handleAdClick() {
+        skipAd = true
+    }
+
+    /** Opens the browser menu popup over a dimming mask; dismissing it hides the mask. */
+    fun showMenu() {
+        val fragment = webViewFragment ?: return
+        binding.viewMask.visibility = View.VISIBLE
+        app.home.listener.MenuClickListener(fragment).onClick(binding.menuButton)
+    }
 
     fun showHomeFragment() {
         // The tab state is set before switching, so tab observers already see index 0 when the
@@ -450,6 +468,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding?, MainViewModel?>(),
         val mListUse: ArrayList<WindowBean> = ArrayList()
         @JvmField
         var lastRequestCode = 0
+        /** Page urls of the browser tab in visit order; ProgressChromeClient keeps it. */
+        @JvmField
+        val history: ArrayList<String> = ArrayList()
+        @JvmField
+        var currentIndex = 0
         @JvmField
         val backStackTags: ArrayList<String> = ArrayList()
         /**

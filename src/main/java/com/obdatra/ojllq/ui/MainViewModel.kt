@@ -7,7 +7,7 @@ import app.ui.listener.BookTabCallback
 import app.ui.listener.HomeTabCallback
 import app.ui.listener.MineTabCallback
 import com.calsalix.basemvvm.base.BaseViewModel
-import f.e0.a.c.b.b
+import common.mvvm.binding.command.core.BindingCommand as b
 
 /**
  * Holds the selected tab index, which MainActivity sets to 0 for home, and the item collections
@@ -20,15 +20,15 @@ class MainViewModel(application: Application) : BaseViewModel(
     val homeItems: b<Any>
     val mineItems: b<Any>
     val bookItems: b<Any>
-    var selectedBook: MutableLiveData<BookEntity>
+    var bookLiveData: MutableLiveData<BookEntity>
 
     init {
         // Starts at 0, so observers see the home tab before any switch.
         tabState = MutableLiveData<Int>(0)
         homeItems = b(HomeTabCallback(this))
-        mineItems = b(BookTabCallback(this))
-        bookItems = b(MineTabCallback(this))
-        selectedBook = MutableLiveData()
+        mineItems = b(MineTabCallback(this))
+        bookItems = b(BookTabCallback(this))
+        bookLiveData = MutableLiveData()
     }
 
     fun getTabState(): MutableLiveData<Int> {

@@ -16,9 +16,19 @@ import com.obdatra.ojllq.R
 import com.obdatra.ojllq.bean.DownloadBean
 import com.obdatra.ojllq.bean.WindowBean
 import com.obdatra.ojllq.databinding.FragmentWebviewBinding
-import com.obdatra.ojllq.event.BrowserEvents
-
-import f.i.a.a.c_2
+import app.home.listener.GoBackForwardObserver as WebEventObserver
+import app.home.listener.MenuClickListener
+import app.home.listener.ProgressChromeClient as BrowserWebChromeClient
+import app.home.listener.SearchEditorActionListener as UrlEditorActionListener
+import app.home.listener.UrlLoadObserver
+import app.home.listener.UrlWebViewClient as BrowserWebViewClient
+import app.home.listener.WebDownloadListener
+import app.home.listener.WebHistoryInsertTask as UrlTask
+import app.home.listener.WebViewObserver as RefreshEventObserver
+import app.model.AppState
+import com.obdatra.ojllq.bean.FirstBean
+import common.util.ToastUtils
+import org.greenrobot.eventbus.EventBus
 import f.o.a.e0
 import f.o.a.g0
 import f.o.a.h_2
@@ -41,12 +51,23 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     var url: String? = null
     var loaded = false
     var executor: ExecutorService? = null
-    var currentUrl: String? = ""
+    var currentUrl: String?
+        get() = url
+        set(value) { url = value }
     var pendingUrl: String = ""
     var pendingTitle: String = ""
     val windowBean : WindowBean = WindowBean()
     var fallbackUrl: String = ""
     var fallbackTitle: String = ""
+    var title: String? = null
+    var recordTitle: String? = null
+    var titlePending = false
+    var lastRecordTitle = ""
+    var lastRecordUrl = ""
+    var lastRecordTime = 0L
+    var recordExecutor: ExecutorService? = null
+    val defaultUrl: String?
+        get() = arguments?.getString("url")
 
     override fun getLayoutId(): Int=R.layout.fragment_webview
 
@@ -59,7 +80,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     }
 
     override fun initData() {
-        BrowserEvents.refreshEvent.observe(this@WebViewFragment, RefreshEventObserver(this))
+        AppState.refreshing.observe(this@WebViewFragment, RefreshEventObserver(this))
     }
 
     override fun initView(view: View) {
@@ -70,7 +91,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             requireArguments().getInt("netType", 0)
         }
         currentUrl = url
-        BrowserEvents.currentUrl.postValue(currentUrl)
+        AppState.currentUrl.postValue(currentUrl)
         windowBean.url = url
         windowBean.fragment = this
         // Set to 0 before the observer is attached below, so the counter first shows 0.
@@ -131,7 +152,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         }
         mBinding!!.webView.setWebViewClient(BrowserWebViewClient(this))
         mBinding!!.webView.setWebChromeClient(BrowserWebChromeClient(this))
-        BrowserEvents.webEvent.observe(this, WebEventObserver(this))
+        AppState.selectedTab.observe(this, WebEventObserver(this))
+        mViewModel!!.stateLiveData.observe(this, UrlLoadObserver(this))
+        mBinding!!.countTextView.setOnClickListener { EventBus.getDefault().post(FirstBean(6)) }
     }
 
     fun updateImageBlocking() {
@@ -153,12 +176,16 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             ContextCompat.getColorStateList(requireContext(), R.color.color_000000)
             val color = ContextCompat.getColor(requireContext(), R.color.color_000000)
             mBinding!!.urlEditText.setTextColor(color)
-            mBinding!!.titleText.setTextColor(color)
+            mBinding!!.titleView.setTextColor(color)
             // After a configuration change, the current URL goes to UrlTask again on the
             // background executor.
             runUrlTask(currentUrl)
         }
     }
+    fun refresh() {
+        mBinding!!.webView.reload()
+    }
+
     fun runUrlTask(value: String?) {
         // A null or empty URL is ignored. The single-thread executor is created on first use, so
         // tasks run one at a time in the order they were submitted.
@@ -178,7 +205,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         super.onHiddenChanged(hidden)
         if (!hidden) {
             if(isAdded&&context!=null){
-                // Each time the fragment is shown again, it reloads the start url, not currentUrl.
+                // Each time the fragment is shown again, it reloads the current url.
                 mBinding!!.webView.loadUrl(url!!)
             }
         }
@@ -215,11 +242,11 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             ) {
                 val baseActivity = mActivity
                 if (baseActivity != null) {
-                    c_2.a1(baseActivity, "开始下载..")
+                    ToastUtils.showToast(baseActivity, "开始下载..")
                 }
             }
 
-            override fun b(throwable: Throwable, path: Uri, url: String, extra: e0): Boolean {
+            override fun b(throwable: Throwable?, path: Uri, url: String, extra: e0): Boolean {
                 val message = "====文件下载完成，路劲：$path"
                 // Entries are matched by URL, and the first match wins. If no entry matches, the
                 // list is still posted unchanged.
@@ -227,11 +254,11 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 if (bean != null) {
                     bean.progress = 100
                     bean.path = path.toString()
-                    bean.isFinished = true
+                    bean.finished = true
                 }
                 // postValue can be called from any thread. If several values arrive before the
                 // main thread runs, only the latest is delivered.
-                BrowserEvents.downloadList.postValue(downloadList)
+                AppState.downloadTasks.postValue(downloadList)
                 return false
             }
 
@@ -245,7 +272,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                     bean.progress = progress
                     bean.size = total
                 }
-                BrowserEvents.downloadList.postValue(downloadList)
+                AppState.downloadTasks.postValue(downloadList)
             }
         }
         task.z = listener

@@ -7,13 +7,15 @@ import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.obdatra.ojllq.room.MyRoomDatabase
 
-import f.e0.a.c.b.b
+import app.home.listener.ResetStateCallback as WebViewClickAction
+import common.mvvm.binding.command.core.BindingCommand as b
 
 /**
  * WebViewFragment resets windowCount to 0 in initView and observes it for the tab counter.
  */
 class WebViewViewModel(application: Application) : BaseViewModel(application) {
     val windowCount = MutableLiveData<Int>()
-    var webDao = MyRoomDatabase.getInstance().webDao()
+    val stateLiveData = MutableLiveData<Int>()
+    var webDao = MyRoomDatabase.getInstance().getFavoriteDao()
     val clickCommand = b<Any>(WebViewClickAction(this))
 }

@@ -14,9 +14,10 @@ import com.obdatra.ojllq.bean.FirstBean
 import com.obdatra.ojllq.databinding.ActivityThewindowBinding
 import com.obdatra.ojllq.ui.MainActivity
 
-import f.h0.a.e.h.a.c1.d_2
+import app.home.listener.WindowStateObserver
+import common.util.AppUtils
 
-import k.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 
 class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>() {
 
@@ -48,14 +49,12 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
             statusBarHeight = (MyApplication.getContext()).applicationContext.resources
                 .getDimensionPixelSize(resourceId)
         }
-        // The grid sits below the status bar, plus the extra d_2.H(..., 10f) gap.
-        layoutParams.topMargin = statusBarHeight + d_2.H(
+        // The grid sits below the status bar, plus the extra AppUtils.dp2px(..., 10f) gap.
+        layoutParams.topMargin = statusBarHeight + AppUtils.dp2px(
             MyApplication.getContext(),
             10f
         )
-        mViewModel!!.clickEvent.observe(this) {
-            finish()
-        }
+        mViewModel!!.clickType.observe(this, WindowStateObserver(this))
     }
 
 
@@ -66,35 +65,35 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
 
     @SuppressLint("NotifyDataSetChanged")
     fun refresh() {
-        // The same MainActivity.windowList object goes to d_2.W0 and CardAdapter, so removals from
-        // it show after a notify.
-        val imageModels = MainActivity.windowList
-        d_2.W0(imageModels)
+        // The same MainActivity.mListUse object goes to AppUtils.sortByTime and CardAdapter, so
+        // removals from it show after a notify.
+        val imageModels = MainActivity.mListUse
+        AppUtils.sortByTime(imageModels)
         // The adapter is built once. Later calls, such as from onNewIntent, only redraw it.
         if (adapter == null) {
             mBinding!!.recyclerView.layoutManager = GridLayoutManager(context, 2)
-            adapter = CardAdapter(context, imageModels, object : CardAdapter.OnCardClickListener {
+            adapter = CardAdapter(context, imageModels, object : CardAdapter.OnCardListener {
                 override fun onItemClick(position: Int) {
                     // The clicked card's position goes out in FirstBean(5, "", position), and this
                     // screen closes.
                     val imageModel1 = FirstBean(5, "", position)
-                    c_2.c().f(imageModel1)
+                    EventBus.getDefault().post(imageModel1)
                     finish()
                 }
 
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onItemLongClick(position: Int) {
-                    MainActivity.windowList.removeAt(position)
+                    MainActivity.mListUse.removeAt(position)
                     adapter?.notifyDataSetChanged()
                     // Only removing the first card sends a FirstBean: position 0 if cards remain,
                     // otherwise FirstBean(3). Other positions only redraw.
                     if (position == 0) {
-                        if (MainActivity.windowList.size > 0) {
+                        if (MainActivity.mListUse.size > 0) {
                             val imageModel1 = FirstBean(5, "", 0)
-                            c_2.c().f(imageModel1)
+                            EventBus.getDefault().post(imageModel1)
                         } else {
                             val imageModel1 = FirstBean(3)
-                            c_2.c().f(imageModel1)
+                            EventBus.getDefault().post(imageModel1)
                         }
                     }
                 }
@@ -106,7 +105,7 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
     }
 
     /**
-     * When an existing instance is reused, the grid redraws from the current windowList.
+     * When an existing instance is reused, the grid redraws from the current mListUse.
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

@@ -6,7 +6,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.obdatra.ojllq.R
-import com.obdatra.ojllq.ad.AdManager
+import app.home.listener.PickImageResultCallback as ContentResultCallback
+import app.home.listener.WorkStateObserver
+import app.util.AdHelper as AdManager
 import com.obdatra.ojllq.databinding.ActivityWorkBinding
 
 class WorkActivity : MvvmActivity<ActivityWorkBinding, WorkViewModel>()  {
@@ -25,21 +27,10 @@ class WorkActivity : MvvmActivity<ActivityWorkBinding, WorkViewModel>()  {
      * Registered as a property initializer, because registerForActivityResult must run before the
      * activity reaches STARTED.
      */
-    val launcher = registerForActivityResult(ActivityResultContracts.GetContent(), ContentResultCallback(this) )
+    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), ContentResultCallback(this) )
 
     override fun initListener() {
-        mViewModel!!.clickEvent.observe(this) { i: Int ->
-            when (i) {
-                0 -> launcher.launch("text/plain")
-                1 -> {
-                    launcher.launch("image/*")
-                }
-
-                2 -> {
-                    launcher.launch("video/*")
-                }
-            }
-        }
+        mViewModel!!.clickType.observe(this, WorkStateObserver(this))
     }
     @SuppressLint("SetTextI18n")
     override fun initView() {
