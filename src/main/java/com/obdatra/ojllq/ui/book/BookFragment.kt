@@ -41,7 +41,7 @@ class BookFragment: MvvmFragment<FragmentBookBinding, BookViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return BR.bookViewModel
+        return BR.baseViewModel
     }
 
     override fun initData() {
