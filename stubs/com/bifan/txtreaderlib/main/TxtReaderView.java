@@ -25,7 +25,9 @@ import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import f.h.a.a.i_2;
@@ -174,8 +176,15 @@ public class TxtReaderView extends View {
             start = end + 1;
         }
         int perPage = Math.max(1, (height - getPaddingTop() - getPaddingBottom() - textSize) / lineHeight());
-        for (int i = 0; i < lines.size(); i += perPage) {
-            pages.add(i);
+        // a page holds perPage lines, and each chapter starts a new page
+        Set<Integer> chapterStarts = new HashSet<>();
+        for (b chapter : chapters) chapterStarts.add(((TxtChapter) chapter).start);
+        int next = 0;
+        for (int i = 0; i < lines.size(); i++) {
+            if (i == next || chapterStarts.contains(lines.get(i)[0])) {
+                pages.add(i);
+                next = i + perPage;
+            }
         }
         page = pageOf(anchor);
     }
