@@ -2,6 +2,7 @@ package app.bean
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import java.io.Serializable
 
@@ -12,8 +13,10 @@ import java.io.Serializable
 class BookEntity : Serializable {
     @PrimaryKey(autoGenerate = true)
     var bookId: Int = 0
-    var progress: Float = 0f
-    var time: Long = 0L
+    @JvmField var progress: Float = 0f
+    @JvmField var time: Long = 0L
     var title: String = ""
     @ColumnInfo(name = "path") var url: String = ""
+    /** Id of the book being read aloud (not stored). */
+    @Ignore var playingId: Int? = null
 }
