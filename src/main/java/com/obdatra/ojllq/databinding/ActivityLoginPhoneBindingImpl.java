@@ -1,19 +1,51 @@
 package com.obdatra.ojllq.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.R;
+
 public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding {
-  public ActivityLoginPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static  {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.agreementCheck, 1);
+    sViewsWithIds.put(R.id.sendCodeButton, 2);
+    sViewsWithIds.put(R.id.phoneValue, 3);
+    sViewsWithIds.put(R.id.verifyValue, 4);
+    sViewsWithIds.put(R.id.submitButton, 5);
+    sViewsWithIds.put(R.id.wechatButton, 6);
+    sViewsWithIds.put(R.id.privacyText, 7);
+    sViewsWithIds.put(R.id.userAgreementText, 8);
+    sViewsWithIds.put(R.id.accountLoginButton, 9);
   }
 
+  // views
+  @NonNull
+  public final android.widget.LinearLayout rootLayout;
+
+  public ActivityLoginPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+  }
   private ActivityLoginPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    ((View) bindings[0]).setTag(null);
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        );
+    this.rootLayout = (android.widget.LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -21,7 +53,7 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -29,26 +61,29 @@ public class ActivityLoginPhoneBindingImpl extends ActivityLoginPhoneBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void executeBindings() {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
-
-  private long mDirtyFlags = 0xffffffffffffffffL;
+  // dirty flag
+  public  long mDirtyFlags = 0xffffffffffffffffL;
 }

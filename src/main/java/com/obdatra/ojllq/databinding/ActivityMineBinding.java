@@ -1,33 +1,28 @@
 package com.obdatra.ojllq.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obdatra.ojllq.R;
+import com.obdatra.ojllq.ui.mine.MineViewModel;
 
-/** Binding of activity_mine.xml. */
+/**
+ * Binding for the mine page: nine menu rows whose clicks run the view model's commands, and the ad
+ * container under them.
+ */
 public abstract class ActivityMineBinding extends ViewDataBinding {
-  protected ActivityMineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout adContainer;
+
+  @Bindable
+  public MineViewModel mineViewModel;
+
+  public ActivityMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout adContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @NonNull
-  public static ActivityMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.activity_mine, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ActivityMineBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.activity_mine, null, false);
-  }
-
-  public static ActivityMineBinding bind(@NonNull View view) {
-    return (ActivityMineBinding) bind(null, view, R.layout.activity_mine);
+    this.adContainer = adContainer;
   }
 }

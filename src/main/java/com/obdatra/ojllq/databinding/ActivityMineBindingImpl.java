@@ -1,19 +1,48 @@
 package com.obdatra.ojllq.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.R;
+import com.obdatra.ojllq.ui.mine.MineViewModel;
+
+import common.mvvm.binding.command.core.BindingCommand;
+import common.ui.binding.utils.ToastUtils;
+
 public class ActivityMineBindingImpl extends ActivityMineBinding {
-  public ActivityMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+  static  {
+    // Rows 1 to 9 are found by their tags binding_1..binding_9; the ad container by id in slot 10.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.adContainer, 10);
   }
 
+  // views
+  @NonNull
+  public final android.widget.LinearLayout rootLayout;
+  @NonNull
+  private final TextView[] rows = new TextView[9];
+
+  public ActivityMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+  }
   private ActivityMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    ((View) bindings[0]).setTag(null);
+    super(bindingComponent, root, 0
+        , (FrameLayout) bindings[10]
+        );
+    this.rootLayout = (android.widget.LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    for (int i = 0; i < 9; i++) {
+      rows[i] = (TextView) bindings[i + 1];
+      rows[i].setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }
@@ -21,7 +50,7 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -29,26 +58,62 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      return mDirtyFlags != 0;
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return true;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void executeBindings() {
-    synchronized(this) {
-      mDirtyFlags = 0;
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (8 == variableId) {
+      this.mineViewModel = (MineViewModel) variable;
+      synchronized(this) {
+        mDirtyFlags |= 0x1L;
+      }
+      notifyPropertyChanged(8);
+      super.requestRebind();
     }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
   }
 
-  private long mDirtyFlags = 0xffffffffffffffffL;
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    MineViewModel viewModel = this.mineViewModel;
+    if ((dirtyFlags & 0x3L) != 0) {
+        BindingCommand[] commands = new BindingCommand[9];
+        if (viewModel != null) {
+          // read mineViewModel.actionRecord .. actionFeedback, in row order
+          commands[0] = viewModel.getActionRecord();
+          commands[1] = viewModel.getActionExport();
+          commands[2] = viewModel.getActionRefresh();
+          commands[3] = viewModel.getActionShare();
+          commands[4] = viewModel.getActionSettings();
+          commands[5] = viewModel.getActionHelp();
+          commands[6] = viewModel.getActionAbout();
+          commands[7] = viewModel.getActionLogout();
+          commands[8] = viewModel.getActionFeedback();
+        }
+        for (int i = 0; i < 9; i++) {
+          ToastUtils.bindClickCommand(rows[i], commands[i], false);
+        }
+    }
+  }
+  // dirty flag: 0x1 view model changed, 0x2 full rebind requested
+  public  long mDirtyFlags = 0xffffffffffffffffL;
 }

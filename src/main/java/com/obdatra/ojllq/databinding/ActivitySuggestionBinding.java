@@ -1,33 +1,36 @@
 package com.obdatra.ojllq.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.obdatra.ojllq.R;
-
-/** Binding of activity_suggestion.xml. */
+/**
+ * Binding for the suggestion screen: type options (one child each), suggestion and contact fields,
+ * submit.
+ */
 public abstract class ActivitySuggestionBinding extends ViewDataBinding {
-  protected ActivitySuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView backIcon;
+
+  @NonNull
+  public final android.widget.LinearLayout options;
+
+  @NonNull
+  public final android.widget.EditText suggestionEdit;
+
+  @NonNull
+  public final android.widget.EditText contactEdit;
+
+  @NonNull
+  public final android.widget.TextView submit;
+
+  public ActivitySuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backIcon, android.widget.LinearLayout options, android.widget.EditText suggestionEdit, android.widget.EditText contactEdit, android.widget.TextView submit) {
     super(_bindingComponent, _root, _localFieldCount);
-  }
-
-  @NonNull
-  public static ActivitySuggestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.activity_suggestion, root, attachToRoot);
-  }
-
-  @NonNull
-  public static ActivitySuggestionBinding inflate(@NonNull LayoutInflater inflater) {
-    return DataBindingUtil.inflate(inflater, R.layout.activity_suggestion, null, false);
-  }
-
-  public static ActivitySuggestionBinding bind(@NonNull View view) {
-    return (ActivitySuggestionBinding) bind(null, view, R.layout.activity_suggestion);
+    this.backIcon = backIcon;
+    this.options = options;
+    this.suggestionEdit = suggestionEdit;
+    this.contactEdit = contactEdit;
+    this.submit = submit;
   }
 }

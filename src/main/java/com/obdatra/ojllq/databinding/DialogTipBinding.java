@@ -11,10 +11,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obdatra.ojllq.R;
 
-/** Binding of dialog_tip.xml. */
+/**
+ * Binding for the confirm dialog: title, content, cancel and confirm.
+ */
 public abstract class DialogTipBinding extends ViewDataBinding {
-  protected DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tc;
+
+  @NonNull
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final android.widget.TextView tvSure;
+
+  public DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTitle, android.widget.TextView tc, android.widget.TextView tvCancel, android.widget.TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.tc = tc;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
   }
 
   @NonNull

@@ -7,7 +7,7 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
 import com.obdatra.ojllq.databinding.ActivityMineBinding
 
-class MineFragment : MvvmFragment() {
+class MineFragment : MvvmFragment<ActivityMineBinding, BaseViewModel>() {
     /**
      * The cast relies on createViewModel returning MineViewModel. The observer is tied to this
      * fragment's lifecycle.
