@@ -3,6 +3,7 @@ package com.obdatra.ojllq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,28 +12,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obdatra.ojllq.R;
 
-/**
- * Binding for the confirm dialog: title, content, cancel and confirm.
- */
+/** Binding of dialog_tip.xml. */
 public abstract class DialogTipBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView tvTitle;
+  public final TextView tc;
 
   @NonNull
-  public final android.widget.TextView tc;
+  public final TextView tvCancel;
 
   @NonNull
-  public final android.widget.TextView tvCancel;
+  public final TextView tvSure;
 
   @NonNull
-  public final android.widget.TextView tvSure;
+  public final TextView tvTitle;
 
-  public DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTitle, android.widget.TextView tc, android.widget.TextView tvCancel, android.widget.TextView tvSure) {
+  protected DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tc, TextView tvCancel, TextView tvSure, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
     this.tc = tc;
     this.tvCancel = tvCancel;
     this.tvSure = tvSure;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull
