@@ -3,12 +3,18 @@
  */
 package com.calsalix.basemvvm.base;
 
+import android.content.Context;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 public class BaseActivity extends AppCompatActivity {
     public static final String TAG = "BaseActivity";
+
+    /** The screens read their context as `context`. */
+    public Context getContext() {
+        return this;
+    }
 
     public void showToast(String message) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
