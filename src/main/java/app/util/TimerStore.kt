@@ -2,11 +2,12 @@ package app.util
 
 import android.content.Context
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.obdatra.ojllq.MyApplication
 import com.obdatra.ojllq.bean.TimerItem
 
 object TimerStore {
-    var timerItems: MutableList<TimerItem> = mutableListOf()
+    var timerItems: MutableList<TimerItem> = loadTimers()
 
     /**
      * Defaults to a no-op, and saveTimers does not invoke it.
@@ -23,6 +24,13 @@ object TimerStore {
         val editor = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
         editor.putString("dataListTimerHelper", json)
         editor.commit()
+    }
+
+    /** Reads back the list saveTimers wrote; empty when none was saved. */
+    fun loadTimers(): MutableList<TimerItem> {
+        val prefs = MyApplication.getAppContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        val json = prefs.getString("dataListTimerHelper", null) ?: return mutableListOf()
+        return Gson().fromJson(json, object : TypeToken<MutableList<TimerItem>>() {}.type)
     }
 
     class DefaultSaveCallback : () -> Unit {
