@@ -24,7 +24,7 @@ import com.calsalix.calendarlib.bean.SelfBean
 import com.calsalix.calendarlib.net.ServerApi
 import com.calsalix.calendarlib.timepicker.dialog.CardDatePickerDialog
 import com.calsalix.calendarlib.utils.JsonParser
-import com.calsalix.calendarlib.utils.MainHandler
+import app.util.MainHandler2
 import com.calsalix.calendarlib.utils.MyNeedUtils
 import com.calsalix.calendarlib.utils.UIUtils
 import java.util.ArrayList
@@ -263,7 +263,7 @@ class CalendarFragment : Fragment(), CalendarView.OnCalendarSelectListener, Cale
         mListUse.add("辛未—")
         mListUse.add("壬申—")
         mListUse.add("癸酉—")
-        mListUse.add("甲戍—")
+        mListUse.add("甲戌—")
         mListUse.add("乙亥—")
         // The adapter is created only once. Later calls just notify it of changes to mListUse.
         if (mAdapter == null) {
@@ -317,7 +317,7 @@ class CalendarFragment : Fragment(), CalendarView.OnCalendarSelectListener, Cale
     private fun refreshChinaView(chinaDateBean: ChineseDateBean?) {
         // Posted to the main handler because this method is called from the worker thread in
         // getChinaData.
-        MainHandler.getInstance().post {
+        MainHandler2.get().post {
             mChineseDateBean = chinaDateBean
             if (chinaDateBean != null) {
                 group1.visibility = View.VISIBLE
