@@ -11,13 +11,14 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static {
-    // Every child view is found by id; slot 0 is the root, found by its layout tag.
+    // Every child view is found by id; slot 0 is the root, found by its layout tag. The url text
+    // (e) keeps the id WebHistoryAdapter reads, as both adapters use this row layout.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.a, 1);
     sViewsWithIds.put(R.id.b, 2);
     sViewsWithIds.put(R.id.c, 3);
     sViewsWithIds.put(R.id.d, 4);
-    sViewsWithIds.put(R.id.e, 5);
+    sViewsWithIds.put(R.id.tvHistoryUrl, 5);
     sViewsWithIds.put(R.id.f, 6);
   }
 
