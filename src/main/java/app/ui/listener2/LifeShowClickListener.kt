@@ -7,9 +7,9 @@ import com.obdatra.ojllq.ui.other.LifeActivity
 
 class LifeShowClickListener(private val activity: LifeActivity) : View.OnClickListener {
     /**
-     * Only reveals the content view; clicking again leaves it visible.
+     * Only reveals the picker; clicking again leaves it visible.
      */
     override fun onClick(view: View) {
-        (activity.mViewDataBinding as ActivityLifeBinding).contentView.isVisible = true
+        (activity.mViewDataBinding as ActivityLifeBinding).picker.isVisible = true
     }
 }

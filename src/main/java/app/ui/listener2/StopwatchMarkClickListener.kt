@@ -5,7 +5,7 @@ import com.obdatra.ojllq.bean.StopwatchBean
 import com.obdatra.ojllq.databinding.ActivityStopwatchBinding
 import com.obdatra.ojllq.ui.other.StopwatchActivity
 import app.util.Stopwatch
-import common.toast.ToastUtils
+import common.util.ToastUtils
 
 class StopwatchMarkClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
     override fun onClick(view: View) {

@@ -12,7 +12,7 @@ class StopwatchResumeClickListener(private val activity: StopwatchActivity) : Vi
         activity.mViewDataBinding.btnResume.visibility = View.GONE
         // start() is called only when not already running, so a repeated tap leaves a running
         // timer untouched.
-        if (activity.timer.state !== Stopwatch.StopwatchState.RUNNING) {
+        if (activity.timer.state !== Stopwatch.State.RUNNING) {
             activity.timer.start()
         }
     }

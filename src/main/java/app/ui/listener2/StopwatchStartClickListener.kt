@@ -7,7 +7,7 @@ import app.util.Stopwatch
 class StopwatchStartClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         // A paused timer only resumes; the button layout is left as it is.
-        if (activity.timer.state === Stopwatch.StopwatchState.PAUSED) {
+        if (activity.timer.state === Stopwatch.State.PAUSED) {
             // 计时器已经启动过，而且被暂停了
             activity.timer.start()
         } else {

@@ -5,9 +5,10 @@ import com.obdatra.ojllq.ui.other.TimeTransformActivity
 
 class TimeTransformClickListener(private val activity: TimeTransformActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        activity.toUnit = activity.fromUnit
-        activity.fromUnit = activity.toUnit
-        // The result is recomputed from the unit fields that were just assigned.
-        activity.refreshResult()
+        val fromZone = activity.fromZone
+        activity.fromZone = activity.toZone
+        activity.toZone = fromZone
+        // The zone views show the swapped pair; the result is cleared with them.
+        activity.updateZoneViews()
     }
 }

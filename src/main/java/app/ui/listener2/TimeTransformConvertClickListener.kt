@@ -5,7 +5,7 @@ import com.obdatra.ojllq.ui.other.TimeTransformActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
-import app.toast.core.util.ToastUtils
+import common.util.ToastUtils
 
 class TimeTransformConvertClickListener(val activity: TimeTransformActivity) : View.OnClickListener {
     override fun onClick(p0: View?) {
@@ -18,18 +18,18 @@ class TimeTransformConvertClickListener(val activity: TimeTransformActivity) : V
         if (binding.llRecyclerView.visibility ==View.VISIBLE){
             binding.llRecyclerView.visibility =View.GONE
         }
-        // An empty selectedTime means no time has been chosen yet.
-        if (activity.datePicker ==null || activity.selectedTime == ""){
+        // An empty formattedDate means no time has been chosen yet.
+        if (activity.confirmedDate ==null || activity.formattedDate == ""){
             ToastUtils.show(activity, "请选择您要转换的时间");
             return
         }
 
         val gmtTime = convertTimeBetweenZones(
-            activity.selectedTime,
-            activity.selectedGMTZone.zone,
-            activity.currentZone.zone
+            activity.formattedDate,
+            activity.fromZone.zone,
+            activity.toZone.zone
         );
-        binding.resultText.setText(gmtTime);
+        binding.tvResult.setText(gmtTime);
 
     }
      /**

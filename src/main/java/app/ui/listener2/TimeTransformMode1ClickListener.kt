@@ -11,6 +11,6 @@ class TimeTransformMode1ClickListener(private val activity: TimeTransformActivit
      * Applies mode 1 to the converter screen on every click.
      */
     override fun onClick(v: View) {
-        activity.switchMode(1)
+        activity.updateSelectorState(1)
     }
 }

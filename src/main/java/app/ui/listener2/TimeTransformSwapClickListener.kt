@@ -6,6 +6,6 @@ import com.obdatra.ojllq.ui.other.TimeTransformActivity
 class TimeTransformSwapClickListener(val activity: TimeTransformActivity) : View.OnClickListener {
     override fun onClick(p0: View?) {
         // Delegates entirely to the activity; the 0 argument is interpreted there.
-        activity.showZoneList(0)
+        activity.updateSelectorState(0)
     }
 }

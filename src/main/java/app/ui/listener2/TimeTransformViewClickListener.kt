@@ -5,7 +5,7 @@ import com.obdatra.ojllq.ui.other.TimeTransformActivity
 
 class TimeTransformViewClickListener(private val activity: TimeTransformActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        // This listener only makes selectLayout visible and never hides it.
-        activity.binding.selectLayout.visibility = View.VISIBLE
+        // This listener only makes the picker visible and never hides it.
+        activity.binding.picker.visibility = View.VISIBLE
     }
 }

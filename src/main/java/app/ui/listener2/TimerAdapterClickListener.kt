@@ -6,7 +6,7 @@ import com.obdatra.ojllq.adapter.TimerAdapter
 import com.obdatra.ojllq.bean.TimerItem
 import com.obdatra.ojllq.ui.other.TimerDetailActivity
 import com.obdatra.ojllq.ui.other.TimerListActivity
-import common.ext.AppUtils
+import common.util.AppUtils
 
 class TimerAdapterClickListener(private val adapter: TimerAdapter, private val activity: TimerListActivity) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -22,7 +22,7 @@ class TimerAdapterClickListener(private val adapter: TimerAdapter, private val a
                 return
             }
             val intent = Intent(view.context, TimerDetailActivity::class.java)
-            intent.putExtra("timer", TimerItem(duration = millis))
+            intent.putExtra("timer", TimerItem(time = millis))
             view.context.startActivity(intent)
         } else {
             val intent = Intent(view.context, TimerDetailActivity::class.java)

@@ -9,9 +9,9 @@ import com.obdatra.ojllq.bean.TimerItem
 object TimerItemAddAction : Function1<TimerItem, Unit> {
     override fun invoke(item: TimerItem) {
         // Index 0 keeps the newest timer at the head of the list.
-        TimerStore.timerList.add(0, item)
+        TimerStore.timerItems.add(0, item)
         // Observers are notified before the list is persisted.
-        TimerStore.onChanged.invoke()
-        TimerStore.save()
+        TimerStore.saveCallback.invoke()
+        TimerStore.saveTimers()
     }
 }

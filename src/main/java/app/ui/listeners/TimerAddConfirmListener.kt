@@ -1,7 +1,7 @@
 package app.ui.listeners
 
 import android.view.View
-import app.util.AppUtils
+import common.util.AppUtils
 import com.obdatra.ojllq.bean.TimerItem
 import com.obdatra.ojllq.dialog.TimerAddDialog
 

@@ -20,7 +20,7 @@ class TimerAdapter(var onSelectChange: (TimerItem) -> Unit) :
             holder.getView<TextView>(R.id.tv_title).text = item.name
             val time = holder.getView<TextView>(R.id.tv_time)
             time.text = DateUtils.formatDuration(item.time)
-            val view1 = holder.getView<View>(com.kwad.sdk.R.id.root)
+            val view1 = holder.getView<View>(R.id.root)
             view1.isSelected = adapter1.selectedItem==item
             view1.setOnClickListener(TimerSelectListener(adapter1,item,onSelectChange))
             holder.getView<View>(R.id.iv_delete).setOnClickListener(TimerDeleteListener(holder,item))

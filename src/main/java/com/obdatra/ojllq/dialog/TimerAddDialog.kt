@@ -6,21 +6,16 @@ import android.view.LayoutInflater
 
 import com.obdatra.ojllq.databinding.DialogTimerAddBinding
 
-import lib.common.utils.AppUtils
+import common.util.AppUtils
 
 class TimerAddDialog(val context: Context) {
 
-    private var binding: DialogTimerAddBinding? = null
+    var binding: DialogTimerAddBinding? = null
 
-    private var dialog: Dialog? = null
+    var dialog: Dialog? = null
     fun show() {
         showDialog()
     }
-
-    /**
-     * Null until the first show().
-     */
-    fun getBinding() = binding
 
     /**
      * The dialog is built once and reused; later calls only show it again and reapply the width.

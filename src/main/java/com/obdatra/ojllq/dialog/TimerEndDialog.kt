@@ -6,21 +6,16 @@ import android.view.LayoutInflater
 
 import com.obdatra.ojllq.databinding.DialogTimerEndBinding
 
-import lib.common.utils.AppUtils
+import common.util.AppUtils
 
 class TimerEndDialog(val context: Context) {
 
-    private var binding: DialogTimerEndBinding? = null
+    var binding: DialogTimerEndBinding? = null
 
-    private var dialog: Dialog? = null
+    var dialog: Dialog? = null
     fun show() {
         showDialog()
     }
-
-    /**
-     * Null until the first show().
-     */
-    fun getBinding() = binding
 
     private fun showDialog() {
         if (dialog == null) {

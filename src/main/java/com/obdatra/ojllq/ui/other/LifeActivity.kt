@@ -17,7 +17,7 @@ import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
 class LifeActivity : MvvmActivity<ActivityLifeBinding, BaseViewModel>() {
-    var selectedDate: LocalDate? = null
+    var selectedDate: LocalDate? = LocalDate.now()
     override fun getLayoutId(): Int {
         return R.layout.activity_life
     }

@@ -40,7 +40,7 @@ class ScreenActivity : MvvmActivity<ActivityScreenBinding, BaseViewModel>() {
 
         // DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 gives an index from 0 to 6 into
         // weekdays.
-        A.e.text = "${DateUtils.format(Date(System.currentTimeMillis()),"MM月dd日")} 周${DateUtils.weekdays.getOrNull(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1) ?: ""}"
+        A.tvDate.text = "${DateUtils.formatDate(Date(System.currentTimeMillis()),"MM月dd日")} 周${DateUtils.weekdays.getOrNull(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1) ?: ""}"
 
         val calendar = IcuCalendar.getInstance()
         // Calendar months are zero-based, hence the +1.
@@ -49,18 +49,18 @@ class ScreenActivity : MvvmActivity<ActivityScreenBinding, BaseViewModel>() {
         // empty string instead of throwing.
         val LunarFirstofMonth = lunarFirstOfMonth.getOrNull(lunarArr[1] - 1) ?: ""
         val LunarDay = lunarDays.getOrNull(lunarArr[2] - 1) ?: ""
-        A.f.text = "农历" + LunarFirstofMonth + LunarDay
+        A.tvWeek.text = "农历" + LunarFirstofMonth + LunarDay
 
-        val bgDrawableId = listOf(R.drawable.gradient_exam,R.drawable.gradient_exam2,R.drawable.gradient_exam3)
+        val bgDrawableId = mutableListOf(R.drawable.gradient_exam,R.drawable.gradient_exam2,R.drawable.gradient_exam3)
 
-        A.c.setOnClickListener(ScreenBackgroundClickListener(this,bgDrawableId))
+        A.layoutBg.setOnClickListener(ScreenBackgroundClickListener(this,bgDrawableId))
 
         // Shows the time at once instead of waiting for the first tick.
         updateClock()
     }
 
     fun updateClock() {
-        A.g.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
+        A.tvTime.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
     }
 
     override fun onDestroy() {

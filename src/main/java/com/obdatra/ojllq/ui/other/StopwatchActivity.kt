@@ -41,15 +41,15 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
                 runOnUiThread(StopwatchTimeRunnable(this@StopwatchActivity,formatTime))
             }
         }
-        A.g.run {
+        A.recyclerView.run {
             layoutManager =  LinearLayoutManager(this@StopwatchActivity)
             adapter = stopwatchAdapter
         }
-        A.f.setOnClickListener(StopwatchStartClickListener(this))
-        A.c.setOnClickListener(StopwatchPauseClickListener(this))
-        A.d.setOnClickListener(StopwatchStopClickListener(this))
-        A.b.setOnClickListener(StopwatchMarkClickListener(this))
-        A.e.setOnClickListener(StopwatchResumeClickListener(this))
+        A.btnStart.setOnClickListener(StopwatchStartClickListener(this))
+        A.btnPause.setOnClickListener(StopwatchPauseClickListener(this))
+        A.btnRestart.setOnClickListener(StopwatchStopClickListener(this))
+        A.btnMark.setOnClickListener(StopwatchMarkClickListener(this))
+        A.btnResume.setOnClickListener(StopwatchResumeClickListener(this))
     }
 
     /**

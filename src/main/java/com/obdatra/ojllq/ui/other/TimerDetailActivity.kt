@@ -17,6 +17,7 @@ class TimerDetailActivity : MvvmActivity<ActivityTimerDetailBinding, BaseViewMod
 
     var timerItem: TimerItem? = null
     var isRunning = false
+    var endDialogShown = false
 
     val stopwatch = Stopwatch()
 
@@ -50,7 +51,7 @@ class TimerDetailActivity : MvvmActivity<ActivityTimerDetailBinding, BaseViewMod
 
         // Posting through a view runs the UI update on the main thread, whichever thread the
         // stopwatch ticks on.
-        stopwatch.tickCallback = { _, _ ->
+        stopwatch.onTick = { _, _ ->
             mViewDataBinding.tvName.post(TimerTickRunnable(this))
         }
         // Started after the callback is set so no tick is emitted without it.
