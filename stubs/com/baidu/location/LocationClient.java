@@ -19,6 +19,8 @@ import f.g.d.b;
 
 public final class LocationClient {
     public static boolean A;
+    /** Where addresses come from; null: a Geocoder on the client's context. */
+    public static Geocoder geocoder;
 
     public final Handler g;
     public LocationClientOption c = new LocationClientOption();
@@ -68,7 +70,7 @@ public final class LocationClient {
         location.S = fix.getProvider();
         try {
             List<android.location.Address> found =
-                    new Geocoder(context).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
+                    (geocoder != null ? geocoder : new Geocoder(context)).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
             if (found != null && !found.isEmpty()) location.y.i = found.get(0).getAddressLine(0);
         } catch (Exception ignored) {
             // no address: the line stays null
