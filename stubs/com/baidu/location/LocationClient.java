@@ -1,6 +1,7 @@
 // Stands in for the Baidu location SDK's com.baidu.location.LocationClient, over the platform LocationManager
 // and Geocoder. It is driven by messages on its handler g, as the caller sends them: 1300 registers the
-// listener (obj), 3 sets the option (obj), 2 stops; e() starts. A (privacy agreed) must be set before
+// listener (obj), 3 sets the option (obj), 2 stops; e() starts (one fix when the option's scan span d is
+// under 1000 ms). A (privacy agreed) must be set before
 // a client is made, as the SDK requires.
 package com.baidu.location;
 
@@ -75,6 +76,8 @@ public final class LocationClient {
         } catch (Exception ignored) {
             // no address: the line stays null
         }
+        // a scan span under one second asks for a single fix, as in the SDK
+        if (c.d < 1000) manager.removeUpdates(fixes);
         listener.a(location);
     }
 }

@@ -21,28 +21,32 @@ object PermissionHelper {
             callback.onGranted()
             return
         }
-        activity.supportFragmentManager.beginTransaction()
-            .add(RequestFragment(requestCode, permissions, callback), "permission$requestCode").commit()
+        val request = RequestFragment()
+        request.requestCode = requestCode
+        request.permissions = permissions
+        request.callback = callback
+        activity.supportFragmentManager.beginTransaction().add(request, "permission$requestCode").commit()
     }
 
-    class RequestFragment(
-        private val requestCode: Int,
-        private val permissions: Array<String>,
-        private val callback: Callback
-    ) : Fragment() {
-        @Deprecated("the fragment's own request, answered below")
+    /** Asks once; one the system brings back after a restart has lost its callback and just leaves. */
+    class RequestFragment : Fragment() {
+        internal var requestCode = 0
+        internal var permissions = emptyArray<String>()
+        internal var callback: Callback? = null
+
+        @Suppress("DEPRECATION")
         override fun onCreate(savedInstanceState: android.os.Bundle?) {
             super.onCreate(savedInstanceState)
-            @Suppress("DEPRECATION")
-            requestPermissions(permissions, requestCode)
+            if (callback == null) parentFragmentManager.beginTransaction().remove(this).commit()
+            else requestPermissions(permissions, requestCode)
         }
 
         @Deprecated("answers the request made in onCreate")
         override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
             if (requestCode != this.requestCode) return
             parentFragmentManager.beginTransaction().remove(this).commit()
-            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) callback.onGranted()
-            else callback.onDenied()
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) callback?.onGranted()
+            else callback?.onDenied()
         }
     }
 }
