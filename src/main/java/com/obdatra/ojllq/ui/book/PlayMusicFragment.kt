@@ -58,7 +58,7 @@ class PlayMusicFragment : MvvmFragment<ActivityPlayerPageBinding, PlayMusicViewM
 
     override fun initListener() {
         binding.playBt.setOnClickListener(PlayToggleClickListener(this))
-        (requireActivity() as MainActivity).createViewModel().selectedBook.observe(this, BookLoadObserver(this))
+        (requireActivity() as MainActivity).createViewModel().bookLiveData.observe(this, BookLoadObserver(this))
     }
 
     fun startSpeaking() {
