@@ -17,12 +17,14 @@ class CardDatePickerDialog(context: Context, private val builder: Builder) : Dia
     private val calendar = Calendar.getInstance()
     private val wheels = LinkedHashMap<Int, NumberPicker>()
     private val fields = intArrayOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE)
+    private val minTime = if (builder.h != 0L) builder.h else Long.MIN_VALUE
+    private val maxTime = if (builder.i != 0L) builder.i else Long.MAX_VALUE
 
     init {
         val now = System.currentTimeMillis()
-        calendar.timeInMillis = if (builder.i > 0) now.coerceIn(builder.h, builder.i) else maxOf(now, builder.h)
+        calendar.timeInMillis = now.coerceIn(minTime, maxTime)
         val minYear = if (builder.h != 0L) Calendar.getInstance().apply { timeInMillis = builder.h }[Calendar.YEAR] else 1900
-        val maxYear = if (builder.i > 0) Calendar.getInstance().apply { timeInMillis = builder.i }[Calendar.YEAR] else 2100
+        val maxYear = if (builder.i != 0L) Calendar.getInstance().apply { timeInMillis = builder.i }[Calendar.YEAR] else 2100
         val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setBackgroundColor(-1) }
         root.addView(TextView(context).apply { text = builder.title; gravity = Gravity.CENTER })
         val row = LinearLayout(context).apply { gravity = Gravity.CENTER }
@@ -67,8 +69,7 @@ class CardDatePickerDialog(context: Context, private val builder: Builder) : Dia
         calendar[Calendar.DAY_OF_MONTH] = 1
         wheels.forEach { (type, wheel) -> if (type != 2) calendar[fields[type]] = wheel.value - if (type == 1) 1 else 0 }
         calendar[Calendar.DAY_OF_MONTH] = minOf(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))
-        val millis = calendar.timeInMillis
-        return if (builder.i > 0) millis.coerceIn(builder.h, builder.i) else maxOf(millis, builder.h)
+        return calendar.timeInMillis.coerceIn(minTime, maxTime)
     }
 
     class Builder(private val context: Context) {

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultCallback
 import com.obdatra.ojllq.databinding.ActivityPicMagnifierBinding
 import com.obdatra.ojllq.ui.other.PicMagnifierActivity
 
-class ImagePickResultCallback(private val activity: PicMagnifierActivity) : ActivityResultCallback<Uri> {
+class ImagePickResultCallback(private val activity: PicMagnifierActivity) : ActivityResultCallback<Uri?> {
     /**
      * uri is null when the picker is cancelled; the current image is then kept.
      */

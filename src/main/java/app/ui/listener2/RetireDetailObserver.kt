@@ -9,7 +9,7 @@ import com.obdatra.ojllq.ui.other.RetireActivity
  * Opens DetailActivity for the emitted value. 1 passes detail_type 3 and 2 passes 0, while null
  * and other values do nothing.
  */
-class RetireDetailObserver(private val activity: RetireActivity) : Observer<Int> {
+class RetireDetailObserver(private val activity: RetireActivity) : Observer<Int?> {
     override fun onChanged(num: Int?) {
         // num 为 null 时不执行任何操作
         num?.let {

@@ -3,6 +3,7 @@ package com.obdatra.ojllq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,20 +12,32 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obdatra.ojllq.R;
 
-/** Binding of dialog_permission.xml. */
+/**
+ * Base binding for the permission explanation dialog: title and content.
+ */
 public abstract class DialogPermissionBinding extends ViewDataBinding {
-  protected DialogPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
+  @NonNull
+  public final TextView titleText;
 
   @NonNull
-  public static DialogPermissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.dialog_permission, root, attachToRoot);
+  public final TextView contentText;
+
+  public DialogPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleText,
+      TextView contentText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.contentText = contentText;
   }
 
   @NonNull
   public static DialogPermissionBinding inflate(@NonNull LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.dialog_permission, null, false);
+  }
+
+  @NonNull
+  public static DialogPermissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.dialog_permission, root, attachToRoot);
   }
 
   public static DialogPermissionBinding bind(@NonNull View view) {

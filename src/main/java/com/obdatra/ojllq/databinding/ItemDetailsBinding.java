@@ -3,6 +3,7 @@ package com.obdatra.ojllq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,20 +12,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obdatra.ojllq.R;
 
-/** Binding of item_details.xml. */
+/**
+ * Base binding for one row of the detail list: its image (a).
+ */
 public abstract class ItemDetailsBinding extends ViewDataBinding {
-  protected ItemDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
-  }
-
   @NonNull
-  public static ItemDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return DataBindingUtil.inflate(inflater, R.layout.item_details, root, attachToRoot);
+  public final ImageView a;
+
+  public ItemDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView a) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.a = a;
   }
 
   @NonNull
   public static ItemDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     return DataBindingUtil.inflate(inflater, R.layout.item_details, null, false);
+  }
+
+  @NonNull
+  public static ItemDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.item_details, root, attachToRoot);
   }
 
   public static ItemDetailsBinding bind(@NonNull View view) {
