@@ -40,7 +40,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
     inner class DownloadAdapter(val context: Activity) :
         BaseQuickAdapter<DownloadBean, BaseViewHolder>(R.layout.item_download_preview, null) {
         override fun b(helper: BaseViewHolder, item: DownloadBean) {
-            val entity = item
+            val entity = item as DownloadBean
             val fileName = Uri.parse(entity.url).lastPathSegment ?: "unknown_file"
             val progressBar: ProgressBar = helper.getView(com.hhjz.adlib.R.id.progressBar) as ProgressBar
 
@@ -74,7 +74,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
         var selectMode: Boolean = false
 
         override fun b(helper: BaseViewHolder, item: DownloadEntity) {
-            val entity = item
+            val entity = item as DownloadEntity
             helper.c(
                 R.id.tv_title, Uri.parse(entity.url).lastPathSegment ?: "unknown_file"
             )
