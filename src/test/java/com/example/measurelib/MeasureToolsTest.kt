@@ -160,6 +160,30 @@ class MeasureToolsTest {
     }
 
     @Test
+    fun compassFixWithoutAddressAsksAgainAfterASecond() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().putBoolean("allow_location", true).commit()
+        val activity = Robolectric.buildActivity(CompassActivity::class.java).setup().get()
+        idle()
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2304; longitude = 121.4737 }
+        shadowOf(lm).simulateLocation(fix)
+        idle()
+        assertEquals("", activity.binding.longitudeText.text.toString())
+        LocationClient.geocoder = Geocoder(app).also { shadowOf(it).setFromLocation(listOf(Address(Locale.CHINA).apply { setAddressLine(0, "上海市黄浦区") })) }
+        // the retry a second later takes the last known fix again, which now has its address
+        val end = System.currentTimeMillis() + 5000
+        while (activity.binding.addressText.text.isEmpty()) {
+            assertTrue(System.currentTimeMillis() < end)
+            Thread.sleep(50)
+            idle()
+        }
+        assertEquals("上海市黄浦区", activity.binding.addressText.text.toString())
+        assertEquals(String.format("%.6f", 121.4737), activity.binding.longitudeText.text.toString())
+    }
+
+    @Test
     fun compassWithGpsOffOffersLocationSettings() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
