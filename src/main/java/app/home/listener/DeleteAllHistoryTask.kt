@@ -1,6 +1,7 @@
 package app.home.listener
 
 import common.util.ToastUtils
+import app.bean.RecordEntity
 import com.obdatra.ojllq.room.MyRoomDatabase
 import com.obdatra.ojllq.ui.home.SearchWebActivity
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +23,7 @@ class DeleteAllHistoryTask(private val activity: SearchWebActivity) {
     class DeleteAllHistoryUiTask(private val activity: SearchWebActivity) {
         fun run() {
             // One empty list feeds both the adapter and the empty view so they agree.
-            val empty = emptyList<Any>()
+            val empty = emptyList<RecordEntity>()
             activity.historyAdapter.i(empty)
             activity.updateEmptyView(empty)
             ToastUtils.showToast(activity, "已清除所有历史记录")

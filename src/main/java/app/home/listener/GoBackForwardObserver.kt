@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus
  * State 1 goes back, or posts FirstBean(2) when there is no back history; state 2 goes forward
  * only if possible; other values are ignored.
  */
-class GoBackForwardObserver(private val fragment: WebViewFragment) : Observer<Int> {
+class GoBackForwardObserver(private val fragment: WebViewFragment) : Observer<Int?> {
     override fun onChanged(state: Int?) {
         when (state) {
             1 -> {

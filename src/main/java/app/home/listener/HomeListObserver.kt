@@ -5,7 +5,7 @@ import com.obdatra.ojllq.ui.home.HomeFragment
 import app.bean.WebEntity
 import app.model.AppConfig
 
-class HomeListObserver : Observer<MutableList<WebEntity>> {
+class HomeListObserver : Observer<MutableList<WebEntity>?> {
 
     private val homeFragment : HomeFragment
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.obdatra.ojllq.ui.home.HomeFragment
 import com.obdatra.ojllq.ui.home.HomeViewModel
 
-class HomeLoadObserver : Observer<Boolean> {
+class HomeLoadObserver : Observer<Boolean?> {
     private val homeFragment : HomeFragment
 
     constructor(homeFragment : HomeFragment) {

@@ -9,7 +9,7 @@ import com.obdatra.ojllq.ui.home.WorkActivity
 /**
  * Maps each home click type to the screen it opens; any other value does nothing.
  */
-class HomeStateObserver : Observer<Int> {
+class HomeStateObserver : Observer<Int?> {
     private val homeFragment : HomeFragment
 
     constructor(homeFragment : HomeFragment) {

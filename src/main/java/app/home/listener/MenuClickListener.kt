@@ -24,7 +24,7 @@ class MenuClickListener(private val fragment: WebViewFragment) : View.OnClickLis
             val recyclerView: RecyclerView = contentView.findViewById(2131297874)
             contentView.findViewById<ImageView>(2131296842).setOnClickListener(PopupExitListener(popup))
             val adapter = BottomMenuAdapter(popup.activity)
-            val menuItems = AppConfig.menuItems
+            val menuItems: List<Any> = AppConfig.menuItems
             adapter.setNewData(menuItems)
             // Item clicks and the exit icon both act through the same popup object.
             adapter.onItemClickListener = BottomMenuItemClickListener(popup)

@@ -9,7 +9,7 @@ import com.obdatra.ojllq.ui.other.PicMagnifierActivity
 /**
  * Takes the picked image Uri and shows it in PicMagnifierActivity.
  */
-class PickImageResultCallback : ActivityResultCallback<Uri> {
+class PickImageResultCallback : ActivityResultCallback<Uri?> {
 
     private val workActivity : WorkActivity
 

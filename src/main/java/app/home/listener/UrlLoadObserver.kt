@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.obdatra.ojllq.ui.home.WebViewFragment
 
-class UrlLoadObserver(private val fragment: WebViewFragment) : Observer<Int> {
+class UrlLoadObserver(private val fragment: WebViewFragment) : Observer<Int?> {
     override fun onChanged(state: Int?) {
         when (state) {
             2 -> {

@@ -7,7 +7,7 @@ import com.obdatra.ojllq.ui.home.WindowActivity
 import org.greenrobot.eventbus.EventBus
 
 class WindowStateObserver(private val activity: WindowActivity) :
-    Observer<Int> {
+    Observer<Int?> {
     /**
      * Only 1, 2 and 3 are handled; null or any other value is ignored.
      */

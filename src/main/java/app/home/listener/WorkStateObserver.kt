@@ -16,7 +16,7 @@ import com.obdatra.ojllq.ui.other.TimerListActivity
 /**
  * Maps the work screen's click types 1 to 10 to an action; any other value does nothing.
  */
-class WorkStateObserver : Observer<Int> {
+class WorkStateObserver : Observer<Int?> {
 
     private val workActivity : WorkActivity;
 
