@@ -1,6 +1,7 @@
 // Stands in for the Baidu location SDK's com.baidu.location.LocationClient, over the platform LocationManager
 // and Geocoder. It is driven by messages on its handler g, as the caller sends them: 1300 registers the
-// listener (obj), 3 sets the option (obj), 2 stops; e() starts. A (privacy agreed) must be set before
+// listener (obj), 3 sets the option (obj), 2 stops; e() starts (one fix when the option's scan span d is
+// under 1000 ms). A (privacy agreed) must be set before
 // a client is made, as the SDK requires.
 package com.baidu.location;
 
@@ -19,6 +20,8 @@ import f.g.d.b;
 
 public final class LocationClient {
     public static boolean A;
+    /** Where addresses come from; null: a Geocoder on the client's context. */
+    public static Geocoder geocoder;
 
     public final Handler g;
     public LocationClientOption c = new LocationClientOption();
@@ -68,11 +71,13 @@ public final class LocationClient {
         location.S = fix.getProvider();
         try {
             List<android.location.Address> found =
-                    new Geocoder(context).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
+                    (geocoder != null ? geocoder : new Geocoder(context)).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
             if (found != null && !found.isEmpty()) location.y.i = found.get(0).getAddressLine(0);
         } catch (Exception ignored) {
             // no address: the line stays null
         }
+        // a scan span under one second asks for a single fix, as in the SDK
+        if (c.d < 1000) manager.removeUpdates(fixes);
         listener.a(location);
     }
 }
