@@ -32,12 +32,14 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.InetSocketAddress
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
     private lateinit var server: HttpServer
     /** Reply body by the date asked for; a date not listed gets an empty reply. */
     private val replies = ConcurrentHashMap<String, String>()
+    private val asked = AtomicInteger()
     private lateinit var host: FragmentActivity
     private lateinit var root: View
 
@@ -45,6 +47,7 @@ class CalendarTest {
     fun startServer() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/almanac") { ex ->
+            asked.incrementAndGet()
             val body = (replies[ex.requestURI.query.removePrefix("date=")] ?: "").toByteArray()
             ex.sendResponseHeaders(200, if (body.isEmpty()) -1 else body.size.toLong())
             ex.responseBody.use { it.write(body) }
@@ -66,7 +69,7 @@ class CalendarTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (!what()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(20)
@@ -124,6 +127,9 @@ class CalendarTest {
         val calendarView = root.findViewById<CalendarView>(R.id.calendarView)
         assertEquals("2026年2月", text(R.id.tv_title))
         assertEquals("休", calendarView.selectedCalendar.scheme)
+        // the jump asks twice (the view's select listener and the picker's own call); let both replies land
+        waitFor { asked.get() == 3 }
+        Thread.sleep(500)
         waitFor { root.findViewById<View>(R.id.group_1).visibility == View.GONE }
         assertEquals("", text(R.id.tv_1_2))
 

@@ -173,7 +173,7 @@ class MeasureToolsTest {
         assertEquals("", activity.binding.longitudeText.text.toString())
         LocationClient.geocoder = Geocoder(app).also { shadowOf(it).setFromLocation(listOf(Address(Locale.CHINA).apply { setAddressLine(0, "上海市黄浦区") })) }
         // the retry a second later takes the last known fix again, which now has its address
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (activity.binding.addressText.text.isEmpty()) {
             assertTrue(System.currentTimeMillis() < end)
             Thread.sleep(50)

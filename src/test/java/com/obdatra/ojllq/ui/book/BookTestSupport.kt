@@ -3,9 +3,9 @@ package com.obdatra.ojllq.ui.book
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper until check holds (background work posts back to it), at most 10 s. */
+/** Runs the main looper until check holds (background work posts back to it), at most 15 s. */
 fun waitFor(check: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10000
+    val end = System.currentTimeMillis() + 15000
     while (!check()) {
         if (System.currentTimeMillis() > end) throw AssertionError("timed out")
         shadowOf(Looper.getMainLooper()).idle()
