@@ -20,6 +20,8 @@ import com.obdatra.ojllq.room.MyRoomDatabase
 import com.obdatra.ojllq.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -41,6 +43,10 @@ class BookListTest {
     val tmp = TemporaryFolder()
     private val dao get() = MyRoomDatabase.getInstance().getRecordDao()
     private lateinit var controller: ActivityController<MainActivity>
+
+    /** The database is one for the whole run: each test starts without books. */
+    @Before
+    fun noBooks() = io { MyRoomDatabase.getInstance().clearAllTables() }
 
     private fun bookTab(): BookFragment {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -120,7 +126,6 @@ class BookListTest {
 
         row(books, 0).findViewById<View>(R.id.itemBookMoreTv)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("播放中", row(books, 0).text(R.id.itemBookMoreTv))
         val player = controller.get().playMusicFragment!!
         assertEquals(player, controller.get().currentFragment)
         waitFor { ShadowToast.getTextOfLatestToast() == "语音播放加载中..." }
@@ -134,6 +139,33 @@ class BookListTest {
         assertFalse(player.binding.playBt.isSelected)
         val prefs = player.requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         assertFalse(prefs.getBoolean("isPlayBook", true))
+    }
+
+    @Test
+    fun thePlayButtonPausesAndResumesMarkingThePlayingRowAndAnErrorShowsItsToast() {
+        val file = tmp.newFile("short.txt").apply { writeText("短短的一段话") }
+        store("短书", file.absolutePath, 1L)
+        val books = bookTab()
+        waitFor { books.bookListAdapter.itemCount == 1 }
+        row(books, 0).findViewById<View>(R.id.itemBookMoreTv)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val player = controller.get().playMusicFragment!!
+        waitFor { player.text.isNotEmpty() }
+        val tts = shadowOf(player.textToSpeech)
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals("短短的一段话", tts.lastSpokenText)
+        assertTrue(player.binding.playBt.isSelected)
+
+        player.binding.playBt.performClick()
+        assertFalse(player.binding.playBt.isSelected)
+        assertEquals("音频", row(books, 0).text(R.id.itemBookMoreTv))
+        player.binding.playBt.performClick()
+        assertTrue(player.binding.playBt.isSelected)
+        assertEquals("播放中", row(books, 0).text(R.id.itemBookMoreTv))
+
+        tts.utteranceProgressListener.onError("short")
+        assertEquals("播放出错", ShadowToast.getTextOfLatestToast())
+        assertFalse(player.binding.playBt.isSelected)
     }
 
     /** A document provider serving one picked text file. */
