@@ -21,6 +21,7 @@ import com.obdatra.ojllq.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -47,6 +48,11 @@ class BookListTest {
     /** The database is one for the whole run: each test starts without books. */
     @Before
     fun noBooks() = io { MyRoomDatabase.getInstance().clearAllTables() }
+
+    @After
+    fun close() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
 
     private fun bookTab(): BookFragment {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -1,6 +1,7 @@
 package com.obdatra.ojllq.ui.home
 
 import android.app.Dialog
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -8,12 +9,15 @@ import app.bean.WebEntity
 import app.home.listener.WebItemListener
 import app.model.AppState
 import com.obdatra.ojllq.R
+import com.obdatra.ojllq.room.MyRoomDatabase
+import com.obdatra.ojllq.ui.ShellSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -68,5 +72,33 @@ class HomeTest {
             ShadowLooper.idleMainLooper()
             assertEquals(opened, AppState.currentWeb.value!!.url)
         }
+    }
+    @Test
+    fun longPressDeletesASiteAndTheSearchBoxAndToolButtonsOpenTheirScreens() {
+        ShellSupport.io {
+            MyRoomDatabase.getInstance().clearAllTables()
+            MyRoomDatabase.getInstance().getFavoriteDao().insert(WebEntity("本地", "127.0.0.1", 0))
+        }
+        val home = home()
+        waitFor { home.webList.size == 6 }
+        val grid = home.binding.webRecyclerView
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 4000)
+        grid.findViewHolderForAdapterPosition(5)!!.itemView.performLongClick()
+        waitFor { home.webList.size == 5 }
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+
+        val host = shadowOf(home.requireActivity())
+        home.binding.searchBox.performClick()
+        assertEquals(SearchWebActivity::class.java.name, host.nextStartedActivity.component!!.className)
+        val opened = listOf("天气预报", "工具箱", "今日天气").map { label ->
+            val found = ArrayList<View>()
+            home.requireView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
+            found.single().performClick()
+            val intent = host.nextStartedActivity
+            intent.component!!.shortClassName.substringAfterLast('.') to intent.getIntExtra("type_cur", -1)
+        }
+        assertEquals(listOf("WeatherActivity" to 1, "WorkActivity" to -1, "WeatherActivity" to 0), opened)
     }
 }
