@@ -1,5 +1,7 @@
 package com.obdatra.ojllq.ui.book
 
+import com.obdatra.ojllq.ui.ShellSupport.waitFor
+import com.obdatra.ojllq.ui.ShellSupport.io
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues

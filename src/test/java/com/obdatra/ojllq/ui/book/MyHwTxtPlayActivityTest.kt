@@ -1,5 +1,6 @@
 package com.obdatra.ojllq.ui.book
 
+import com.obdatra.ojllq.ui.ShellSupport.io
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper

@@ -1,5 +1,6 @@
 package com.obdatra.ojllq.ui.book
 
+import com.obdatra.ojllq.ui.ShellSupport.waitFor
 import android.os.Looper
 import android.view.View
 import android.widget.TextView

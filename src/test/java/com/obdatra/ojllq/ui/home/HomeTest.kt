@@ -11,6 +11,7 @@ import app.model.AppState
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.room.MyRoomDatabase
 import com.obdatra.ojllq.ui.ShellSupport
+import com.obdatra.ojllq.ui.ShellSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,14 +25,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    private fun waitFor(cond: () -> Boolean) {
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            if (cond()) return
-            Thread.sleep(50)
-        }
-    }
-
     private fun home(): HomeFragment {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val home = HomeFragment()
