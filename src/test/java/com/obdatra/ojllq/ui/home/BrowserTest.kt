@@ -71,11 +71,15 @@ class BrowserTest {
 
     private fun records(type: Int) = io { MyRoomDatabase.getInstance().getSettingDao().getByType(type) }
 
-    private fun fileAccess(mode: Int) {
+    /** With file access in the given app-op mode, the page's WebView asks to download the served file. */
+    private fun download(fileAccess: Int) {
         val app = RuntimeEnvironment.getApplication()
         ShadowEnvironment.addExternalDir("sdcard")
         shadowOf(app.getSystemService(AppOpsManager::class.java))
-            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, fileAccess)
+        val web = open(main, "$base/page")
+        shadowOf(web.binding.webView).downloadListener
+            .onDownloadStart("$base/files/notes.txt", "test", null, "text/plain", file.size.toLong())
     }
 
     @Test
@@ -173,10 +177,7 @@ class BrowserTest {
 
     @Test
     fun aDownloadFetchesTheFileFromTheServerIntoStorageWithItsProgress() {
-        fileAccess(AppOpsManager.MODE_ALLOWED)
-        val web = open(main, "$base/page")
-        shadowOf(web.binding.webView).downloadListener
-            .onDownloadStart("$base/files/notes.txt", "test", null, "text/plain", file.size.toLong())
+        download(AppOpsManager.MODE_ALLOWED)
         waitFor { AppState.downloadTasks.value?.firstOrNull()?.finished == true }
         val task = AppState.downloadTasks.value!!.single()
         assertEquals(100, task.progress)
@@ -188,10 +189,7 @@ class BrowserTest {
 
     @Test
     fun withoutFileAccessADownloadAsksForItAndStartsNothing() {
-        fileAccess(AppOpsManager.MODE_ERRORED)
-        val web = open(main, "$base/page")
-        shadowOf(web.binding.webView).downloadListener
-            .onDownloadStart("$base/files/notes.txt", "test", null, "text/plain", file.size.toLong())
+        download(AppOpsManager.MODE_ERRORED)
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_sure).performClick()
         assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, shadowOf(main).nextStartedActivity.action)
         Thread.sleep(300)
