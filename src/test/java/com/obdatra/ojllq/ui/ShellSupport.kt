@@ -1,7 +1,9 @@
 package com.obdatra.ojllq.ui
 
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
 import app.model.AppState
 import com.obdatra.ojllq.bean.WebBean
 import com.obdatra.ojllq.room.MyRoomDatabase
@@ -43,6 +45,14 @@ object ShellSupport {
             idle()
             Thread.sleep(20)
         }
+    }
+
+    /** The view of row position in list, laid out tall enough that every row is bound. */
+    fun row(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 20000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Room refuses the main thread, which is the test's thread under Robolectric. */

@@ -20,6 +20,7 @@ import app.bean.BookEntity
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.room.MyRoomDatabase
 import com.obdatra.ojllq.ui.MainActivity
+import com.obdatra.ojllq.ui.ShellSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -67,13 +68,7 @@ class BookListTest {
         dao.insert(BookEntity().apply { this.title = title; this.url = url; this.time = time; this.progress = progress })
     }
 
-    private fun row(fragment: BookFragment, position: Int): View {
-        val list = fragment.binding.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 4000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun row(fragment: BookFragment, position: Int) = ShellSupport.row(fragment.binding.recyclerView, position)
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 

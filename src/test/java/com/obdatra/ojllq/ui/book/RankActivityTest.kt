@@ -7,6 +7,7 @@ import android.widget.TextView
 import app.model.AppState
 import app.reader.core.repository.RankRepository
 import com.obdatra.ojllq.R
+import com.obdatra.ojllq.ui.ShellSupport
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,13 +55,7 @@ class RankActivityTest {
         return activity
     }
 
-    private fun row(activity: RankActivity, position: Int): View {
-        val list = activity.binding.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
+    private fun row(activity: RankActivity, position: Int) = ShellSupport.row(activity.binding.recyclerView, position)
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 

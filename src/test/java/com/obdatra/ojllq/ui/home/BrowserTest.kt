@@ -20,6 +20,7 @@ import com.obdatra.ojllq.ui.ShellSupport.idle
 import com.obdatra.ojllq.ui.ShellSupport.idleFor
 import com.obdatra.ojllq.ui.ShellSupport.io
 import com.obdatra.ojllq.ui.ShellSupport.open
+import com.obdatra.ojllq.ui.ShellSupport.row
 import com.obdatra.ojllq.ui.ShellSupport.startMain
 import com.obdatra.ojllq.ui.ShellSupport.waitFor
 import com.obdatra.ojllq.ui.history.DownloadListActivity
@@ -150,11 +151,7 @@ class BrowserTest {
         fun pick(position: Int) {
             web.binding.menuButton.performClick()
             val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-            val list = menu.contentView.findViewById<RecyclerView>(0x7f090652)
-            list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 800, 2000)
-            list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            row(menu.contentView.findViewById<RecyclerView>(0x7f090652), position).performClick()
             assertTrue(!menu.isShowing)
             idle()
         }

@@ -74,11 +74,7 @@ class HomeTest {
         }
         val home = home()
         waitFor { home.webList.size == 6 }
-        val grid = home.binding.webRecyclerView
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        grid.layout(0, 0, 1080, 4000)
-        grid.findViewHolderForAdapterPosition(5)!!.itemView.performLongClick()
+        ShellSupport.row(home.binding.webRecyclerView, 5).performLongClick()
         waitFor { home.webList.size == 5 }
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
 

@@ -10,6 +10,7 @@ import com.obdatra.ojllq.ui.ShellSupport.close
 import com.obdatra.ojllq.ui.ShellSupport.idle
 import com.obdatra.ojllq.ui.ShellSupport.open
 import com.obdatra.ojllq.ui.ShellSupport.post
+import com.obdatra.ojllq.ui.ShellSupport.row
 import com.obdatra.ojllq.ui.ShellSupport.startMain
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,10 +55,7 @@ class WindowsTest {
 
     private fun cards(screen: WindowActivity): List<View> {
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 20000)
-        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        return (0 until list.adapter!!.itemCount).map { row(list, it) }
     }
 
     private fun titles(screen: WindowActivity) = cards(screen).map { it.findViewById<TextView>(R.id.cardTitle).text.toString() }
