@@ -16,6 +16,7 @@ import com.calsalix.calendarlib.net.ServerApi
 import com.calsalix.calendarlib.utils.UIUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
+import com.obdatra.ojllq.ui.ShellSupport.waitFor
 import com.haibin.calendarview.CalendarView
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
@@ -67,15 +68,6 @@ class CalendarTest {
             "ganzhiri" to "甲戌", "yi" to "祭祀|出行", "ji" to "动土"))))
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15000
-        while (!what()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            idle()
-        }
-    }
 
     private fun text(id: Int) = root.findViewById<TextView>(id).text.toString()
 

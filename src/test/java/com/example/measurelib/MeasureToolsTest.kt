@@ -18,6 +18,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.obdatra.ojllq.ui.ShellSupport.waitFor
 import org.junit.After
 import com.baidu.location.LocationClient
 import com.example.measurelib.activity.CalibrationActivity
@@ -173,12 +174,7 @@ class MeasureToolsTest {
         assertEquals("", activity.binding.longitudeText.text.toString())
         LocationClient.geocoder = Geocoder(app).also { shadowOf(it).setFromLocation(listOf(Address(Locale.CHINA).apply { setAddressLine(0, "上海市黄浦区") })) }
         // the retry a second later takes the last known fix again, which now has its address
-        val end = System.currentTimeMillis() + 15000
-        while (activity.binding.addressText.text.isEmpty()) {
-            assertTrue(System.currentTimeMillis() < end)
-            Thread.sleep(50)
-            idle()
-        }
+        waitFor { activity.binding.addressText.text.isNotEmpty() }
         assertEquals("上海市黄浦区", activity.binding.addressText.text.toString())
         assertEquals(String.format("%.6f", 121.4737), activity.binding.longitudeText.text.toString())
     }

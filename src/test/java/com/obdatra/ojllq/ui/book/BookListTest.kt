@@ -1,7 +1,5 @@
 package com.obdatra.ojllq.ui.book
 
-import com.obdatra.ojllq.ui.ShellSupport.waitFor
-import com.obdatra.ojllq.ui.ShellSupport.io
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -21,6 +19,8 @@ import com.obdatra.ojllq.R
 import com.obdatra.ojllq.room.MyRoomDatabase
 import com.obdatra.ojllq.ui.MainActivity
 import com.obdatra.ojllq.ui.ShellSupport
+import com.obdatra.ojllq.ui.ShellSupport.io
+import com.obdatra.ojllq.ui.ShellSupport.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

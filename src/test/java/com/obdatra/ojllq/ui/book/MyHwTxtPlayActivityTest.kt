@@ -1,6 +1,5 @@
 package com.obdatra.ojllq.ui.book
 
-import com.obdatra.ojllq.ui.ShellSupport.io
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
@@ -12,6 +11,7 @@ import android.widget.SeekBar
 import app.bean.BookEntity
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.room.MyRoomDatabase
+import com.obdatra.ojllq.ui.ShellSupport.io
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue

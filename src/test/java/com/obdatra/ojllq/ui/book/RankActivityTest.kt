@@ -1,6 +1,5 @@
 package com.obdatra.ojllq.ui.book
 
-import com.obdatra.ojllq.ui.ShellSupport.waitFor
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -8,6 +7,7 @@ import app.model.AppState
 import app.reader.core.repository.RankRepository
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.ui.ShellSupport
+import com.obdatra.ojllq.ui.ShellSupport.waitFor
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
