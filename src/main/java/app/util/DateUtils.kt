@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /**
@@ -49,13 +50,16 @@ object DateUtils {
      * @return startMillis 到 endMillis 的天数差
      */
     fun daysBetween(startMillis: Long, endMillis: Long): Int {
-        // Days are cut at UTC midnight, not local midnight. For inputs of 1.5 and 3.2 days the
-        // result is 2. Negative values round toward zero, so -1 becomes 0.
+        // Days are cut at local midnight: each time moves by the default zone's offset before it is
+        // truncated. For inputs of 1.5 and 3.2 days the result is 2. Negative values round toward
+        // zero.
         val millisInDay = 24 * 60 * 60 * 1000L
+        val startLocal = startMillis + TimeZone.getDefault().getOffset(startMillis)
+        val endLocal = endMillis + TimeZone.getDefault().getOffset(endMillis)
 
         // 获取两个时间的当天开始时间戳（重置时分秒）
-        val startDayMillis = startMillis - startMillis % millisInDay
-        val endDayMillis = endMillis - endMillis % millisInDay
+        val startDayMillis = startLocal - startLocal % millisInDay
+        val endDayMillis = endLocal - endLocal % millisInDay
 
         return ((endDayMillis - startDayMillis) / millisInDay).toInt()
     }

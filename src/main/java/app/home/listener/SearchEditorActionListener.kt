@@ -25,8 +25,7 @@ class SearchEditorActionListener(private val webFragment: WebViewFragment) : Tex
                 if (webFragment.isAdded && webFragment.context != null) {
                     val isEmpty = keyword.isEmpty()
                     if (!isEmpty) {
-                        // The raw keyword goes to loadUrl with no scheme or search URL added.
-                        binding.webView.loadUrl(keyword)
+                        binding.webView.loadUrl(WebItemListener.webUrl(keyword))
                     }
                 }
             }

@@ -22,18 +22,22 @@ class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.OnWeb
         if (webBean.selected) {
             AddWebDialog(homeFragment.requireActivity()).with(AddWebCallback(homeFragment)).show()
         } else {
-            val web = if (!URLUtil.isValidUrl(webBean.url)) {
-                // bare domain names are opened directly, anything else is searched
-                val regex = "^[A-Za-z]+([A-Za-z0-9]*\\.[A-Za-z0-9]+)+$"
-                if (Pattern.compile(regex).matcher(webBean.url).matches()) {
-                    "https://" + webBean.url
-                } else {
-                    "https://m.baidu.com/s?word=" + webBean.url
-                }
+            AppState.currentWeb.postValue(WebBean("", webUrl(webBean.url), 1))
+        }
+    }
+
+    companion object {
+        /** The address that typed text opens: a valid url as is, a bare domain with https://, anything else as a search. */
+        fun webUrl(text: String) = if (!URLUtil.isValidUrl(text)) {
+            // bare domain names are opened directly, anything else is searched
+            val regex = "^[A-Za-z]+([A-Za-z0-9]*\\.[A-Za-z0-9]+)+$"
+            if (Pattern.compile(regex).matcher(text).matches()) {
+                "https://" + text
             } else {
-                webBean.url
+                "https://m.baidu.com/s?word=" + text
             }
-            AppState.currentWeb.postValue(WebBean("", web, 1))
+        } else {
+            text
         }
     }
 

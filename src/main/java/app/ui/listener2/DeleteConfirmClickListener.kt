@@ -11,7 +11,7 @@ class DeleteConfirmClickListener(
     private val thingsDao: RecordDao2,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Only leftBtn deletes; any other choice still closes the screen.
+        // Only leftBtn deletes, and the delete closes the screen; any other choice stays in the editor.
         AppUtils.showConfirmDialog(
             "删除后无法恢复，确认删除吗？",
             activity,
@@ -21,7 +21,6 @@ class DeleteConfirmClickListener(
                 // AddNewDeleteAction deletes recordItem off the main thread.
                 AddNewDeleteAction(activity, thingsDao).invoke()
             }
-            activity.finish()
         }
     }
 }

@@ -49,8 +49,8 @@ class RetireCalculateListener(private val activity: RetireActivity) : View.OnCli
             calendar[endYear, startMonth - 1] = 1
             calendar.add(Calendar.MONTH, delay)
             val endDateDelay = calendar[Calendar.YEAR].toString() + "年" + String.format("%02d", calendar[Calendar.MONTH] + 1) + "月"
-            // This holds whole years and the next value holds leftover months; base 60 plus 36
-            // months gives 2196, which is 63 years and 0 months.
+            // This holds whole years and the next value holds leftover months; base age 60 plus 36
+            // months gives 756 months, which is 63 years and 0 months.
             val endDateMonth = ((baseAge * 12) + delay) / 12
             val endDateYear = ((baseAge * 12) + delay) % 12
             val monthText = baseAge.toString() + "岁" + "0" + "个月"

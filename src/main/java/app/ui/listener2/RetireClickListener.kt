@@ -36,11 +36,9 @@ class RetireClickListener(private val activity: RetireActivity) : View.OnClickLi
                 activity.binding.setupLayout.visibility = View.GONE
                 activity.binding.countdownLayout.visibility = View.VISIBLE
                 activity.binding.targetDateText.visibility = View.VISIBLE
-                // retireTime is -1 when nothing is stored, and daysBetween then counts from day 0,
-                // because -1 is rounded to 0.
+                // retireTime was stored with the picked date, so the days count to that date.
                 activity.binding.daysText.text = daysBetween.toString()
-                // formatDateOnly returns "" for times of 0 or less, so a missing retireTime shows
-                // only the label.
+                // The target date is the picked date, as shown above the button.
                 activity.binding.targetDateText.text = "目标日:" + DateUtils.formatDateOnly(retireTime)
                 activity.binding.hintText.text = ""
                 activity.binding.modifyButton.text = "修改时间"

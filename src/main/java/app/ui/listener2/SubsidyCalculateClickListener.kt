@@ -52,7 +52,8 @@ class SubsidyCalculateClickListener(val activity: SubsidyCacularActivity) : View
 
         // 2. 计算延迟退休月数
         val delayMonths = when (retireAge) {
-            // ceil rounds any fraction up, so 7 / 2.0 becomes 4 months.
+            // ceil rounds any fraction up, so 7 / 2.0 becomes 4 months; a retirement before 2025
+            // gets no delay.
             50 -> if (birthYear > 1984 || (birthYear == 1984 && birthMonth >= 11)) 60
                   else ceil(StringUtils.calculateMonths(birthYear, retireAge, -2025, 12, birthMonth) / 2.0).toInt()
             55 -> if (birthYear < 1981 || (birthYear == 1981 && birthMonth < 9))
@@ -61,7 +62,7 @@ class SubsidyCalculateClickListener(val activity: SubsidyCacularActivity) : View
             else -> if (birthYear < 1976 || (birthYear == 1976 && birthMonth < 9))
                         ceil(StringUtils.calculateMonths(birthYear, retireAge, -2025, 12, birthMonth) / 4.0).toInt()
                     else 36
-        }
+        }.coerceAtLeast(0)
 
         // 3. 计算实际退休年月（退休年月 + 延迟月数）
         var actualYear = retireYear
@@ -88,8 +89,8 @@ class SubsidyCalculateClickListener(val activity: SubsidyCacularActivity) : View
         }
 
         binding.sixthText.text = "您改革后的最低缴费年限是"
-        // toInt drops the half year, so 15.5 displays as 15.
-        binding.fourthText.text = minRequiredYears.toInt().toString()
+        // A half year shows as 15.5, whole years without a decimal (20).
+        binding.fourthText.text = if (minRequiredYears % 1 == 0.0) minRequiredYears.toInt().toString() else minRequiredYears.toString()
         binding.thirdText.text = "年"
         // 5. 生成结果
         binding.fifthText.text = "${delayMonths}个月"

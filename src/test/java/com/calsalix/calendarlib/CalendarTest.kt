@@ -125,12 +125,12 @@ class CalendarTest {
         waitFor { root.findViewById<View>(R.id.group_1).visibility == View.GONE }
         assertEquals("", text(R.id.tv_1_2))
 
-        // a tap on the 14th (a work day) shows its almanac; the 15th gets an empty reply and hides it
+        // a tap on the 14th (a work day) shows its almanac; the 15th (a rest day) gets an empty reply and hides it
         tapDay(calendarView, 2026, 2, 14)
         assertEquals("班", calendarView.selectedCalendar.scheme)
         waitFor { text(R.id.tv_1_2) == "冬月廿七" }
         tapDay(calendarView, 2026, 2, 15)
-        assertEquals(null, calendarView.selectedCalendar.scheme)
+        assertEquals("休", calendarView.selectedCalendar.scheme)
         waitFor { root.findViewById<View>(R.id.group_1).visibility == View.GONE }
     }
 

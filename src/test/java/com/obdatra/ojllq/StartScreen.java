@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,6 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartScreen {
     @Test
     public void start() throws Exception {
+        // The host's clock starts at 1970: set it to the machine's time, as a device has it.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         String name = System.getProperty("start.activity", "");
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = new Intent(Intent.ACTION_MAIN);

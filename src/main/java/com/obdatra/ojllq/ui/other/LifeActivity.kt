@@ -60,7 +60,7 @@ class LifeActivity : MvvmActivity<ActivityLifeBinding, BaseViewModel>() {
         mViewDataBinding.picker.setOnConfirmListener {
             mViewDataBinding.tvDate.visibility = View.VISIBLE
             mViewDataBinding.tvSelect.visibility = View.GONE
-            // When selectedDate is null, the date text is set to empty.
+            // selectedDate starts at today, as the picker shows, so an unturned confirm shows today.
             mViewDataBinding.tvDate.text = selectedDate?.format(DateTimeFormatter.ISO_LOCAL_DATE) ?: ""
             mViewDataBinding.picker.visibility = View.GONE
             // 计算年数

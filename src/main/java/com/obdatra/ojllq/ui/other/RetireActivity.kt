@@ -78,8 +78,7 @@ class RetireActivity : MvvmActivity<ActivityRetireBinding, BaseViewModel>() {
             A.k.visibility = View.VISIBLE
             A.q.visibility = View.GONE
             A.p.visibility = View.VISIBLE
-            // -1 is returned when no retireTime has been stored, and it is passed on to DateUtils
-            // unchanged.
+            // isSetRetireInfo is stored together with retireTime, so the saved date is read here.
             val retireTime = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getLong("retireTime",-1)
             val calrmb = DateUtils.daysBetween(System.currentTimeMillis(),retireTime)
             A.x.text = calrmb.toString()

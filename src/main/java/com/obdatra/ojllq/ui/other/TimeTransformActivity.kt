@@ -35,15 +35,15 @@ import java.util.Date
 class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseViewModel>() {
 
     /**
-     * Updated on every picker change, so it can hold a value the user never confirmed.
+     * Starts at now, as the picker shows, and follows every picker change until a confirm takes it.
      */
-    var pickedDate: Date? = null
+    var pickedDate: Date? = Date()
     /**
      * Set only when the picker is confirmed while pickedDate is non-null.
      */
     var confirmedDate: Date? = null
     /**
-     * Stays empty until the first confirm that follows a picker change.
+     * Stays empty until the first confirm.
      */
     var formattedDate: String = ""
     /**
@@ -123,8 +123,7 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
             mViewDataBinding.picker.visibility = View.GONE
         }
         mViewDataBinding.picker.setOnConfirmListener {
-            // Confirming without moving the picker keeps the previous text. On first use that text
-            // is empty.
+            // Confirming without moving the picker takes the time it shows, now on first use.
             if (pickedDate != null) {
                 confirmedDate = pickedDate
                 // Uses a 24-hour clock with zero-padded fields.

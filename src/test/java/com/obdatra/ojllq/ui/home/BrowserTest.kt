@@ -138,6 +138,11 @@ class BrowserTest {
         web.binding.urlEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals("$base/typed", shadowOf(view).lastLoadedUrl)
         assertEquals("$base/typed", web.binding.titleView.text.toString())
+        for ((typed, url) in listOf("kotlinlang.org" to "https://kotlinlang.org", "天气" to "https://m.baidu.com/s?word=天气")) {
+            web.binding.urlEditText.setText(typed)
+            web.binding.urlEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            assertEquals(url, shadowOf(view).lastLoadedUrl)
+        }
         val reloads = shadowOf(view).reloadInvocations
         AppState.refreshing.value = true
         assertEquals(reloads + 1, shadowOf(view).reloadInvocations)

@@ -128,8 +128,12 @@ class CountdownDaysTest {
         activity = editor(updated)
         b = activity.mViewDataBinding
         b.btnDel.performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.rightBtn).performClick()
+        assertFalse(activity.isFinishing)
+        b.btnDel.performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.leftBtn).performClick()
         settle { off { db.getHistoryDao().getAll() }.isEmpty() }
         settle { ShadowToast.getTextOfLatestToast() == "删除数据成功！" }
+        assertTrue(activity.isFinishing)
     }
 }

@@ -14,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class RetireActivityTest {
@@ -56,6 +57,19 @@ class RetireActivityTest {
         val again = start().A
         assertEquals(View.VISIBLE, again.p.visibility)
         assertEquals("目标日:${year + 1}-01-02", again.k.text.toString())
+    }
+
+    @Test
+    fun countdownDaysAreCutAtLocalMidnight() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"))
+        try {
+            // 2026-01-01 01:00 and 23:00 in UTC+8 are one local day, though 2025-12-31 and 2026-01-01 in UTC.
+            assertEquals(0, DateUtils.daysBetween(1767200400000L, 1767279600000L))
+            assertEquals(1, DateUtils.daysBetween(1767200400000L, 1767286800000L))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

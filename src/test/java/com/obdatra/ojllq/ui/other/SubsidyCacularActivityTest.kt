@@ -29,7 +29,7 @@ class SubsidyCacularActivityTest {
         assertEquals(View.VISIBLE, a.b.visibility)
         assertEquals("重新计算", a.a.text.toString())
         assertEquals("59个月", a.d.text.toString())
-        assertEquals("19", a.e.text.toString())
+        assertEquals("19.5", a.e.text.toString())
 
         a.i.performClick()
         assertEquals(2, shadowOf(activity).nextStartedActivity.getIntExtra("detail_type", -1))
@@ -40,17 +40,18 @@ class SubsidyCacularActivityTest {
         val a = start().A
         // dropdown position, birth month -> delay, minimum years (actual retirement year in the comment)
         val rows = listOf(
-            Triple(0, "1976-08", "35个月 19"), // 2039-07
-            Triple(0, "1976-09", "36个月 19"), // 2039-09
-            Triple(1, "1981-08", "35个月 19"), // 2039-07
-            Triple(1, "1981-09", "36个月 19"), // 2039-09
-            Triple(2, "1984-10", "59个月 19"), // 2039-09
-            Triple(2, "1984-11", "60个月 19"), // 2039-11
+            Triple(0, "1976-08", "35个月 19.5"), // 2039-07
+            Triple(0, "1976-09", "36个月 19.5"), // 2039-09
+            Triple(1, "1981-08", "35个月 19.5"), // 2039-07
+            Triple(1, "1981-09", "36个月 19.5"), // 2039-09
+            Triple(2, "1984-10", "59个月 19.5"), // 2039-09
+            Triple(2, "1984-11", "60个月 19.5"), // 2039-11
             Triple(0, "1965-01", "1个月 15"), // 2025-02
             Triple(0, "1969-06", "14个月 15"), // 2030-08
             Triple(2, "1980-01", "31个月 16"), // 2032-08
-            Triple(0, "1976-12", "36个月 19"), // 2039-12: a whole number of years stays in 2039
+            Triple(0, "1976-12", "36个月 19.5"), // 2039-12: a whole number of years stays in 2039
             Triple(0, "1980-01", "36个月 20"), // 2043-01
+            Triple(0, "1960-05", "0个月 15"), // 2020-05: already retired, no delay
         )
         for ((type, birth, expected) in rows) {
             a.g.onItemClickListener.onItemClick(null, null, type, type.toLong())

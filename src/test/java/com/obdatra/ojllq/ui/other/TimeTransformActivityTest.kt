@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class TimeTransformActivityTest {
@@ -16,6 +17,10 @@ class TimeTransformActivityTest {
         val b = activity.mViewDataBinding
         b.tvConvert.performClick()
         assertEquals("请选择您要转换的时间", ShadowToast.getTextOfLatestToast())
+        // Confirming the unturned picker takes now.
+        b.llSelectTime.performClick()
+        clickText(b.picker, "确定")
+        assertEquals(LocalDate.now().toString(), b.tvDate.text.substring(0, 10))
 
         b.llSelectTime.performClick()
         b.picker.turn(2024, 3, 11, 12, 0, 0)
