@@ -1,5 +1,5 @@
 // Stand-in for com.hhjz.adlib.HHADSDK (the maker's ad and user-service library, not served by any
-// registry). No ads and no user server here: server values come from a map the app or a test fills,
+// registry). No ads and no user server: server values come from a settable map,
 // user requests answer on the main looper with a failure (a server that can't be reached) unless
 // setServerReachable(true) was called, and loadInner shows no ad and reports that.
 package com.hhjz.adlib;

@@ -8,7 +8,7 @@ import android.view.WindowManager
 
 /**
  * Status bar styling and the agreement page addresses. The agreement pages live under
- * [agreementBaseUrl], one setting that a test may point at a local server.
+ * [agreementBaseUrl], a setting.
  */
 object StatusBarUtil {
     @JvmField

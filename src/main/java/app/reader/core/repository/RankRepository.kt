@@ -8,7 +8,7 @@ import java.net.URL
  * The novel ranking source: one HTTP GET of the ranking JSON, emitted as a single string.
  */
 object RankRepository {
-    /** Address of the ranking JSON. No address is in the tree: this is the one setting, set before use. */
+    /** Address of the ranking JSON: a setting, empty until set. */
     @JvmField
     var url = ""
 

@@ -7,8 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 
 /*
- * The tool box's target screens. Nothing in the code tells what they do, so each is written in its
- * plainest form: a screen that shows its tool's name.
+ * The tool box's target screens: each shows its tool's name.
  */
 abstract class PlainToolActivity(private val title: String) : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import com.loper7.date_time_picker.dialog.CardDatePickerDialog as PickerDialog
 
 /**
  * calendarlib's date picker card under the builder names its callers use; the dialog itself is the
- * date-time picker's card dialog (stubs/com/loper7).
+ * date-time picker library's card dialog.
  */
 object CardDatePickerDialog {
     @JvmStatic

@@ -7,8 +7,8 @@ import com.obdatra.ojllq.R
 
 /**
  * Weather screen, opened with the int extra "type_cur": 0 today's weather (home), 1 the forecast
- * (home), 2 weather from the tool grid. The tree holds no weather service, so the page shows its
- * title and says that no data is available.
+ * (home), 2 weather from the tool grid. The page shows its title and says that no data is
+ * available.
  */
 class WeatherActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

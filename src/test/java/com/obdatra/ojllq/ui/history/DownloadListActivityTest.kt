@@ -11,9 +11,9 @@ import app.bean.DownloadEntity
 import app.model.AppState
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.bean.DownloadBean
-import com.obdatra.ojllq.ui.history.BTest.db
-import com.obdatra.ojllq.ui.history.BTest.off
-import com.obdatra.ojllq.ui.history.BTest.settle
+import com.obdatra.ojllq.ui.history.DatabaseSupport.db
+import com.obdatra.ojllq.ui.history.DatabaseSupport.off
+import com.obdatra.ojllq.ui.history.DatabaseSupport.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

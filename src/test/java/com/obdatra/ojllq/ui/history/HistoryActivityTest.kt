@@ -10,10 +10,10 @@ import app.model.AppState
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.databinding.AdapterCollectBinding
 import com.obdatra.ojllq.databinding.ItemHistoryBinding
-import com.obdatra.ojllq.ui.history.BTest.db
-import com.obdatra.ojllq.ui.history.BTest.off
-import com.obdatra.ojllq.ui.history.BTest.row
-import com.obdatra.ojllq.ui.history.BTest.settle
+import com.obdatra.ojllq.ui.history.DatabaseSupport.db
+import com.obdatra.ojllq.ui.history.DatabaseSupport.off
+import com.obdatra.ojllq.ui.history.DatabaseSupport.row
+import com.obdatra.ojllq.ui.history.DatabaseSupport.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,7 +35,7 @@ class HistoryActivityTest {
 
     @Before
     fun clear() {
-        now = BTest.realNow()
+        now = DatabaseSupport.realNow()
         off { db.clearAllTables() }
     }
 

@@ -7,10 +7,10 @@ import app.ui.listener2.AddNewGoalPickedAction
 import app.util.DateUtils
 import app.util.TimerCallbackHolder
 import com.obdatra.ojllq.R
-import com.obdatra.ojllq.ui.history.BTest
-import com.obdatra.ojllq.ui.history.BTest.db
-import com.obdatra.ojllq.ui.history.BTest.off
-import com.obdatra.ojllq.ui.history.BTest.settle
+import com.obdatra.ojllq.ui.history.DatabaseSupport
+import com.obdatra.ojllq.ui.history.DatabaseSupport.db
+import com.obdatra.ojllq.ui.history.DatabaseSupport.off
+import com.obdatra.ojllq.ui.history.DatabaseSupport.settle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -34,7 +34,7 @@ class CountdownDaysTest {
 
     @Before
     fun clear() {
-        now = BTest.realNow()
+        now = DatabaseSupport.realNow()
         off { db.clearAllTables() }
     }
 

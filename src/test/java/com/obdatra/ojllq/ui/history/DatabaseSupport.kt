@@ -11,8 +11,8 @@ import java.time.Instant
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
-/** Test support for area B: database work off the main thread and waiting for the screens' background work. */
-object BTest {
+/** Test support for the screens that keep their data in the database: database work off the main thread and waiting for the screens' background work. */
+object DatabaseSupport {
     val db: MyRoomDatabase get() = MyRoomDatabase.getInstance()
 
     /**
