@@ -5,7 +5,8 @@ import java.net.URL
 import java.net.URLEncoder
 
 /**
- * The almanac server. Its address is a setting, [dateInfoUrl] (empty means none). A reply is {"code": 100, "message": ..., "content": "<the day's almanac as JSON>"}.
+ * The almanac server. Its address is a setting, [dateInfoUrl] (empty means none). A reply is
+ * {"code": 100, "message": ..., "content": "<the day's almanac as JSON>"}.
  */
 object ServerApi {
     @JvmField
