@@ -75,7 +75,7 @@ class DownloadListActivityTest {
         val activity = start()
         assertEquals("b.mp4", activity.mAdapter.data[0].name)
         val icons = (0..3).map { shadowOf((finishedRow(activity, it).findViewById<ImageView>(R.id.file_image)).drawable).createdFromResId }
-        assertEquals(listOf(R.drawable.b_file_video, R.drawable.b_file_doc, R.drawable.b_file_audio, R.drawable.b_file_other), icons)
+        assertEquals(listOf(R.drawable.ic_file_video, R.drawable.ic_file_doc, R.drawable.ic_file_audio, R.drawable.ic_file_other), icons)
         assertEquals(listOf("4kb", "1kb", "5kb", "11kb"), (0..3).map { finishedRow(activity, it).findViewById<TextView>(R.id.downlist_size).text.toString() })
         assertEquals("f3", finishedRow(activity, 2).findViewById<TextView>(R.id.tv_title).text.toString())
     }
