@@ -21,7 +21,8 @@ class DownloadListObserver(private val activity: DownloadListActivity) : Observe
             View.GONE
         }
 
-        // Passes the list to the adapter on every change.
-        activity.downloadAdapter.setNewData(list)
+        // Passes a copy of the list to the adapter on every change, so a finished task that a row
+        // removes from the shared list while binding leaves the adapter only with the next change.
+        activity.downloadAdapter.setNewData(ArrayList(list))
     }
 }

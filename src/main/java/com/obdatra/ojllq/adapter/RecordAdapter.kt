@@ -27,15 +27,16 @@ class RecordAdapter(
             // Elapsed seconds since item.time, which is in epoch milliseconds. A future time gives
             // a negative value and lands in the first branch.
             val time=(System.currentTimeMillis()-item.time)/1000
-            // Months count as 30 days and years as 365. For example, 40 days is 3,456,000s: that
-            // is 5 weeks, which is not under 4, so it shows 3,456,000 / 2,592,000 = "1月前".
+            // Months count as 30 days and years as 365; weeks show until a whole month has passed
+            // and months until a whole year. For example, 40 days is 3,456,000s, a whole month, so it
+            // shows 3,456,000 / 2,592,000 = "1月前"; 29 days shows "4周前".
             it.c.text = when {
                 time < 60 -> "刚刚"
                 time / 60 < 60 -> "${time / 60}分钟前"
                 time / 3600 < 24 -> "${time / 3600}小时前"
                 time / 86400 < 7 -> "${time / 86400}天前"
-                time / (86400 * 7) < 4 -> "${time / (86400 * 7)}周前"
-                time / (86400 * 30) < 12 -> "${time / (86400 * 30)}月前"
+                time / (86400 * 30) < 1 -> "${time / (86400 * 7)}周前"
+                time / (86400 * 365) < 1 -> "${time / (86400 * 30)}月前"
                 else -> "${time / (86400 * 365)}年前"
             }
             // Edit controls follow editMode only when a row is bound. After changing the flag,

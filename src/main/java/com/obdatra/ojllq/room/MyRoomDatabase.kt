@@ -54,8 +54,9 @@ import app.bean.WebEntity
         fun getInstance(): MyRoomDatabase {
             // Once built, the cached instance is returned without taking the lock.
             return instance ?: synchronized(this) {
-                // Built with the application context, so it holds no activity.
-                Room.databaseBuilder(
+                // Checked again under the lock, so a thread that waited here takes the one built
+                // first. Built with the application context, so it holds no activity.
+                instance ?: Room.databaseBuilder(
                     MyApplication.getContext(),
                     MyRoomDatabase::class.java,
                     "record_database"

@@ -56,10 +56,12 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
             if (entity.progress == 100) {
                 val tasks = AppState.downloadTasks.value
                 // If no list was ever set, tasks is null. Nothing is removed, and null is posted
-                // back.
-                tasks?.remove(entity)
-                lifecycleScope.launch(Dispatchers.IO) {
-                    addDownloadHistoryJob(entity, this@DownloadListActivity)
+                // back. Only the binding that removes the task launches the job, so a row bound
+                // again before the posted list arrives adds no second history entry.
+                if (tasks?.remove(entity) == true) {
+                    lifecycleScope.launch(Dispatchers.IO) {
+                        addDownloadHistoryJob(entity, this@DownloadListActivity)
+                    }
                 }
                 // postValue delivers on a later main-thread pass, so observers of downloadTasks do
                 // not run while this row is still binding.

@@ -249,9 +249,13 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             override fun b(throwable: Throwable?, path: Uri, url: String, extra: e0): Boolean {
                 val message = "====文件下载完成，路劲：$path"
                 // Entries are matched by URL, and the first match wins. If no entry matches, the
-                // list is still posted unchanged.
+                // list is still posted unchanged. A failed download is dropped from the list with a
+                // toast instead of being marked finished.
                 val bean = downloadList.firstOrNull { it.url == url }
-                if (bean != null) {
+                if (bean != null && throwable != null) {
+                    downloadList.remove(bean)
+                    mActivity?.let { ToastUtils.showToast(it, "下载失败") }
+                } else if (bean != null) {
                     bean.progress = 100
                     bean.path = path.toString()
                     bean.finished = true

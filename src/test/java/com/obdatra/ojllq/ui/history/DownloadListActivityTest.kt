@@ -81,6 +81,30 @@ class DownloadListActivityTest {
     }
 
     @Test
+    fun finishedTasksAheadOfOthersMoveToHistoryOnce() {
+        AppState.downloadTasks.value = arrayListOf(
+            DownloadBean(url = "http://h.example/b.mp4", progress = 100, size = 4096, path = "dl/b.mp4", mimeType = 2),
+            DownloadBean(url = "http://h.example/a.zip", progress = 40)
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), DownloadListActivity::class.java)
+        controller = Robolectric.buildActivity(DownloadListActivity::class.java, intent).setup()
+        val activity = controller!!.get()
+        settle { activity.mAdapter.data.size == 1 }
+        // another task finishes, and its row is bound twice before the shortened list arrives
+        AppState.downloadTasks.value!!.add(0, DownloadBean(url = "http://h.example/c.txt", progress = 100, path = "dl/c.txt"))
+        val list = activity.binding.historyList
+        AppState.downloadTasks.value = AppState.downloadTasks.value
+        repeat(2) {
+            activity.downloadAdapter.notifyDataSetChanged()
+            list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 400, 1600)
+        }
+        settle { activity.downloadAdapter.data.map { it.url } == listOf("http://h.example/a.zip") && activity.mAdapter.data.size == 2 }
+        Thread.sleep(300)
+        assertEquals(listOf("b.mp4", "c.txt"), off { db.getTagDao().getAll() }.map { it.name }.sorted())
+    }
+
+    @Test
     fun inProgressRow_copiesUrlAndDropsTask() {
         val activity = start()
         activity.binding.historyList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvDown).performClick()

@@ -73,14 +73,14 @@ class BrowserTest {
     private fun records(type: Int) = io { MyRoomDatabase.getInstance().getSettingDao().getByType(type) }
 
     /** With file access in the given app-op mode, the page's WebView asks to download the served file. */
-    private fun download(fileAccess: Int) {
+    private fun download(fileAccess: Int, name: String = "notes.txt") {
         val app = RuntimeEnvironment.getApplication()
         ShadowEnvironment.addExternalDir("sdcard")
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, fileAccess)
         val web = open(main, "$base/page")
         shadowOf(web.binding.webView).downloadListener
-            .onDownloadStart("$base/files/notes.txt", "test", null, "text/plain", file.size.toLong())
+            .onDownloadStart("$base/files/$name", "test", null, "text/plain", file.size.toLong())
     }
 
     @Test
@@ -187,6 +187,13 @@ class BrowserTest {
         assertEquals(0, task.mimeType)
         assertTrue(file.contentEquals(File(Uri.parse(task.path).path!!).readBytes()))
         assertEquals("开始下载..", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aFailedDownloadLeavesTheListWithAToastInsteadOfShowingFinished() {
+        download(AppOpsManager.MODE_ALLOWED, "missing.txt")
+        waitFor { ShadowToast.getTextOfLatestToast() == "下载失败" }
+        assertTrue(AppState.downloadTasks.value!!.isEmpty())
     }
 
     @Test
