@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.InetSocketAddress
 import java.util.Calendar
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +42,8 @@ class CalendarTest {
     /** Reply body by the date asked for; a date not listed gets an empty reply. */
     private val replies = ConcurrentHashMap<String, String>()
     private val asked = AtomicInteger()
+    /** Dates whose reply comes late. */
+    private val slow = ConcurrentHashMap.newKeySet<String>()
     private lateinit var host: FragmentActivity
     private lateinit var root: View
 
@@ -49,10 +52,13 @@ class CalendarTest {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/almanac") { ex ->
             asked.incrementAndGet()
-            val body = (replies[ex.requestURI.query.removePrefix("date=")] ?: "").toByteArray()
+            val date = ex.requestURI.query.removePrefix("date=")
+            if (date in slow) Thread.sleep(800)
+            val body = (replies[date] ?: "").toByteArray()
             ex.sendResponseHeaders(200, if (body.isEmpty()) -1 else body.size.toLong())
             ex.responseBody.use { it.write(body) }
         }
+        server.executor = Executors.newCachedThreadPool()
         server.start()
         ServerApi.dateInfoUrl = "http://127.0.0.1:${server.address.port}/almanac"
     }
@@ -135,8 +141,30 @@ class CalendarTest {
     }
 
     @Test
+    fun aLateReplyForAnEarlierSelectionLeavesThePanelToTheLatest() {
+        replies["2026-2-14"] = almanac(100, "廿七")
+        replies["2026-2-16"] = almanac(100, "廿九")
+        slow.add("2026-2-14")
+        start()
+        val calendarView = root.findViewById<CalendarView>(R.id.calendarView)
+        calendarView.scrollToCalendar(2026, 2, 14, false, true)
+        calendarView.scrollToCalendar(2026, 2, 16, false, true)
+        waitFor { text(R.id.tv_1_2) == "冬月廿九" }
+        Thread.sleep(1500)
+        idle()
+        assertEquals("冬月廿九", text(R.id.tv_1_2))
+    }
+
+    @Test
     fun timeStripSplitsEachEntryIntoThreeCells() {
         start()
+        // the fragment's view is made again, as when it comes back from the back stack
+        val fragment = host.supportFragmentManager.fragments.single()
+        host.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        host.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        idle()
+        root = host.findViewById<View>(R.id.calendarView).rootView
+        assertEquals(12, root.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
         val strip = root.findViewById<RecyclerView>(R.id.recycler_view)
         val cell = strip.findViewHolderForAdapterPosition(10)!!.itemView
         assertEquals(listOf("甲", "戌", "—"), listOf(R.id.tv_1, R.id.tv_2, R.id.tv_3).map { cell.findViewById<TextView>(it).text.toString() })

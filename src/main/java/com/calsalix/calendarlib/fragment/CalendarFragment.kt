@@ -52,6 +52,7 @@ class CalendarFragment : Fragment(), CalendarView.OnCalendarSelectListener, Cale
 
     private var mChineseDateBean: ChineseDateBean? = null
     private var mSingleExecutors: ExecutorService? = null
+    @Volatile
     private var mChinesePartTime = 0L
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -252,7 +253,8 @@ class CalendarFragment : Fragment(), CalendarView.OnCalendarSelectListener, Cale
     @SuppressLint("NotifyDataSetChanged")
     private fun initAdapter() {
         // Twelve fixed entries are shown in a horizontal list, and TimeAdapter is created with
-        // mode 1.
+        // mode 1. A view made again for the same fragment starts from an empty list.
+        mListUse.clear()
         mListUse.add("甲子—")
         mListUse.add("乙丑—")
         mListUse.add("丙寅—")
@@ -265,8 +267,9 @@ class CalendarFragment : Fragment(), CalendarView.OnCalendarSelectListener, Cale
         mListUse.add("癸酉—")
         mListUse.add("甲戌—")
         mListUse.add("乙亥—")
-        // The adapter is created only once. Later calls just notify it of changes to mListUse.
-        if (mAdapter == null) {
+        // The adapter is created once for each new list view. Later calls just notify it of
+        // changes to mListUse.
+        if (recyclerView.adapter == null) {
             mAdapter = TimeAdapter(requireContext(), mListUse, 1)
             recyclerView.layoutManager = LinearLayoutManager(
                 requireContext(), LinearLayoutManager.HORIZONTAL, false
@@ -284,8 +287,11 @@ class CalendarFragment : Fragment(), CalendarView.OnCalendarSelectListener, Cale
     internal fun getChinaData(year: Int, month: Int, day: Int, partTime: Long) {
         // The request runs on a new background thread, so every selection starts its own thread.
         // All view updates go through refreshChinaView, which posts back to the main thread.
+        // partTime marks the latest request; a reply to an earlier one is dropped.
+        mChinesePartTime = partTime
         Thread(Runnable {
             val dateInfo = ServerApi.getDateInfo("$year-$month-$day")
+            if (partTime != mChinesePartTime) return@Runnable
             Log.d(
                 "TAG",
                 "getChinaData: $year $month $day"
@@ -297,9 +303,6 @@ class CalendarFragment : Fragment(), CalendarView.OnCalendarSelectListener, Cale
                 return@Runnable
             }
             val readValue = JsonParser.fromJson(dateInfo, SelfBean::class.java)
-            // Written from the background thread, and only when the response is non-empty, even if
-            // the code check below then fails.
-            mChinesePartTime = partTime
 
             refreshChinaView(
                 if (readValue.code == 100) {

@@ -40,6 +40,8 @@ class CompassActivity : AppCompatActivity() {
     val scheduler: ScheduledExecutorService = Executors.newScheduledThreadPool(initialValue)
 
     var isLocating = false
+    /** The latest started location client, stopped when the screen is destroyed. */
+    var locationClient: LocationClient? = null
     var isFirstLocation = true
     lateinit var longitude: String
     lateinit var latitude: String
@@ -141,8 +143,11 @@ class CompassActivity : AppCompatActivity() {
         } catch (e: Exception) {
             System.out.println("百度报错====" + e.message)
             e.printStackTrace()
+            // No request is running, so a later check may start one.
+            isLocating = false
         }
         mLocationClients[0] = mLocationClient
+        locationClient = mLocationClient
     }
 
     /**
@@ -265,6 +270,12 @@ class CompassActivity : AppCompatActivity() {
         // SensorUtils is itself the registered listener. It is removed only here, so readings
         // continue while the activity is stopped.
         sensorUtils.sensorManager.unregisterListener(sensorUtils)
+        // A request still waiting for a fix or an address is stopped, and no retry follows.
+        scheduler.shutdownNow()
+        locationClient?.let {
+            it.r = true
+            it.g.obtainMessage(2).sendToTarget()
+        }
         super.onDestroy()
     }
 }

@@ -113,6 +113,11 @@ class DownActivity : MvvmActivity<ActivityDownBinding, BaseViewModel>() {
     }
 
     override fun initData() {}
+    override fun onDestroy() {
+        super.onDestroy()
+        // The holder no longer reloads this screen once it is gone.
+        TimerCallbackHolder.callback = null
+    }
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
     companion object {
         const val DEFAULT_INDEX = 0

@@ -59,4 +59,10 @@ class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
     open override fun initData() {
 
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The store's slot no longer holds this screen's adapter.
+        TimerStore.saveCallback = TimerStore.DefaultSaveCallback.instance
+    }
 }
