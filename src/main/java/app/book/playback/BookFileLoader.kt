@@ -8,12 +8,12 @@ class BookFileLoader(private val bookBean: BookEntity, private val fragment: Pla
     override fun run() {
         try {
             // Reads the whole file on this worker thread; both outcomes are handed back to the UI
-            // thread.
+            // thread, unless the fragment has left its activity by then.
             val content = File(bookBean.url).readText()
             fragment.text = content
-            fragment.requireActivity().runOnUiThread(PlayStartToastTask(fragment))
+            fragment.activity?.runOnUiThread(PlayStartToastTask(fragment))
         } catch (e: Exception) {
-            fragment.requireActivity().runOnUiThread(ReadErrorNotifier(fragment, e))
+            fragment.activity?.runOnUiThread(ReadErrorNotifier(fragment, e))
         }
     }
 }

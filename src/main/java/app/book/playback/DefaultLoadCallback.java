@@ -16,8 +16,7 @@ public class DefaultLoadCallback implements f.h.a.b.c_2 {
     }
     @Override
     public void onSuccess() {
-        // This path always shows the fixed title, not bookName.
-        activity.setBookName("test with str");
+        activity.setBookName(activity.bookName);
         activity.onBookLoaded();
     }
     @Override

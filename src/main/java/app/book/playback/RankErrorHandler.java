@@ -1,5 +1,9 @@
 package app.book.playback;
 
+import android.util.Log;
+
+import com.calsalix.basemvvm.base.BaseActivity;
+
 public final class RankErrorHandler implements rx.functions.Action1<Throwable> {
 
     public final static RankErrorHandler instance =new RankErrorHandler();
@@ -9,5 +13,6 @@ public final class RankErrorHandler implements rx.functions.Action1<Throwable> {
         // Casts the argument to Throwable; any other type throws ClassCastException.
         Throwable e = ((Throwable)obj);
         String msg = "getNovelList" + e;
+        Log.e(BaseActivity.TAG, msg);
     }
 }

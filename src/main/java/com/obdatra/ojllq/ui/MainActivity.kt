@@ -46,6 +46,7 @@ import com.obdatra.ojllq.ui.home.WindowActivity
 import com.obdatra.ojllq.ui.mine.MineFragment
 import f.h.a.c.l_2
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -178,7 +179,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
                     editor.apply()
                     editor.commit()
                     val context: Context = fragment.requireContext()
-                    // resolves the picked uri to an absolute file path
+                    // resolves the picked uri to an absolute file path; a pick whose path cannot
+                    // be resolved is ignored
                     val path: String = run {
                         // Before Q, document uris from these three providers are mapped to a path.
                         // Other authorities, and non-primary external storage, fall through to the
@@ -203,11 +205,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
                             } else if ("com.android.providers.downloads.documents" == uri.authority) {
                                 // DownloadsProvider
                                 val id: String = DocumentsContract.getDocumentId(uri)
-                                // The download document id is parsed as a long, so a non-numeric
-                                // id throws NumberFormatException.
+                                // A numeric download document id is looked up among the public
+                                // downloads; any other id is looked up on the picked uri itself.
                                 val contentUri: Uri = ContentUris.withAppendedId(
                                     Uri.parse("content://downloads/public_downloads"),
-                                    java.lang.Long.valueOf(id)
+                                    id.toLongOrNull() ?: return@run AppUtils.getDataColumn(context, uri, null, null)
                                 )
                                 return@run AppUtils.getDataColumn(context, contentUri, null, null)
                             } else if ("com.android.providers.media.documents" == uri.authority) {
@@ -248,26 +250,33 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
                                             OpenableColumns.DISPLAY_NAME
                                         )
                                     )
-                                    // the content is copied into the app's cache once and reused afterwards
+                                    // the content is copied into the app's cache on every pick
                                     val cacheDir: File = File(context.getExternalCacheDir()!!.absolutePath)
-                                    // The cache file is keyed only by display name, so a later
-                                    // pick with the same name opens the earlier copy.
+                                    // The cache file is keyed only by display name, so a copy left
+                                    // by an earlier pick (another file's, or a cut-off one) is
+                                    // removed and the picked content copied afresh.
                                     val file2: File = File(cacheDir, displayName)
                                     // Canonical paths reject display names that resolve outside
                                     // the cache dir, such as "../x". In that case fileFinal stays
                                     // null.
                                     if (isInsideDir(cacheDir, file2)) {
                                         fileFinal = file2
-                                        if (!file2.exists()) {
+                                        if (!file2.exists() || file2.delete()) {
                                             try {
-                                                val fis: InputStream? = contentResolver.openInputStream(uri)
+                                                val fis: InputStream = contentResolver.openInputStream(uri)
+                                                    ?: throw FileNotFoundException(uri.toString())
                                                 val fos: FileOutputStream = FileOutputStream(file2)
-                                                FileUtils.copy(fis!!, fos)
+                                                // Both streams are closed whether or not the copy
+                                                // gets through.
                                                 try {
-                                                    fos.close()
-                                                    fis.close()
-                                                } catch (e: IOException) {
-                                                    e.printStackTrace()
+                                                    FileUtils.copy(fis, fos)
+                                                } finally {
+                                                    try {
+                                                        fos.close()
+                                                        fis.close()
+                                                    } catch (e: IOException) {
+                                                        e.printStackTrace()
+                                                    }
                                                 }
                                             } catch (e: IOException) {
                                                 // A failed copy yields a null path instead of a
@@ -299,7 +308,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
                             }
                             return@run null
                         }
-                    }!!
+                    } ?: return
                     var book: BookEntity? = null
                     // A book entry whose url equals the resolved path is reused, so reopening the
                     // file passes the stored entity. If none matches, null is passed.

@@ -12,6 +12,7 @@ import com.obdatra.ojllq.adapter.NovelRankAdapter
 import com.obdatra.ojllq.bean.NovelRankBean
 import com.obdatra.ojllq.databinding.ActivityRankBinding
 import rx.Observable
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
@@ -46,12 +47,18 @@ class RankActivity : MvvmActivity<ActivityRankBinding, BaseViewModel>() {
     override fun onResume() {
         super.onResume()
         // Fetched again on every resume. The source runs on the io scheduler and the callbacks run
-        // on the main thread.
-        Observable.create(RankRepository.rankSource)
+        // on the main thread; a fetch still running when the screen pauses is dropped.
+        rankSubscription = Observable.create(RankRepository.rankSource)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(RankDataCallback(this), RankErrorHandler.instance)
     }
+
+    override fun onPause() {
+        rankSubscription?.unsubscribe()
+        super.onPause()
+    }
+    var rankSubscription: Subscription? = null
     lateinit var novelRankAdapter: NovelRankAdapter
     var rankList = mutableListOf<NovelRankBean>()
 

@@ -15,6 +15,7 @@ import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.TextView
 import app.bean.BookEntity
+import app.book.playback.BookFileLoader
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.room.MyRoomDatabase
 import com.obdatra.ojllq.ui.MainActivity
@@ -118,6 +119,15 @@ class BookListTest {
         assertEquals(copy.absolutePath, reader.getStringExtra(MyHwTxtPlayActivity.EXTRA_PATH))
         assertEquals("第一回 新书", copy.readText())
         assertEquals(null, reader.getSerializableExtra(MyHwTxtPlayActivity.EXTRA_BOOK))
+
+        // another file under the same name is copied afresh; a pick the provider has no row for is ignored
+        Docs.source = tmp.newFile("other.txt").apply { writeText("第二回 另一本") }
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://docs.test/2")))
+        assertEquals(copy.absolutePath, shadowOf(main).nextStartedActivity.getStringExtra(MyHwTxtPlayActivity.EXTRA_PATH))
+        assertEquals("第二回 另一本", copy.readText())
+        shadowOf(main).clearNextStartedActivities()
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://docs.test/gone")))
+        assertEquals(null, shadowOf(main).nextStartedActivity)
     }
 
     @Test
@@ -142,6 +152,9 @@ class BookListTest {
         assertFalse(player.binding.playBt.isSelected)
         val prefs = player.requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         assertFalse(prefs.getBoolean("isPlayBook", true))
+
+        // a read that ends after its player has gone is dropped
+        BookFileLoader(BookEntity().apply { url = file.absolutePath }, PlayMusicFragment()).run()
     }
 
     @Test
@@ -179,7 +192,7 @@ class BookListTest {
 
         override fun onCreate() = true
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf("picked.txt")) }
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { if (uri.lastPathSegment != "gone") addRow(arrayOf("picked.txt")) }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
             ParcelFileDescriptor.open(source, ParcelFileDescriptor.MODE_READ_ONLY)
         override fun getType(uri: Uri) = "text/plain"
