@@ -83,6 +83,15 @@ class MeasureToolsTest {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
     }
 
+    /** Location permission granted and GPS on or off; when agreed, the compass's own prompt was confirmed before. */
+    private fun locationReady(gpsOn: Boolean, agreed: Boolean = true): LocationManager {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, gpsOn)
+        if (agreed) app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().putBoolean("allow_location", true).commit()
+        return lm
+    }
+
     private fun clickDialogButton(text: String) {
         val root = ShadowDialog.getLatestDialog().window!!.decorView
         val found = ArrayList<View>()
@@ -133,9 +142,7 @@ class MeasureToolsTest {
 
     @Test
     fun compassHeadingAndLocationAfterConsent() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        val lm = locationReady(gpsOn = true, agreed = false)
         val place = Address(Locale.CHINA).apply { setAddressLine(0, "北京市东城区正义路") }
         LocationClient.geocoder = Geocoder(app).also { shadowOf(it).setFromLocation(listOf(place)) }
 
@@ -162,10 +169,7 @@ class MeasureToolsTest {
 
     @Test
     fun compassFixWithoutAddressAsksAgainAfterASecond() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().putBoolean("allow_location", true).commit()
+        val lm = locationReady(gpsOn = true)
         val activity = Robolectric.buildActivity(CompassActivity::class.java).setup().get()
         idle()
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2304; longitude = 121.4737 }
@@ -181,10 +185,7 @@ class MeasureToolsTest {
 
     @Test
     fun leavingTheCompassBeforeAFixStopsLocating() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().putBoolean("allow_location", true).commit()
+        val lm = locationReady(gpsOn = true)
         val controller = Robolectric.buildActivity(CompassActivity::class.java).setup()
         idle()
         assertEquals(1, shadowOf(lm).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size)
@@ -195,10 +196,7 @@ class MeasureToolsTest {
 
     @Test
     fun compassWithGpsOffOffersLocationSettings() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
-        app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().putBoolean("allow_location", true).commit()
+        locationReady(gpsOn = false)
         val activity = Robolectric.buildActivity(CompassActivity::class.java).setup().get()
         idle()
         val content = ShadowDialog.getLatestDialog().findViewById<TextView>(com.obdatra.ojllq.R.id.tc)

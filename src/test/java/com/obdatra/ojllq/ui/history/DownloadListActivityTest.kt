@@ -11,6 +11,7 @@ import app.bean.DownloadEntity
 import app.model.AppState
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.bean.DownloadBean
+import com.obdatra.ojllq.ui.ShellSupport
 import com.obdatra.ojllq.ui.history.DatabaseSupport.db
 import com.obdatra.ojllq.ui.history.DatabaseSupport.off
 import com.obdatra.ojllq.ui.history.DatabaseSupport.settle
@@ -96,8 +97,7 @@ class DownloadListActivityTest {
         AppState.downloadTasks.value = AppState.downloadTasks.value
         repeat(2) {
             activity.downloadAdapter.notifyDataSetChanged()
-            list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 400, 1600)
+            ShellSupport.row(list, 0)
         }
         settle { activity.downloadAdapter.data.map { it.url } == listOf("http://h.example/a.zip") && activity.mAdapter.data.size == 2 }
         Thread.sleep(300)
