@@ -11,7 +11,7 @@ import android.widget.Toast
 import app.bean.ThingsRecord
 import app.data.DataOperationListener
 import app.data.dao.RecordDao2
-import app.util.MainHandler2
+import app.util.MainHandler
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.bean.WindowBean
 
@@ -95,7 +95,7 @@ object AppUtils {
     fun saveRecord(record: ThingsRecord?, dao: RecordDao2, listener: DataOperationListener?) {
         if (record == null) return
         val id = dao.insert(record)
-        if (listener != null) MainHandler2.get().post { listener.insert(id) }
+        if (listener != null) MainHandler.get().post { listener.insert(id) }
     }
 
     /** Updates a countdown record (call off the main thread); the listener hears of it on the main thread. */
@@ -103,6 +103,6 @@ object AppUtils {
     fun updateRecord(record: ThingsRecord?, dao: RecordDao2, listener: DataOperationListener?) {
         if (record == null) return
         dao.update(record)
-        if (listener != null) MainHandler2.get().post { listener.update() }
+        if (listener != null) MainHandler.get().post { listener.update() }
     }
 }

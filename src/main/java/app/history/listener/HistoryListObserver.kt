@@ -2,7 +2,7 @@ package app.history.listener
 
 import androidx.lifecycle.Observer
 import app.bean.RecordEntity
-import app.util.MainHandler2
+import app.util.MainHandler
 import com.obdatra.ojllq.ui.history.HistoryFragment
 
 class HistoryListObserver(
@@ -14,6 +14,6 @@ class HistoryListObserver(
         fragment.records.addAll(value)
         // The adapter refresh and the empty-view switch happen later, when the posted runnable
         // runs.
-        MainHandler2.getHandler().post(HistoryEmptyStateUpdater(fragment))
+        MainHandler.getHandler().post(HistoryEmptyStateUpdater(fragment))
     }
 }

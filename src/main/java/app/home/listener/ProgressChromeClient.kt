@@ -8,7 +8,7 @@ import com.obdatra.ojllq.bean.FirstBean
 import com.obdatra.ojllq.ui.MainActivity
 import com.obdatra.ojllq.ui.home.WebViewFragment
 import app.model.AppState
-import app.util.MainHandler2
+import app.util.MainHandler
 import org.greenrobot.eventbus.EventBus
 
 class ProgressChromeClient(private val fragment: WebViewFragment) : WebChromeClient() {
@@ -30,7 +30,7 @@ class ProgressChromeClient(private val fragment: WebViewFragment) : WebChromeCli
                 // lets onReceivedTitle schedule it.
                 if (t2 == t1) {
                     fragment.titlePending = false
-                    MainHandler2.getHandler().postDelayed(WebSaveRunnable(fragment), 800L)
+                    MainHandler.getHandler().postDelayed(WebSaveRunnable(fragment), 800L)
                 } else {
                     fragment.titlePending = true
                 }
@@ -86,7 +86,7 @@ class ProgressChromeClient(private val fragment: WebViewFragment) : WebChromeCli
                 // The flag is cleared before scheduling, so one pending title yields one delayed
                 // save.
                 fragment.titlePending = false
-                MainHandler2.getHandler().postDelayed(WebSaveRunnable(fragment), 800L)
+                MainHandler.getHandler().postDelayed(WebSaveRunnable(fragment), 800L)
             }
         }
     }

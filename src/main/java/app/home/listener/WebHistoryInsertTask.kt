@@ -1,7 +1,7 @@
 package app.home.listener
 
 import app.bean.RecordEntity
-import app.util.MainHandler2
+import app.util.MainHandler
 import com.obdatra.ojllq.room.MyRoomDatabase
 import com.obdatra.ojllq.ui.home.WebViewFragment
 
@@ -11,7 +11,7 @@ class WebHistoryInsertTask(private val url: String, private val webFragment: Web
         MyRoomDatabase.getInstance().getSettingDao().insert(RecordEntity(System.currentTimeMillis(), null, url, 1))
         // Skips the main-thread follow-up if the fragment detached during the insert.
         if (webFragment.isAdded && webFragment.activity != null) {
-            MainHandler2.get().post(FragmentCheckRunnable(webFragment))
+            MainHandler.get().post(FragmentCheckRunnable(webFragment))
         }
     }
 }

@@ -24,7 +24,7 @@ import com.calsalix.calendarlib.bean.SelfBean
 import com.calsalix.calendarlib.net.ServerApi
 import com.calsalix.calendarlib.timepicker.dialog.CardDatePickerDialog
 import com.calsalix.calendarlib.utils.JsonParser
-import app.util.MainHandler2
+import app.util.MainHandler
 import com.calsalix.calendarlib.utils.MyNeedUtils
 import com.calsalix.calendarlib.utils.UIUtils
 import java.util.ArrayList
@@ -320,7 +320,7 @@ class CalendarFragment : Fragment(), CalendarView.OnCalendarSelectListener, Cale
     private fun refreshChinaView(chinaDateBean: ChineseDateBean?) {
         // Posted to the main handler because this method is called from the worker thread in
         // getChinaData.
-        MainHandler2.get().post {
+        MainHandler.get().post {
             mChineseDateBean = chinaDateBean
             if (chinaDateBean != null) {
                 group1.visibility = View.VISIBLE

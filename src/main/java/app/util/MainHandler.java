@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** The one handler on the main looper. */
-public class MainHandler2 {
+public class MainHandler {
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
     public static Handler get() {
