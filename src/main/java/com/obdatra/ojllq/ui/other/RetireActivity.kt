@@ -51,7 +51,7 @@ class RetireActivity : MvvmActivity<ActivityRetireBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        (B as RetireViewModel).countdownState.observe(this, RetireDetailObserver(this))
+        (B as RetireViewModel).detailPage.observe(this, RetireDetailObserver(this))
         A.m.setOnClickListener(RetireClickListener(this))
         A.s.setOnClickListener(RetireHideViewsClickListener(this))
         A.o.setOnClickListener(RetirePanelToggleListener(this))

@@ -4,15 +4,15 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import common.mvvm.binding.command.core.BindingCommand
-import app.ui.listener2.RetireViewModelCallback
-import app.ui.listener2.RetireViewModelCallback2
+import app.ui.listener2.RetireKeyPointsCallback
+import app.ui.listener2.RetireComparisonTableCallback
 
 class RetireViewModel(application: Application) : BaseViewModel(application) {
-    val stopCommand = BindingCommand<Any>(RetireViewModelCallback(this))
-    val startCommand = BindingCommand<Any>(RetireViewModelCallback2(this))
+    val stopCommand = BindingCommand<Any>(RetireKeyPointsCallback(this))
+    val startCommand = BindingCommand<Any>(RetireComparisonTableCallback(this))
     /**
      * There is no initial value, so the observer registered in RetireActivity is not called until
      * something sets one.
      */
-    val countdownState = MutableLiveData<Int>()
+    val detailPage = MutableLiveData<Int>()
 }
