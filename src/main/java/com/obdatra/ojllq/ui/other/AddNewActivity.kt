@@ -3,11 +3,11 @@ package com.obdatra.ojllq.ui.other
 import android.annotation.SuppressLint
 import android.view.View
 import app.bean.ThingsRecord
-import app.ui.listener2.AddNewMode1ClickListener
-import app.ui.listener2.AddNewMode2ClickListener
-import app.ui.listener2.AddNewMode4ClickListener
-import app.ui.listener2.AddNewMode5ClickListener
-import app.ui.listener2.AddNewOptionClickListener
+import app.ui.listener2.AddNewNoRepeatClickListener
+import app.ui.listener2.AddNewRepeatDailyClickListener
+import app.ui.listener2.AddNewRepeatMonthlyClickListener
+import app.ui.listener2.AddNewRepeatWeeklyClickListener
+import app.ui.listener2.AddNewRepeatYearlyClickListener
 import app.ui.listener2.AddNewSaveClickListener
 import app.ui.listener2.AddNewToggleClickListener
 import app.ui.listener2.DeleteConfirmClickListener
@@ -74,15 +74,15 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         mViewDataBinding.tvGoalresult.visibility = if (isNewEvent) View.GONE else View.VISIBLE
 
         // 设置事件类型的点击监听
-        mViewDataBinding.mode1.setOnClickListener(AddNewMode1ClickListener(this))
+        mViewDataBinding.mode1.setOnClickListener(AddNewRepeatDailyClickListener(this))
 
-        mViewDataBinding.mode2.setOnClickListener(AddNewMode2ClickListener(this))
+        mViewDataBinding.mode2.setOnClickListener(AddNewRepeatWeeklyClickListener(this))
 
-        mViewDataBinding.optionButton.setOnClickListener(AddNewOptionClickListener(this))
+        mViewDataBinding.optionButton.setOnClickListener(AddNewRepeatMonthlyClickListener(this))
 
-        mViewDataBinding.mode4.setOnClickListener(AddNewMode4ClickListener(this))
+        mViewDataBinding.mode4.setOnClickListener(AddNewRepeatYearlyClickListener(this))
 
-        mViewDataBinding.mode5.setOnClickListener(AddNewMode5ClickListener(this))
+        mViewDataBinding.mode5.setOnClickListener(AddNewNoRepeatClickListener(this))
 
         // 设置时间按钮监听
         mViewDataBinding.timeButton.setOnClickListener(TimePickerClickListener(this))

@@ -3,9 +3,9 @@ package app.ui.listener2
 import android.view.View
 import com.obdatra.ojllq.ui.other.AddNewActivity
 
-class AddNewMode1ClickListener(private val activity: AddNewActivity) : View.OnClickListener {
+class AddNewRepeatDailyClickListener(private val activity: AddNewActivity) : View.OnClickListener {
     /**
-     * Applies event type 1 to the screen on every click.
+     * Applies event type 1 (每天, repeat daily) to the screen on every click.
      */
     override fun onClick(v: View) {
         activity.updateEventType(1)

@@ -3,9 +3,9 @@ package app.ui.listener2
 import android.view.View
 import com.obdatra.ojllq.ui.other.AddNewActivity
 
-class AddNewMode4ClickListener(private val activity: AddNewActivity) : View.OnClickListener {
+class AddNewRepeatYearlyClickListener(private val activity: AddNewActivity) : View.OnClickListener {
     /**
-     * Applies event type 4 to the screen on every click.
+     * Applies event type 4 (每年, repeat yearly) to the screen on every click.
      */
     override fun onClick(v: View) {
         activity.updateEventType(4)
