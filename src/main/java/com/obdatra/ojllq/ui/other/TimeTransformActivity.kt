@@ -18,12 +18,12 @@ import com.obdatra.ojllq.widget.SpaceItemDecoration
 
 import app.detect.DensityUtil
 import app.ui.listener2.TimeTransformCloseListener
-import app.ui.listener2.TimeTransformClickListener
+import app.ui.listener2.TimeTransformSwitchClickListener
 import app.ui.listener2.TimeTransformConvertClickListener
 import app.main.core.ui.listener.TimeTransformItemClickListener
-import app.ui.listener2.TimeTransformMode1ClickListener
-import app.ui.listener2.TimeTransformSwapClickListener
-import app.ui.listener2.TimeTransformViewClickListener
+import app.ui.listener2.TimeTransformToZoneClickListener
+import app.ui.listener2.TimeTransformFromZoneClickListener
+import app.ui.listener2.TimeTransformSelectTimeClickListener
 import app.util.DateUtils
 
 import java.util.Date
@@ -106,10 +106,10 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
     }
 
     private fun clickView() {
-        mViewDataBinding.llSelectTime.setOnClickListener(TimeTransformViewClickListener(this))
-        mViewDataBinding.llFromZone.setOnClickListener(TimeTransformSwapClickListener(this))
-        mViewDataBinding.llToZone.setOnClickListener(TimeTransformMode1ClickListener(this))
-        mViewDataBinding.ivSwitch.setOnClickListener(TimeTransformClickListener(this))
+        mViewDataBinding.llSelectTime.setOnClickListener(TimeTransformSelectTimeClickListener(this))
+        mViewDataBinding.llFromZone.setOnClickListener(TimeTransformFromZoneClickListener(this))
+        mViewDataBinding.llToZone.setOnClickListener(TimeTransformToZoneClickListener(this))
+        mViewDataBinding.ivSwitch.setOnClickListener(TimeTransformSwitchClickListener(this))
     }
 
     private fun initDateTimePicker() {

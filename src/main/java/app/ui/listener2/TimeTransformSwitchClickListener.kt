@@ -3,7 +3,7 @@ package app.ui.listener2
 import android.view.View
 import com.obdatra.ojllq.ui.other.TimeTransformActivity
 
-class TimeTransformClickListener(private val activity: TimeTransformActivity) : View.OnClickListener {
+class TimeTransformSwitchClickListener(private val activity: TimeTransformActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val fromZone = activity.fromZone
         activity.fromZone = activity.toZone
