@@ -24,12 +24,12 @@ class TimeTransformConvertClickListener(val activity: TimeTransformActivity) : V
             return
         }
 
-        val gmtTime = convertTimeBetweenZones(
+        val convertedTime = convertTimeBetweenZones(
             activity.formattedDate,
             activity.fromZone.zone,
             activity.toZone.zone
         );
-        binding.tvResult.setText(gmtTime);
+        binding.tvResult.setText(convertedTime);
 
     }
      /**
@@ -37,15 +37,15 @@ class TimeTransformConvertClickListener(val activity: TimeTransformActivity) : V
       * in GMT+8 becomes 04:00:00 in GMT.
       */
      private fun convertTimeBetweenZones(input: String, from: String, to: String): String {
-        val icuFormat = "yyyy-MM-dd HH:mm:ss";
+        val pattern = "yyyy-MM-dd HH:mm:ss";
         // A new SimpleDateFormat is made per call, because instances are not thread-safe.
-        val sourceFormat =SimpleDateFormat(icuFormat, Locale.getDefault())
+        val sourceFormat =SimpleDateFormat(pattern, Locale.getDefault())
         // TimeZone.getTimeZone falls back to GMT for an unrecognised ID.
         sourceFormat.setTimeZone(TimeZone.getTimeZone(from));
         // Text that does not match the pattern makes parse throw ParseException.
         val date =sourceFormat.parse(input)
 
-        val targetFormat =SimpleDateFormat(icuFormat, Locale.getDefault())
+        val targetFormat =SimpleDateFormat(pattern, Locale.getDefault())
         targetFormat.setTimeZone(TimeZone.getTimeZone(to));
         return if (date !=null) targetFormat.format(date) else ""
     }}

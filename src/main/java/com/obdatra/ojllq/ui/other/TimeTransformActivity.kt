@@ -180,22 +180,17 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
         }
     }
 
-    // i == 0 toggles the zone list below the source row, otherwise below the target row
-    fun updateSelectorState(i: Int) {
+    // row == 0 toggles the zone list below the source row, otherwise below the target row
+    fun updateSelectorState(row: Int) {
         // Hides the picker so it and the zone grid are never shown together.
         if (mViewDataBinding.picker.visibility == View.VISIBLE) {
             mViewDataBinding.picker.visibility = View.GONE
         }
-        // j is always 0; k and l are assigned 1 only in the target branch.
-        val j: Int
-        j = 0
-        val k: Int
-        val l: Int
-        if (i == 0) {
+        if (row == 0) {
             // The grid is open under the target row, so it moves under the source row and stays
             // visible.
-            val a = selectorState.first == 1 && selectorState.second == 1
-            if (a) {
+            val openUnderTarget = selectorState.first == 1 && selectorState.second == 1
+            if (openUnderTarget) {
                 val lp = mViewDataBinding.llRecyclerView.layoutParams as ConstraintLayout.LayoutParams
                 lp.topToBottom = mViewDataBinding.llFromZone.id
                 mViewDataBinding.llRecyclerView.layoutParams = lp
@@ -204,8 +199,8 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
                 selectorState = Pair(0, 1)
             } else {
                 // The grid is already open under the source row, so a second tap closes it.
-                val b = selectorState.first == 0 && selectorState.second == 1
-                if (b) {
+                val openUnderSource = selectorState.first == 0 && selectorState.second == 1
+                if (openUnderSource) {
                     mViewDataBinding.llRecyclerView.visibility = View.GONE
                     selectorState = Pair(0, 0)
                     mViewDataBinding.fromTab.background = context.getDrawable(R.drawable.bg_circle_8_c_hui)
@@ -219,31 +214,30 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
                 }
             }
         } else {
-            k = 1;l = 1
             // The grid is open under the source row, so it moves to the target row.
-            val is1: Boolean = selectorState.first == j && selectorState.second == k
-            if (is1) {
+            val openUnderSource: Boolean = selectorState.first == 0 && selectorState.second == 1
+            if (openUnderSource) {
                 mViewDataBinding.fromTab.background = context.getDrawable(R.drawable.bg_circle_8_c_hui)
                 mViewDataBinding.toTab.background = context.getDrawable(R.drawable.bg_circle_8_c)
                 val lp = mViewDataBinding.llRecyclerView.layoutParams as ConstraintLayout.LayoutParams
                 lp.topToBottom = mViewDataBinding.llToZone.id
                 mViewDataBinding.llRecyclerView.layoutParams = lp
 
-                selectorState = Pair(l, k)
+                selectorState = Pair(1, 1)
             } else {
-                if (!(selectorState.first == l && selectorState.second == k)) run {
+                if (!(selectorState.first == 1 && selectorState.second == 1)) run {
                     mViewDataBinding.toTab.background = context.getDrawable(R.drawable.bg_circle_8_c)
                     mViewDataBinding.llRecyclerView.visibility = View.VISIBLE
                     val lp = mViewDataBinding.llRecyclerView.layoutParams as ConstraintLayout.LayoutParams
                     lp.topToBottom = mViewDataBinding.llToZone.id
                     mViewDataBinding.llRecyclerView.layoutParams = lp
-                    selectorState = Pair(l, k)
+                    selectorState = Pair(1, 1)
                     return
                 }
                 mViewDataBinding.toTab.background = context.getDrawable(R.drawable.bg_circle_8_c_hui)
                 mViewDataBinding.llRecyclerView.visibility = View.GONE
                 // Resets to (0,0), the hidden state.
-                selectorState = Pair(j, j)
+                selectorState = Pair(0, 0)
             }
         }
     }
