@@ -53,15 +53,14 @@ object DateUtils {
         // Days are cut at local midnight: each time moves by the default zone's offset before it is
         // truncated. For inputs of 1.5 and 3.2 days the result is 2. Negative values round toward
         // zero.
-        val millisInDay = 24 * 60 * 60 * 1000L
         val startLocal = startMillis + TimeZone.getDefault().getOffset(startMillis)
         val endLocal = endMillis + TimeZone.getDefault().getOffset(endMillis)
 
         // 获取两个时间的当天开始时间戳（重置时分秒）
-        val startDayMillis = startLocal - startLocal % millisInDay
-        val endDayMillis = endLocal - endLocal % millisInDay
+        val startDayMillis = startLocal - startLocal % MILLISECONDS_IN_A_DAY
+        val endDayMillis = endLocal - endLocal % MILLISECONDS_IN_A_DAY
 
-        return ((endDayMillis - startDayMillis) / millisInDay).toInt()
+        return ((endDayMillis - startDayMillis) / MILLISECONDS_IN_A_DAY).toInt()
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ui.listener2
 
 import android.graphics.Color
 import android.view.View
-import com.hhjz.adlib.R
+import com.obdatra.ojllq.R
 import com.obdatra.ojllq.ui.other.ScreenActivity
 
 class ScreenBackgroundClickListener(private val activity: ScreenActivity, private val bgList: MutableList<Int>): View.OnClickListener {
@@ -14,12 +14,12 @@ class ScreenBackgroundClickListener(private val activity: ScreenActivity, privat
 
         // Only this one background gets white title, text and back arrow; every other entry uses
         // dark colors.
-        val isWhite: Boolean = (res == 2131231179)
+        val isWhite: Boolean = (res == R.drawable.gradient_exam3)
         val titleCol = if (isWhite) Color.parseColor("#ffffff") else Color.parseColor("#000000")
         val textCol = if (isWhite) Color.parseColor("#ffffff") else Color.parseColor("#333333")
         val secondCol = Color.parseColor(if (isWhite) "#ffffff" else "#666666")
 
-        val resource = if (isWhite) 2131231834 else R.drawable.pdsdk_back_arrow
+        val resource = if (isWhite) R.drawable.icon_back_white else R.drawable.pdsdk_back_arrow
 
         activity.mViewDataBinding.titleBar.leftImg?.setImageResource(resource)
         activity.mViewDataBinding.titleBar.tvTitle?.setTextColor(titleCol)

@@ -1,6 +1,7 @@
 package app.ui.listener2
 
 import android.app.Dialog
+import android.content.Context
 import android.media.RingtoneManager
 import android.os.Vibrator
 import android.view.LayoutInflater
@@ -47,7 +48,7 @@ class TimerTickRunnable(private val activity: TimerDetailActivity) : Runnable {
                     endDialog.context,
                     RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
                 ).play()
-                (endDialog.context.getSystemService("vibrator") as Vibrator).vibrate(100L)
+                (endDialog.context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(100L)
                 endDialog.dialog!!.show()
                 // Any dismissal, whether the close button, an outside touch or back, runs
                 // FinishActivityLambda.

@@ -34,12 +34,12 @@ class TimeAdapter(
             // Twelve cells share one row. For example, if 44dp comes to 132px on a 1080px screen,
             // each cell is (1080-132)/12 = 79px, with integer division.
             params.width = (UIUtils.getScreenWidth(context) - UIUtils.dip2px(context,44f))/12
-            // -1 is MATCH_PARENT, so each cell fills the row height.
-            params.height = -1
+            // Each cell fills the row height.
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT
             holder.relOut.layoutParams = params
         }else{
             params.width = (UIUtils.getScreenWidth(context) - UIUtils.dip2px(context,84f))/12
-            params.height = -1
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT
             holder.relOut.layoutParams = params
         }
 

@@ -144,7 +144,7 @@ class DownActivity : MvvmActivity<ActivityDownBinding, BaseViewModel>() {
                     item.timeMillis), "yyyy-MM-dd")}"
             val currentTimeMillis = System.currentTimeMillis()
             val intervalMillis = abs(item.timeMillis - currentTimeMillis)
-            val days = (intervalMillis / (1000 * 60 * 60 * 24)).toInt()
+            val days = (intervalMillis / DateUtils.MILLISECONDS_IN_A_DAY).toInt()
             holder.getView<TextView>(R.id.daysText).text = days.toString()
             holder.getView<TextView>(R.id.timeText2).text =
                 if (currentTimeMillis >= item.timeMillis) "已经" else "还有"
