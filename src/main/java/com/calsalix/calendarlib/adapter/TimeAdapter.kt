@@ -43,14 +43,14 @@ class TimeAdapter(
             holder.relOut.layoutParams = params
         }
 
-        val stringg = list[position]
+        val text = list[position]
         // Only three-character strings are split, one character per TextView. Any other length
         // blanks all three, so a recycled holder never keeps old text.
-        if (stringg.length==3) {
-            val c = stringg.toCharArray()
-            holder.tv1.setText(c[0].toString())
-            holder.tv2.setText(c[1].toString())
-            holder.tv3.setText(c[2].toString())
+        if (text.length==3) {
+            val chars = text.toCharArray()
+            holder.tv1.setText(chars[0].toString())
+            holder.tv2.setText(chars[1].toString())
+            holder.tv3.setText(chars[2].toString())
         }else{
             holder.tv1.setText("")
             holder.tv2.setText("")

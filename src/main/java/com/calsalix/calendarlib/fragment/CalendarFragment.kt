@@ -36,7 +36,7 @@ import java.util.concurrent.ExecutorService
  * whenever a date is selected.
  */
 class CalendarFragment : Fragment(), CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
-    private val mListUse: ArrayList<String> = ArrayList()
+    private val hourNames: ArrayList<String> = ArrayList()
     lateinit var tvTitle: TextView
     lateinit var calendarView: CalendarView
     private lateinit var recyclerView: RecyclerView
@@ -44,11 +44,11 @@ class CalendarFragment : Fragment(), CalendarView.OnCalendarSelectListener, Cale
 
     private var mAdapter: TimeAdapter? = null
 
-    private lateinit var group1: View
-    private lateinit var tv12: TextView
-    private lateinit var tv13: TextView
-    private lateinit var tv14: TextView
-    private lateinit var tv15: TextView
+    private lateinit var detailGroup: View
+    private lateinit var lunarDateText: TextView
+    private lateinit var ganzhiText: TextView
+    private lateinit var yiText: TextView
+    private lateinit var jiText: TextView
 
     private var mChineseDateBean: ChineseDateBean? = null
     private var mSingleExecutors: ExecutorService? = null
@@ -69,11 +69,11 @@ class CalendarFragment : Fragment(), CalendarView.OnCalendarSelectListener, Cale
         tvTitle = rootView.findViewById(R.id.tv_title)
         calendarView = rootView.findViewById(R.id.calendarView)
         recyclerView = rootView.findViewById(R.id.recycler_view)
-        group1 = rootView.findViewById(R.id.group_1)
-        tv12 = rootView.findViewById(R.id.tv_1_2)
-        tv13 = rootView.findViewById(R.id.tv_1_3)
-        tv14 = rootView.findViewById(R.id.tv_1_4)
-        tv15 = rootView.findViewById(R.id.tv_1_5)
+        detailGroup = rootView.findViewById(R.id.group_1)
+        lunarDateText = rootView.findViewById(R.id.tv_1_2)
+        ganzhiText = rootView.findViewById(R.id.tv_1_3)
+        yiText = rootView.findViewById(R.id.tv_1_4)
+        jiText = rootView.findViewById(R.id.tv_1_5)
         initView()
         initData()
         initListener()
@@ -254,23 +254,23 @@ class CalendarFragment : Fragment(), CalendarView.OnCalendarSelectListener, Cale
     private fun initAdapter() {
         // Twelve fixed entries are shown in a horizontal list, and TimeAdapter is created with
         // mode 1. A view made again for the same fragment starts from an empty list.
-        mListUse.clear()
-        mListUse.add("甲子—")
-        mListUse.add("乙丑—")
-        mListUse.add("丙寅—")
-        mListUse.add("丁卯—")
-        mListUse.add("戊辰—")
-        mListUse.add("己巳—")
-        mListUse.add("庚午—")
-        mListUse.add("辛未—")
-        mListUse.add("壬申—")
-        mListUse.add("癸酉—")
-        mListUse.add("甲戌—")
-        mListUse.add("乙亥—")
+        hourNames.clear()
+        hourNames.add("甲子—")
+        hourNames.add("乙丑—")
+        hourNames.add("丙寅—")
+        hourNames.add("丁卯—")
+        hourNames.add("戊辰—")
+        hourNames.add("己巳—")
+        hourNames.add("庚午—")
+        hourNames.add("辛未—")
+        hourNames.add("壬申—")
+        hourNames.add("癸酉—")
+        hourNames.add("甲戌—")
+        hourNames.add("乙亥—")
         // The adapter is created once for each new list view. Later calls just notify it of
-        // changes to mListUse.
+        // changes to hourNames.
         if (recyclerView.adapter == null) {
-            mAdapter = TimeAdapter(requireContext(), mListUse, 1)
+            mAdapter = TimeAdapter(requireContext(), hourNames, 1)
             recyclerView.layoutManager = LinearLayoutManager(
                 requireContext(), LinearLayoutManager.HORIZONTAL, false
             )
@@ -323,40 +323,40 @@ class CalendarFragment : Fragment(), CalendarView.OnCalendarSelectListener, Cale
         MainHandler.get().post {
             mChineseDateBean = chinaDateBean
             if (chinaDateBean != null) {
-                group1.visibility = View.VISIBLE
-                tv12.text = chinaDateBean.nyue + chinaDateBean.nri
-                tv13.text =
+                detailGroup.visibility = View.VISIBLE
+                lunarDateText.text = chinaDateBean.nyue + chinaDateBean.nri
+                ganzhiText.text =
                     "${chinaDateBean.ganzhinian} ${chinaDateBean.ganzhiyue} ${chinaDateBean.ganzhiri}"
                 val yi = chinaDateBean.yi
                 if (yi == null || yi.isEmpty()) {
-                    tv14.text = ""
+                    yiText.text = ""
                 } else {
                     // Entries are separated by "|" and shown space-separated with a trailing
                     // space, so "a|b" displays as "a b ".
                     val split = yi.split("|")
-                    var ss = ""
-                    for (sss in split) {
-                        ss += "$sss "
+                    var joined = ""
+                    for (entry in split) {
+                        joined += "$entry "
                     }
-                    tv14.text = ss
+                    yiText.text = joined
                 }
                 val ji = chinaDateBean.ji
                 if (ji == null || ji.isEmpty()) {
-                    tv15.text = ""
+                    jiText.text = ""
                 } else {
                     val split = ji.split("|")
-                    var ss = ""
-                    for (sss in split) {
-                        ss += "$sss "
+                    var joined = ""
+                    for (entry in split) {
+                        joined += "$entry "
                     }
-                    tv15.text = ss
+                    jiText.text = joined
                 }
             } else {
-                group1.visibility = View.GONE
-                tv12.text = ""
-                tv13.text = ""
-                tv14.text = ""
-                tv15.text = ""
+                detailGroup.visibility = View.GONE
+                lunarDateText.text = ""
+                ganzhiText.text = ""
+                yiText.text = ""
+                jiText.text = ""
             }
         }
     }
