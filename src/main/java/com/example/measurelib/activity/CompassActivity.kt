@@ -35,9 +35,9 @@ import java.util.concurrent.TimeUnit
 
 class CompassActivity : AppCompatActivity() {
     companion object {
-        val initialValue = 0
+        val schedulerCoreThreads = 0
     }
-    val scheduler: ScheduledExecutorService = Executors.newScheduledThreadPool(initialValue)
+    val scheduler: ScheduledExecutorService = Executors.newScheduledThreadPool(schedulerCoreThreads)
 
     var isLocating = false
     /** The latest started location client, stopped when the screen is destroyed. */
@@ -232,7 +232,7 @@ class CompassActivity : AppCompatActivity() {
 
         locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
 
-        binding.backButton.setOnClickListener(CompassClickListener(this))
+        binding.backButton.setOnClickListener(CompassBackListener(this))
         sensorUtils = SensorUtils(this, CompassSensorListener(this))
 
         // registerForActivityResult must run before the activity is started, so it cannot move
@@ -246,8 +246,8 @@ class CompassActivity : AppCompatActivity() {
         // The explanation prompt appears until the user confirms once. Cancelling stores nothing,
         // so it returns on the next create.
         val preferences = this.getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
-        val ll: Boolean = preferences.getBoolean("allow_location", false)
-        if (ll)
+        val allowed: Boolean = preferences.getBoolean("allow_location", false)
+        if (allowed)
             initData()
         else {
             val tipStyleTwo = TipStyleTwoDialog(this)

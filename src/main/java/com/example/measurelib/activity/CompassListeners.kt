@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultCallback
 import com.example.measurelib.utils.SensorUtils
 import kotlin.math.roundToInt
 
-class CompassClickListener(private val activity: CompassActivity) : View.OnClickListener {
+class CompassBackListener(private val activity: CompassActivity) : View.OnClickListener {
     override fun onClick(v: View?) = activity.finish()
 }
 
