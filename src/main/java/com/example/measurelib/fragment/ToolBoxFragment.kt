@@ -123,7 +123,7 @@ class ToolBoxFragment : Fragment() {
 
         binding.tb123Code.setOnClickListener {
             // activity启动结果回调
-            getActivityLauncher("isCapture", 2)
+            startTakeForResult("isCapture", 2)
         }
 
         binding.tbPersonalEdit.setOnClickListener {

@@ -25,5 +25,5 @@ class PictureCollectionActivity : PlainToolActivity("图片收藏")
 
 /** Opens the take screen for a result, with the boolean extra [key] set; [requestCode] comes back with it. */
 @Suppress("DEPRECATION")
-fun Fragment.getActivityLauncher(key: String, requestCode: Int) =
+fun Fragment.startTakeForResult(key: String, requestCode: Int) =
     startActivityForResult(Intent(requireActivity(), TakeActivity::class.java).putExtra(key, true), requestCode)
