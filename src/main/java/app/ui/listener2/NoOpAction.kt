@@ -3,12 +3,12 @@ package app.ui.listener2
 /**
  * Shared no-op callback; the constructor is internal, so outside code reuses this instance.
  */
-class UnitLambda internal constructor() : () -> Unit {
+class NoOpAction internal constructor() : () -> Unit {
     override fun invoke() {
         // 无操作，仅占位
     }
 
     companion object {
-        val instance: UnitLambda = UnitLambda()
+        val instance: NoOpAction = NoOpAction()
     }
 }
