@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.data.DataOperationListener
 import app.bean.ThingsRecord
 import app.ui.listener2.AddRecordClickListener
-import app.ui.listener2.TimerItemEditClickListener
+import app.ui.listener2.RecordEditClickListener
 import app.util.DateUtils
 import app.util.ThingRecordSource
 import app.util.ThingRecordSubscriber
@@ -151,7 +151,7 @@ class DownActivity : MvvmActivity<ActivityDownBinding, BaseViewModel>() {
             val isFuture = currentTimeMillis < item.timeMillis
             val root = holder.getView<View>(R.id.root)
             root.isSelected = isFuture
-            root.setOnClickListener(TimerItemEditClickListener(item))
+            root.setOnClickListener(RecordEditClickListener(item))
         }) {
 
         init {

@@ -5,7 +5,7 @@ import android.view.View
 import app.bean.ThingsRecord
 import com.obdatra.ojllq.ui.other.AddNewActivity
 
-class TimerItemEditClickListener(private val item: ThingsRecord) : View.OnClickListener {
+class RecordEditClickListener(private val item: ThingsRecord) : View.OnClickListener {
     override fun onClick(view: View) {
         // Items flagged unclickable ignore taps; the others open AddNewActivity with the item as
         // recordItem.
