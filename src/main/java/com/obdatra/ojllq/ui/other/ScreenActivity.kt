@@ -47,9 +47,9 @@ class ScreenActivity : MvvmActivity<ActivityScreenBinding, BaseViewModel>() {
         val lunarArr = m_2.c(calendar[IcuCalendar.YEAR], (calendar[IcuCalendar.MONTH] + 1), calendar[IcuCalendar.DAY_OF_MONTH])
         // lunarArr[1] and lunarArr[2] are treated as 1-based. An index outside the array gives an
         // empty string instead of throwing.
-        val LunarFirstofMonth = lunarFirstOfMonth.getOrNull(lunarArr[1] - 1) ?: ""
-        val LunarDay = lunarDays.getOrNull(lunarArr[2] - 1) ?: ""
-        A.tvWeek.text = "农历" + LunarFirstofMonth + LunarDay
+        val lunarMonth = lunarFirstOfMonth.getOrNull(lunarArr[1] - 1) ?: ""
+        val lunarDay = lunarDays.getOrNull(lunarArr[2] - 1) ?: ""
+        A.tvWeek.text = "农历" + lunarMonth + lunarDay
 
         val bgDrawableId = mutableListOf(R.drawable.gradient_exam,R.drawable.gradient_exam2,R.drawable.gradient_exam3)
 
