@@ -51,13 +51,12 @@ class RetireCalculateListener(private val activity: RetireActivity) : View.OnCli
             val endDateDelay = calendar[Calendar.YEAR].toString() + "年" + String.format("%02d", calendar[Calendar.MONTH] + 1) + "月"
             // This holds whole years and the next value holds leftover months; base age 60 plus 36
             // months gives 756 months, which is 63 years and 0 months.
-            val endDateMonth = ((baseAge * 12) + delay) / 12
-            val endDateYear = ((baseAge * 12) + delay) % 12
+            val retireAgeYears = ((baseAge * 12) + delay) / 12
+            val retireAgeMonths = ((baseAge * 12) + delay) % 12
             val monthText = baseAge.toString() + "岁" + "0" + "个月"
             val monthDelay = if (delay <= 0) 0 else delay
-            val year = endDateMonth.toString()
-            val month = endDateYear
-            val monthDelayShow = month.toString()
+            val year = retireAgeYears.toString()
+            val monthDelayShow = retireAgeMonths.toString()
             (activity.mViewDataBinding as ActivityRetireBinding).layoutResult.visibility = View.VISIBLE
             (activity.mViewDataBinding as ActivityRetireBinding).layoutInput.visibility = View.GONE
             (activity.mViewDataBinding as ActivityRetireBinding).tvRetireYears.text = year
