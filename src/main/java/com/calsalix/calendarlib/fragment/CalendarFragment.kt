@@ -20,7 +20,7 @@ import com.calsalix.calendarlib.activity.FsActivity
 import com.calsalix.calendarlib.adapter.TimeAdapter
 import com.calsalix.calendarlib.bean.ChineseDateBean
 import com.calsalix.calendarlib.bean.ChineseDayBean
-import com.calsalix.calendarlib.bean.SelfBean
+import com.calsalix.calendarlib.bean.ServerReplyBean
 import com.calsalix.calendarlib.net.ServerApi
 import com.calsalix.calendarlib.timepicker.dialog.CardDatePickerDialog
 import com.calsalix.calendarlib.utils.JsonParser
@@ -302,7 +302,7 @@ class CalendarFragment : Fragment(), CalendarView.OnCalendarSelectListener, Cale
                 refreshChinaView(null)
                 return@Runnable
             }
-            val readValue = JsonParser.fromJson(dateInfo, SelfBean::class.java)
+            val readValue = JsonParser.fromJson(dateInfo, ServerReplyBean::class.java)
 
             refreshChinaView(
                 if (readValue.code == 100) {

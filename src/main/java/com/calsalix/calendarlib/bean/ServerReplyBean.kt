@@ -1,6 +1,6 @@
 package com.calsalix.calendarlib.bean
 
-class SelfBean {
+class ServerReplyBean {
 
     /**
      * code starts at 0, and message and content stay null unless set.
