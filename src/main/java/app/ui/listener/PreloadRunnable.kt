@@ -18,9 +18,9 @@ object PreloadRunnable : Runnable {
      */
     override fun run() {
         val recordDao = MyRoomDatabase.Companion.getInstance().getHistoryDao()
-        val recordEntity1 = ThingsRecord()
-        val recordEntity2 = ThingsRecord()
-        val recordEntity3 = ThingsRecord()
+        val newYearRecord = ThingsRecord()
+        val newYearHeader = ThingsRecord()
+        val nationalDayRecord = ThingsRecord()
 
         // 新年
         try {
@@ -31,39 +31,39 @@ object PreloadRunnable : Runnable {
             // Uses the year after the current one, with January 1 appended.
             val nextYear = (current.toInt() + 1).toString()
             val newYear = nextYear + "-01-01"
-            recordEntity1.timeMillis = DateUtils.parseDate(newYear, "yyyy-MM-dd").getTime()
-            recordEntity2.timeMillis = recordEntity1.timeMillis
+            newYearRecord.timeMillis = DateUtils.parseDate(newYear, "yyyy-MM-dd").getTime()
+            newYearHeader.timeMillis = newYearRecord.timeMillis
         } catch (e: Exception) {
-            recordEntity1.timeMillis = DateUtils.parseDate("2026-01-01", "yyyy-MM-dd").getTime()
-            recordEntity2.timeMillis = recordEntity1.timeMillis
+            newYearRecord.timeMillis = DateUtils.parseDate("2026-01-01", "yyyy-MM-dd").getTime()
+            newYearHeader.timeMillis = newYearRecord.timeMillis
         }
 
         // 国庆
-        recordEntity3.timeMillis = DateUtils.parseDate("1949-10-01", "yyyy-MM-dd").getTime()
+        nationalDayRecord.timeMillis = DateUtils.parseDate("1949-10-01", "yyyy-MM-dd").getTime()
 
-        // Only recordEntity2 is marked as a header, and it shares its time with recordEntity1.
-        recordEntity2.header = true
-        recordEntity2.content = "新年"
-        recordEntity2.category = 0
-        recordEntity2.restartCount = 0
-        recordEntity2.pinned = false
-        recordEntity2.unclickable = true
+        // Only newYearHeader is marked as a header, and it shares its time with newYearRecord.
+        newYearHeader.header = true
+        newYearHeader.content = "新年"
+        newYearHeader.category = 0
+        newYearHeader.restartCount = 0
+        newYearHeader.pinned = false
+        newYearHeader.unclickable = true
 
-        recordEntity1.content = "新年"
-        recordEntity1.category = 0
-        recordEntity1.restartCount = 0
-        recordEntity1.pinned = false
-        recordEntity1.unclickable = true
+        newYearRecord.content = "新年"
+        newYearRecord.category = 0
+        newYearRecord.restartCount = 0
+        newYearRecord.pinned = false
+        newYearRecord.unclickable = true
 
-        recordEntity3.content = "新中国成立"
-        recordEntity3.category = 0
-        recordEntity3.restartCount = 0
-        recordEntity3.pinned = false
-        recordEntity3.unclickable = true
+        nationalDayRecord.content = "新中国成立"
+        nationalDayRecord.category = 0
+        nationalDayRecord.restartCount = 0
+        nationalDayRecord.pinned = false
+        nationalDayRecord.unclickable = true
 
         // No check for existing records is made here before saving.
-        AppUtils.saveRecord(recordEntity1, recordDao, null)
-        AppUtils.saveRecord(recordEntity2, recordDao, null)
-        AppUtils.saveRecord(recordEntity3, recordDao, null)
+        AppUtils.saveRecord(newYearRecord, recordDao, null)
+        AppUtils.saveRecord(newYearHeader, recordDao, null)
+        AppUtils.saveRecord(nationalDayRecord, recordDao, null)
     }
 }
