@@ -50,7 +50,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
         } else {
             mViewDataBinding.listView.visibility = View.GONE
             mViewDataBinding.closeIcon.visibility = View.VISIBLE
-            val bean: RetireBean = (AppConfig.retireItems[type] as RetireBean)
+            val bean: RetireBean = AppConfig.retireItems[type]
             mViewDataBinding.titleText.text = bean.title
             mViewDataBinding.closeIcon.setImageResource(bean.resId!!)
         }
