@@ -34,23 +34,23 @@ class TimeAdapter(
             // Twelve cells share one row. For example, if 44dp comes to 132px on a 1080px screen,
             // each cell is (1080-132)/12 = 79px, with integer division.
             params.width = (UIUtils.getScreenWidth(context) - UIUtils.dip2px(context,44f))/12
-            // -1 is MATCH_PARENT, so each cell fills the row height.
-            params.height = -1
+            // Each cell fills the row height.
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT
             holder.relOut.layoutParams = params
         }else{
             params.width = (UIUtils.getScreenWidth(context) - UIUtils.dip2px(context,84f))/12
-            params.height = -1
+            params.height = ViewGroup.LayoutParams.MATCH_PARENT
             holder.relOut.layoutParams = params
         }
 
-        val stringg = list[position]
+        val text = list[position]
         // Only three-character strings are split, one character per TextView. Any other length
         // blanks all three, so a recycled holder never keeps old text.
-        if (stringg.length==3) {
-            val c = stringg.toCharArray()
-            holder.tv1.setText(c[0].toString())
-            holder.tv2.setText(c[1].toString())
-            holder.tv3.setText(c[2].toString())
+        if (text.length==3) {
+            val chars = text.toCharArray()
+            holder.tv1.setText(chars[0].toString())
+            holder.tv2.setText(chars[1].toString())
+            holder.tv3.setText(chars[2].toString())
         }else{
             holder.tv1.setText("")
             holder.tv2.setText("")

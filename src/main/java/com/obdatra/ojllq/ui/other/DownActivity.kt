@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.data.DataOperationListener
 import app.bean.ThingsRecord
 import app.ui.listener2.AddRecordClickListener
-import app.ui.listener2.TimerItemEditClickListener
+import app.ui.listener2.RecordEditClickListener
 import app.util.DateUtils
 import app.util.ThingRecordSource
 import app.util.ThingRecordSubscriber
@@ -144,14 +144,14 @@ class DownActivity : MvvmActivity<ActivityDownBinding, BaseViewModel>() {
                     item.timeMillis), "yyyy-MM-dd")}"
             val currentTimeMillis = System.currentTimeMillis()
             val intervalMillis = abs(item.timeMillis - currentTimeMillis)
-            val days = (intervalMillis / (1000 * 60 * 60 * 24)).toInt()
+            val days = (intervalMillis / DateUtils.MILLISECONDS_IN_A_DAY).toInt()
             holder.getView<TextView>(R.id.daysText).text = days.toString()
             holder.getView<TextView>(R.id.timeText2).text =
                 if (currentTimeMillis >= item.timeMillis) "已经" else "还有"
             val isFuture = currentTimeMillis < item.timeMillis
             val root = holder.getView<View>(R.id.root)
             root.isSelected = isFuture
-            root.setOnClickListener(TimerItemEditClickListener(item))
+            root.setOnClickListener(RecordEditClickListener(item))
         }) {
 
         init {
