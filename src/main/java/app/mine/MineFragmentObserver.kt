@@ -17,8 +17,8 @@ import common.util.AppUtils
  */
 class MineFragmentObserver(private val fragment: MineFragment) : Observer<@JvmSuppressWildcards Int?> {
     /**
-     * The codes come from the MineMenu*Call and ClearCacheCall classes; null or unknown values do
-     * nothing.
+     * The codes come from the row calls in this package (OpenSuggestionCall to OpenDownloadListCall);
+     * null or unknown values do nothing.
      */
     override fun onChanged(integer: kotlin.Int?) {
         when (integer) {

@@ -98,16 +98,16 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         BindingCommand[] commands = new BindingCommand[9];
         if (viewModel != null) {
-          // read mineViewModel.actionRecord .. actionFeedback, in row order
-          commands[0] = viewModel.getActionRecord();
-          commands[1] = viewModel.getActionExport();
-          commands[2] = viewModel.getActionRefresh();
-          commands[3] = viewModel.getActionShare();
-          commands[4] = viewModel.getActionSettings();
-          commands[5] = viewModel.getActionHelp();
-          commands[6] = viewModel.getActionAbout();
-          commands[7] = viewModel.getActionLogout();
-          commands[8] = viewModel.getActionFeedback();
+          // read mineViewModel.actionSuggestion .. actionDownloadList, in row order
+          commands[0] = viewModel.getActionSuggestion();
+          commands[1] = viewModel.getActionPrivacyPolicy();
+          commands[2] = viewModel.getActionUserAgreement();
+          commands[3] = viewModel.getActionSecretSetting();
+          commands[4] = viewModel.getActionCheckUpdate();
+          commands[5] = viewModel.getActionClearCache();
+          commands[6] = viewModel.getActionFavourites();
+          commands[7] = viewModel.getActionHistory();
+          commands[8] = viewModel.getActionDownloadList();
         }
         for (int i = 0; i < 9; i++) {
           ToastUtils.bindClickCommand(rows[i], commands[i], false);

@@ -2,16 +2,16 @@ package com.obdatra.ojllq.ui.mine
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.mine.CheckUpdateCall
 import app.mine.ClearCacheCall
-import app.mine.MineMenu1Call
-import app.mine.MineMenu2Call
-import app.mine.MineMenu3Call
-import app.mine.MineMenu4Call
-import app.mine.MineMenu5Call
-import app.mine.MineMenu7Call
-import app.mine.MineMenu8Call
-import app.mine.MineMenu9Call
-import common.mvvm.binding.command.core.BindingCommand as ActionItem
+import app.mine.OpenDownloadListCall
+import app.mine.OpenFavouritesCall
+import app.mine.OpenHistoryCall
+import app.mine.OpenPrivacyPolicyCall
+import app.mine.OpenSecretSettingCall
+import app.mine.OpenSuggestionCall
+import app.mine.OpenUserAgreementCall
+import common.mvvm.binding.command.core.BindingCommand
 import com.calsalix.basemvvm.base.BaseViewModel
 
 class MineViewModel(application: Application) : BaseViewModel(application) {
@@ -20,16 +20,15 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
      */
     val pageState: MutableLiveData<Int> = MutableLiveData<Int>(0)
     /**
-     * Each action wraps a call object built with this view model. The property names do not match
-     * the calls: actionHelp runs ClearCacheCall.
+     * Each action wraps a call object built with this view model, one per row in row order.
      */
-    val actionRecord: ActionItem<Any?> = ActionItem<Any?>(MineMenu1Call(this))
-    val actionExport: ActionItem<Any?> = ActionItem<Any?>(MineMenu2Call(this))
-    val actionRefresh: ActionItem<Any?> = ActionItem<Any?>(MineMenu3Call(this))
-    val actionShare: ActionItem<Any?> = ActionItem<Any?>(MineMenu4Call(this))
-    val actionSettings: ActionItem<Any?> = ActionItem<Any?>(MineMenu5Call(this))
-    val actionHelp: ActionItem<Any?> = ActionItem<Any?>(ClearCacheCall(this))
-    val actionAbout: ActionItem<Any?> = ActionItem<Any?>(MineMenu7Call(this))
-    val actionLogout: ActionItem<Any?> = ActionItem<Any?>(MineMenu8Call(this))
-    val actionFeedback: ActionItem<Any?> = ActionItem<Any?>(MineMenu9Call(this))
+    val actionSuggestion: BindingCommand<Any?> = BindingCommand<Any?>(OpenSuggestionCall(this))
+    val actionPrivacyPolicy: BindingCommand<Any?> = BindingCommand<Any?>(OpenPrivacyPolicyCall(this))
+    val actionUserAgreement: BindingCommand<Any?> = BindingCommand<Any?>(OpenUserAgreementCall(this))
+    val actionSecretSetting: BindingCommand<Any?> = BindingCommand<Any?>(OpenSecretSettingCall(this))
+    val actionCheckUpdate: BindingCommand<Any?> = BindingCommand<Any?>(CheckUpdateCall(this))
+    val actionClearCache: BindingCommand<Any?> = BindingCommand<Any?>(ClearCacheCall(this))
+    val actionFavourites: BindingCommand<Any?> = BindingCommand<Any?>(OpenFavouritesCall(this))
+    val actionHistory: BindingCommand<Any?> = BindingCommand<Any?>(OpenHistoryCall(this))
+    val actionDownloadList: BindingCommand<Any?> = BindingCommand<Any?>(OpenDownloadListCall(this))
 }

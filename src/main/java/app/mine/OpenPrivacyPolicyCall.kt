@@ -6,7 +6,7 @@ import base.binding.ActionCallback
 /**
  * 隐私政策
  */
-class MineMenu2Call(private val viewModel: MineViewModel) : ActionCallback{
+class OpenPrivacyPolicyCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
         // Code 2 opens the privacy policy; nothing happens when pageState is null.
         viewModel.pageState?.setValue(2)

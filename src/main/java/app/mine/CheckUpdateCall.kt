@@ -6,7 +6,7 @@ import base.binding.ActionCallback
 /**
  * 检测更新
  */
-class MineMenu5Call(private val viewModel: MineViewModel) : ActionCallback{
+class CheckUpdateCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
         // Code 5 shows the up-to-date toast; nothing happens when pageState is null.
         viewModel.pageState?.setValue(5)

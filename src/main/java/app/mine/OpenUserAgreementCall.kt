@@ -6,7 +6,7 @@ import base.binding.ActionCallback
 /**
  * 用户协议
  */
-class MineMenu3Call(private val viewModel: MineViewModel) : ActionCallback{
+class OpenUserAgreementCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
         // Code 3 opens the user agreement; nothing happens when pageState is null.
         viewModel.pageState?.setValue(3)

@@ -6,7 +6,7 @@ import base.binding.ActionCallback
 /**
  * 意见反馈
  */
-class MineMenu1Call(private val viewModel: MineViewModel) : ActionCallback{
+class OpenSuggestionCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
         // Code 1 opens SuggestionActivity; nothing happens when pageState is null.
         viewModel.pageState?.setValue(1)

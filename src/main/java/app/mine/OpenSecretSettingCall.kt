@@ -6,7 +6,7 @@ import base.binding.ActionCallback
 /**
  * sdk信息
  */
-class MineMenu4Call(private val viewModel: MineViewModel) : ActionCallback{
+class OpenSecretSettingCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
         // Code 4 opens SecretSettingActivity; nothing happens when pageState is null.
         viewModel.pageState?.setValue(4)

@@ -6,7 +6,7 @@ import base.binding.ActionCallback
 /**
  * 下载列表
  */
-class MineMenu9Call(private val viewModel: MineViewModel) : ActionCallback{
+class OpenDownloadListCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
         // Code 9 opens the download list; nothing happens when pageState is null.
         viewModel.pageState?.setValue(9)

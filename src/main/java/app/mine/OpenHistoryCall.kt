@@ -6,7 +6,7 @@ import base.binding.ActionCallback
 /**
  * 历史记录
  */
-class MineMenu8Call(private val viewModel: MineViewModel) : ActionCallback{
+class OpenHistoryCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
         // Code 8 opens history with searchType 0; nothing happens when pageState is null.
         viewModel.pageState?.setValue(8)
