@@ -20,8 +20,8 @@ class MineFragmentObserver(private val fragment: MineFragment) : Observer<@JvmSu
      * The codes come from the row calls in this package (OpenSuggestionCall to OpenDownloadListCall);
      * null or unknown values do nothing.
      */
-    override fun onChanged(integer: kotlin.Int?) {
-        when (integer) {
+    override fun onChanged(code: Int?) {
+        when (code) {
             2 -> {//隐私政策
                 // Branches that call requireContext or requireActivity throw if the fragment is
                 // not attached.
@@ -44,7 +44,7 @@ class MineFragmentObserver(private val fragment: MineFragment) : Observer<@JvmSu
                 var intent = Intent(fragment.requireContext(), SuggestionActivity::class.java)
                 fragment.startActivity(intent)
             }
-            7 -> {//历史记录
+            7 -> {//我的收藏
                 // Codes 7 and 8 open the same screen and differ only in searchType: 1 here, 0 for
                 // code 8.
                 var intent = Intent(fragment.requireActivity(), HistoryActivity::class.java)
