@@ -15,6 +15,6 @@ public class AboutUsDeleteConfirmListener implements TipDialog.ConfirmCallback {
     public void onConfirm() {
         AboutUsActivity activity = this.activity;
         // The result listener gets the same activity so it can request user info afterwards.
-        HHADSDK.deleteUser(activity, new AboutUsDeleteResultListener(activity));
+        HHADSDK.deleteUser(activity, new AboutUsAccountResultListener(activity));
     }
 }

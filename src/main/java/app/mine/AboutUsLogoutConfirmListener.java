@@ -15,6 +15,6 @@ public class AboutUsLogoutConfirmListener implements TipDialog.ConfirmCallback {
     public void onConfirm() {
         AboutUsActivity activity = this.activity;
         // The result listener gets the same activity so it can request user info afterwards.
-        HHADSDK.loginOut(activity, new AboutUsLogoutResultListener(activity));
+        HHADSDK.loginOut(activity, new AboutUsAccountResultListener(activity));
     }
 }

@@ -15,6 +15,6 @@ public class SettingLogoutConfirmListener implements TipDialog.ConfirmCallback {
     public void onConfirm() {
         SettingActivity activity = this.activity;
         // The result listener closes this screen on success and shows a toast on error.
-        HHADSDK.loginOut(activity, new SettingLogoutResultListener(activity));
+        HHADSDK.loginOut(activity, new SettingAccountResultListener(activity));
     }
 }

@@ -4,10 +4,10 @@ import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
 import com.hhjz.adlib.vip.utils.ToastUtil;
 import com.obdatra.ojllq.ui.mine.SettingActivity;
 
-public class SettingLogoutResultListener implements RequestResultListener {
+public class SettingAccountResultListener implements RequestResultListener {
     public final SettingActivity activity;
 
-    public SettingLogoutResultListener(SettingActivity settingActivity) {
+    public SettingAccountResultListener(SettingActivity settingActivity) {
         super();
         this.activity = settingActivity;
     }
@@ -20,7 +20,7 @@ public class SettingLogoutResultListener implements RequestResultListener {
 
     @Override
     public void success() {
-        // The screen closes only after the logout succeeds.
+        // The screen closes only after the logout or the account deletion succeeds.
         this.activity.finish();
     }
 }

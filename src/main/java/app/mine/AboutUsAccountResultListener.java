@@ -4,10 +4,10 @@ import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
 import com.obdatra.ojllq.ui.mine.AboutUsActivity;
 
-public class AboutUsLogoutResultListener implements RequestResultListener {
+public class AboutUsAccountResultListener implements RequestResultListener {
     public final AboutUsActivity activity;
 
-    public AboutUsLogoutResultListener(AboutUsActivity activity) {
+    public AboutUsAccountResultListener(AboutUsActivity activity) {
         this.activity = activity;
     }
 
