@@ -32,6 +32,7 @@ import common.util.AppUtils
 import com.hhjz.adlib.R
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.bean.EB_ClickEvent
 import com.obdatra.ojllq.bean.FirstBean
 import com.obdatra.ojllq.bean.HotSetUpToFront
@@ -112,7 +113,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
     }
 
     override fun getVariableId(): Int {
-        return 7
+        return BR.mainViewModel
     }
 
     override fun createViewModel(): MainViewModel {

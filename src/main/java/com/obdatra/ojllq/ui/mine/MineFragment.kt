@@ -5,6 +5,7 @@ import app.mine.MineFragmentObserver
 import app.util.AdHelper
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.databinding.ActivityMineBinding
 
 class MineFragment : MvvmFragment<ActivityMineBinding, BaseViewModel>() {
@@ -31,7 +32,7 @@ class MineFragment : MvvmFragment<ActivityMineBinding, BaseViewModel>() {
     }
 
     override fun getViewModelId(): Int {
-        return 8
+        return BR.mineViewModel
     }
 
     companion object {
