@@ -102,9 +102,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     MainViewModel vm = this.mainViewModel;
     if ((dirtyFlags & 0x3L) != 0) {
-      ToastUtils.bindClickCommand(this.mboundView1, vm != null ? vm.getHomeItems() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView2, vm != null ? vm.getBookItems() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView3, vm != null ? vm.getMineItems() : null, false);
+      ToastUtils.bindClickCommand(this.mboundView1, vm != null ? vm.getHomeTabCommand() : null, false);
+      ToastUtils.bindClickCommand(this.mboundView2, vm != null ? vm.getBookTabCommand() : null, false);
+      ToastUtils.bindClickCommand(this.mboundView3, vm != null ? vm.getMineTabCommand() : null, false);
     }
   }
 
