@@ -4,10 +4,10 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import app.bean.BookEntity
-import app.book.playback.BookClickListener
-import app.book.playback.BookItemClickListener
+import app.book.playback.AddBookClickListener
 import app.book.playback.BookListLoader
 import app.book.playback.OpenRankClickListener
+import app.book.playback.OpenReaderItemClickListener
 import app.book.playback.PlayStateObserver
 import com.calsalix.basemvvm.base.MvvmFragment
 import com.obdatra.ojllq.BR
@@ -49,7 +49,7 @@ class BookFragment: MvvmFragment<FragmentBookBinding, BookViewModel>() {
     }
 
     override fun initListener() {
-        binding.addBt.setOnClickListener(BookClickListener(this))
+        binding.addBt.setOnClickListener(AddBookClickListener(this))
         // Observed with this fragment as owner, so updates are only delivered while it is started.
         playFinishedLiveData.observe(this, PlayStateObserver(this))
         binding.openRank.setOnClickListener(OpenRankClickListener(this))
@@ -64,7 +64,7 @@ class BookFragment: MvvmFragment<FragmentBookBinding, BookViewModel>() {
 
     override fun initView(view: View?) {
         bookListAdapter = BookListAdapter(requireActivity(), false).apply {
-            itemClickListener = BookItemClickListener(this@BookFragment)
+            itemClickListener = OpenReaderItemClickListener(this@BookFragment)
         }
         binding.recyclerView.adapter = bookListAdapter
     }

@@ -6,7 +6,7 @@ import com.obdatra.ojllq.base.recyclerviewbase.BaseQuickAdapter
 import com.obdatra.ojllq.ui.book.BookFragment
 import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity
 
-class BookItemClickListener(private val fragment: BookFragment) : BaseQuickAdapter.b {
+class OpenReaderItemClickListener(private val fragment: BookFragment) : BaseQuickAdapter.b {
     override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Opens the player for the tapped row, passing its url and the whole item.
         MyHwTxtPlayActivity.start(
