@@ -6,10 +6,10 @@ import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
 
 import java.util.List;
 
-public final class ChapterRecordInitTask implements Runnable {
+public final class BookRecordCreateTask implements Runnable {
     public final MyHwTxtPlayActivity activity;
 
-    public ChapterRecordInitTask(MyHwTxtPlayActivity activity) {
+    public BookRecordCreateTask(MyHwTxtPlayActivity activity) {
         this.activity = activity;
     }
     @Override

@@ -6,9 +6,9 @@ import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
 /**
  * Both loads are posted to the reader view, so they start on its UI thread.
  */
-public class ChapterLoadTask implements Runnable {
+public class ReaderLoadTask implements Runnable {
     public final MyHwTxtPlayActivity activity;
-    public ChapterLoadTask(MyHwTxtPlayActivity activity) {
+    public ReaderLoadTask(MyHwTxtPlayActivity activity) {
         this.activity = activity;
     }
     @Override
@@ -24,12 +24,12 @@ public class ChapterLoadTask implements Runnable {
                     new ReaderLoadCallback(activity)
             ));
         } else {
-            // Otherwise bookText is loaded directly and DefaultLoadCallback handles the result.
+            // Otherwise bookText is loaded directly and TextLoadCallback handles the result.
             TxtReaderView readerView = activity.readerView;
             readerView.post(new f.h.a.c.p(
                     readerView,
                     activity.bookText,
-                    new DefaultLoadCallback(activity)
+                    new TextLoadCallback(activity)
             ));
         }
     }

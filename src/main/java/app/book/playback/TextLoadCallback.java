@@ -5,9 +5,9 @@ import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
 /**
  * Unlike ReaderLoadCallback, this has no destroyed check and calls the activity directly.
  */
-public class DefaultLoadCallback implements f.h.a.b.c_2 {
+public class TextLoadCallback implements f.h.a.b.c_2 {
     public final MyHwTxtPlayActivity activity;
-    public DefaultLoadCallback(MyHwTxtPlayActivity activity) {
+    public TextLoadCallback(MyHwTxtPlayActivity activity) {
         this.activity = activity;
     }
     @Override

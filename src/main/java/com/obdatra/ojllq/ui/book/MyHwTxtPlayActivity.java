@@ -23,13 +23,13 @@ import java.util.concurrent.Executors;
 
 import app.bean.BookEntity;
 import app.book.playback.BlockTouchListener;
-import app.book.playback.ChapterLoadTask;
-import app.book.playback.ChapterRecordInitTask;
+import app.book.playback.BookRecordCreateTask;
 import app.book.playback.IgnoreTouchListener;
 import app.book.playback.PopupDismissClickListener;
 import app.book.playback.PopupToggleClickListener;
 import app.book.playback.PopupToggleTaskClickListener;
 import app.book.playback.ReaderGestureCallback;
+import app.book.playback.ReaderLoadTask;
 import app.book.playback.ReaderPlayerCallback;
 import app.book.playback.ReaderProgressCallback;
 import app.book.playback.ReaderSeekBarListener;
@@ -116,7 +116,7 @@ public class MyHwTxtPlayActivity extends AppCompatActivity {
         findViewById(R.id.settingBt).setOnClickListener(v -> settingMenu.setVisibility(View.VISIBLE));
         findViewById(R.id.copyBt).setOnClickListener(v -> copySelectedText());
 
-        handler.postDelayed(new ChapterLoadTask(this), 300);
+        handler.postDelayed(new ReaderLoadTask(this), 300);
     }
 
     public void setBookName(String name) {
@@ -129,7 +129,7 @@ public class MyHwTxtPlayActivity extends AppCompatActivity {
         chapterPopup = new ChapterList(this, readerView);
         textSizeSeekBar.setProgress((readerView.getTextSize() - 30) * 100 / 120);
         if (book == null) {
-            executor.execute(new ChapterRecordInitTask(this));
+            executor.execute(new BookRecordCreateTask(this));
         } else {
             readerView.loadFromProgress(book.progress / 100f);
         }
