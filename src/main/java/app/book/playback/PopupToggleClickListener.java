@@ -4,31 +4,28 @@ import android.view.View;
 
 import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
 
-public class PopupToggleClickListener implements View.OnClickListener {
-    public final MyHwTxtPlayActivity activity;
-    public PopupToggleClickListener(MyHwTxtPlayActivity activity) {
-        this.activity = activity;
-    }
+/**
+ * Opens the chapter popup under the top menu, or closes it when it shows; CurrentChapterMarkTask
+ * marks the current chapter in it once it has opened.
+ */
+public final class PopupToggleClickListener implements View.OnClickListener {
+
     @Override
-    public void onClick(View v) {
+    public final void onClick(View view) {
         // The popup may not exist yet; clicks before it is created do nothing.
         if (activity.chapterPopup == null) return;
         if (activity.chapterPopup.isShowing()) {
             activity.chapterPopup.dismiss();
         } else {
             activity.chapterPopup.showAsDropDown(activity.popupAnchor);
-            // Waits 300 ms after showing, then copies the current chapter's value into the popup
-            // and refreshes it; with no current chapter nothing changes.
-            activity.handler.postDelayed(new Runnable() {
-                @Override
-                public void run() {
-                    f.h.a.b.b currentChapter = activity.readerView.getCurrentChapter();
-                    if (currentChapter != null) {
-                        activity.chapterPopup.e = currentChapter.a();
-                        activity.chapterPopup.c.notifyDataSetChanged();
-                    }
-                }
-            }, 300);
+            // 300 ms delay before reading the current chapter after the popup opens.
+            activity.handler.postDelayed(new CurrentChapterMarkTask(activity), 300);
         }
     }
+
+    public PopupToggleClickListener(MyHwTxtPlayActivity activity) {
+        this.activity =activity;
+    }
+    public final MyHwTxtPlayActivity activity;
+
 }

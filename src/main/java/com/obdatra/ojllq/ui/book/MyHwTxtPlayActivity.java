@@ -24,18 +24,16 @@ import java.util.concurrent.Executors;
 import app.bean.BookEntity;
 import app.book.playback.BlockTouchListener;
 import app.book.playback.BookRecordCreateTask;
-import app.book.playback.IgnoreTouchListener;
+import app.book.playback.MenuHideTouchListener;
+import app.book.playback.MenuShowClickListener;
 import app.book.playback.PopupDismissClickListener;
 import app.book.playback.PopupToggleClickListener;
-import app.book.playback.PopupToggleTaskClickListener;
 import app.book.playback.ReaderGestureCallback;
 import app.book.playback.ReaderLoadTask;
 import app.book.playback.ReaderPlayerCallback;
 import app.book.playback.ReaderProgressCallback;
 import app.book.playback.ReaderSeekBarListener;
 import app.book.playback.ReaderTextCallback;
-import app.book.playback.ToolbarTouchListener;
-import app.book.playback.ViewsShowClickListener;
 
 /**
  * The txt reader: pages the book at bookUrl, keeps its reading progress in the book list and
@@ -104,13 +102,13 @@ public class MyHwTxtPlayActivity extends AppCompatActivity {
         readerView.setPageChangeListener(new ReaderProgressCallback(this));
         readerView.setOnSliderListener(new ReaderPlayerCallback(this));
         readerView.setOnTextSelectListener(new ReaderTextCallback(this));
-        menuToggleView.setOnClickListener(new ViewsShowClickListener(this));
-        menuCover.setOnTouchListener(new ToolbarTouchListener(this));
+        menuToggleView.setOnClickListener(new MenuShowClickListener(this));
+        menuCover.setOnTouchListener(new MenuHideTouchListener(this));
         bottomMenu.setOnTouchListener(new BlockTouchListener(this));
-        settingMenu.setOnTouchListener(new IgnoreTouchListener(this));
+        settingMenu.setOnTouchListener(new BlockTouchListener(this));
         topMenu.setOnClickListener(new PopupDismissClickListener(this));
         findViewById(R.id.chapterBt).setOnClickListener(new PopupToggleClickListener(this));
-        chapterNameText.setOnClickListener(new PopupToggleTaskClickListener(this));
+        chapterNameText.setOnClickListener(new PopupToggleClickListener(this));
         textSizeSeekBar.setOnSeekBarChangeListener(new ReaderSeekBarListener(this));
         findViewById(R.id.backBt).setOnClickListener(v -> finish());
         findViewById(R.id.settingBt).setOnClickListener(v -> settingMenu.setVisibility(View.VISIBLE));

@@ -3,11 +3,11 @@ package app.book.playback;
 import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
 
 /**
- * Posted 300 ms after the popup opens by PopupToggleTaskClickListener.
+ * Posted 300 ms after the popup opens by PopupToggleClickListener.
  */
-public class ChapterTitleUpdateTask implements Runnable {
+public class CurrentChapterMarkTask implements Runnable {
     public final MyHwTxtPlayActivity activity;
-    public ChapterTitleUpdateTask(MyHwTxtPlayActivity activity) {
+    public CurrentChapterMarkTask(MyHwTxtPlayActivity activity) {
         this.activity = activity;
     }
     @Override

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
 
-public class ViewsShowClickListener implements View.OnClickListener {
+public class MenuShowClickListener implements View.OnClickListener {
     public final MyHwTxtPlayActivity activity;
-    public ViewsShowClickListener(MyHwTxtPlayActivity activity) {
+    public MenuShowClickListener(MyHwTxtPlayActivity activity) {
         this.activity = activity;
     }
     @Override

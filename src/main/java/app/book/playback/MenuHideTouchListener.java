@@ -6,9 +6,9 @@ import android.view.View;
 import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
 
 // 触摸时隐藏菜单视图
-public class ToolbarTouchListener implements View.OnTouchListener {
+public class MenuHideTouchListener implements View.OnTouchListener {
     public final MyHwTxtPlayActivity activity;
-    public ToolbarTouchListener(MyHwTxtPlayActivity activity) {
+    public MenuHideTouchListener(MyHwTxtPlayActivity activity) {
         this.activity = activity;
     }
     @Override
