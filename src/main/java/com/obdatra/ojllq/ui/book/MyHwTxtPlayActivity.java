@@ -30,10 +30,10 @@ import app.book.playback.PopupDismissClickListener;
 import app.book.playback.PopupToggleClickListener;
 import app.book.playback.ReaderGestureCallback;
 import app.book.playback.ReaderLoadTask;
-import app.book.playback.ReaderPlayerCallback;
 import app.book.playback.ReaderProgressCallback;
-import app.book.playback.ReaderSeekBarListener;
 import app.book.playback.ReaderTextCallback;
+import app.book.playback.SelectionSliderCallback;
+import app.book.playback.TextSizeSeekBarListener;
 
 /**
  * The txt reader: pages the book at bookUrl, keeps its reading progress in the book list and
@@ -100,7 +100,7 @@ public class MyHwTxtPlayActivity extends AppCompatActivity {
 
         readerView.setOnCenterAreaClickListener(new ReaderGestureCallback(this));
         readerView.setPageChangeListener(new ReaderProgressCallback(this));
-        readerView.setOnSliderListener(new ReaderPlayerCallback(this));
+        readerView.setOnSliderListener(new SelectionSliderCallback(this));
         readerView.setOnTextSelectListener(new ReaderTextCallback(this));
         menuToggleView.setOnClickListener(new MenuShowClickListener(this));
         menuCover.setOnTouchListener(new MenuHideTouchListener(this));
@@ -109,7 +109,7 @@ public class MyHwTxtPlayActivity extends AppCompatActivity {
         topMenu.setOnClickListener(new PopupDismissClickListener(this));
         findViewById(R.id.chapterBt).setOnClickListener(new PopupToggleClickListener(this));
         chapterNameText.setOnClickListener(new PopupToggleClickListener(this));
-        textSizeSeekBar.setOnSeekBarChangeListener(new ReaderSeekBarListener(this));
+        textSizeSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(this));
         findViewById(R.id.backBt).setOnClickListener(v -> finish());
         findViewById(R.id.settingBt).setOnClickListener(v -> settingMenu.setVisibility(View.VISIBLE));
         findViewById(R.id.copyBt).setOnClickListener(v -> copySelectedText());

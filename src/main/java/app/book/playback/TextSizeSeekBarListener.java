@@ -4,9 +4,9 @@ import android.widget.SeekBar;
 
 import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
 
-public class ReaderSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+public class TextSizeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
-    public ReaderSeekBarListener(MyHwTxtPlayActivity activity) {
+    public TextSizeSeekBarListener(MyHwTxtPlayActivity activity) {
         this.activity = activity;
     }
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
 
-public class ReaderPlayerCallback implements f.h.a.b.h_2 {
+public class SelectionSliderCallback implements f.h.a.b.h_2 {
     public final MyHwTxtPlayActivity activity;
-    public ReaderPlayerCallback(MyHwTxtPlayActivity activity) { this.activity = activity; }
+    public SelectionSliderCallback(MyHwTxtPlayActivity activity) { this.activity = activity; }
     @Override
     public void a() {
         // Hides the selection menu; b shows it again.
