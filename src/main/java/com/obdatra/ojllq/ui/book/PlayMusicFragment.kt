@@ -12,9 +12,9 @@ import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import app.bean.BookEntity
 import app.book.playback.BookLoadObserver
-import app.book.playback.ChunkPlayTask
-import app.book.playback.PlayErrorHandler
-import app.book.playback.PlaySeekTask
+import app.book.playback.ChunkDoneTask
+import app.book.playback.ChunkErrorTask
+import app.book.playback.ChunkStartTask
 import app.book.playback.PlayToggleClickListener
 import app.book.playback.TtsPollTask
 import app.book.playback.TtsProgressListener
@@ -149,16 +149,16 @@ class PlayMusicFragment : MvvmFragment<ActivityPlayerPageBinding, PlayMusicViewM
         // Callbacks come off the main thread, hence runOnUiThread.
         textToSpeech?.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
             override fun onStart(utteranceId: String?) {
-                requireActivity().runOnUiThread(PlaySeekTask(this@PlayMusicFragment, index))
+                requireActivity().runOnUiThread(ChunkStartTask(this@PlayMusicFragment, index))
             }
 
             override fun onDone(utteranceId: String?) {
-                requireActivity().runOnUiThread(ChunkPlayTask(this@PlayMusicFragment, index, chunks))
+                requireActivity().runOnUiThread(ChunkDoneTask(this@PlayMusicFragment, index, chunks))
             }
 
             override fun onError(utteranceId: String?) {
                 Log.e("TextToSpeech", "播放出错: $utteranceId")
-                requireActivity().runOnUiThread(PlayErrorHandler(this@PlayMusicFragment))
+                requireActivity().runOnUiThread(ChunkErrorTask(this@PlayMusicFragment))
             }
         })
         // QUEUE_FLUSH drops anything still queued, so only this chunk plays.

@@ -3,7 +3,7 @@ package app.book.playback
 import com.obdatra.ojllq.ui.book.PlayMusicFragment
 import common.util.ToastUtils
 
-class PlayErrorHandler(private val fragment: PlayMusicFragment) : Runnable {
+class ChunkErrorTask(private val fragment: PlayMusicFragment) : Runnable {
     override fun run() {
         fragment.stopSpeaking()
         fragment.resetRotation()

@@ -3,7 +3,7 @@ package app.book.playback
 import com.obdatra.ojllq.ui.book.PlayMusicFragment
 import kotlin.math.min
 
-class ChunkPlayTask(
+class ChunkDoneTask(
         private val fragment: PlayMusicFragment,
         private val index: Int,
         private val chunks: List<String>
