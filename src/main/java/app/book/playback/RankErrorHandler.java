@@ -9,10 +9,7 @@ public final class RankErrorHandler implements rx.functions.Action1<Throwable> {
     public final static RankErrorHandler instance =new RankErrorHandler();
 
     @Override
-    public final void call(Throwable obj) {
-        // Casts the argument to Throwable; any other type throws ClassCastException.
-        Throwable e = ((Throwable)obj);
-        String msg = "getNovelList" + e;
-        Log.e(BaseActivity.TAG, msg);
+    public final void call(Throwable e) {
+        Log.e(BaseActivity.TAG, "getNovelList" + e);
     }
 }

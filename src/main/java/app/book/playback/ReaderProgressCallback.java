@@ -16,14 +16,12 @@ public class ReaderProgressCallback implements f.h.a.b.d_2 {
         activity.executor.execute(new ProgressSaveTask(this, progressPercent));
         // 更新章节标题
         f.h.a.b.b currentChapter = activity.readerView.getCurrentChapter();
-        String originalStr = "";
         if (currentChapter != null) {
             // Titles are trimmed; with no current chapter a fixed placeholder is shown instead.
-            String title = originalStr + currentChapter.getTitle();
+            String title = "" + currentChapter.getTitle();
             activity.chapterNameText.setText(title.trim());
         } else {
-            String title = originalStr + "无章节";
-            activity.chapterNameText.setText(title);
+            activity.chapterNameText.setText("无章节");
         }
     }
 }

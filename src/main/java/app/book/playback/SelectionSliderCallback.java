@@ -16,9 +16,7 @@ public class SelectionSliderCallback implements f.h.a.b.h_2 {
     public void b(String text) {
         activity.handleSelectedText(text);
         // The text is handled before the selection menu is made visible.
-        for (View view : new View[]{activity.selectionMenu}) {
-            view.setVisibility(View.VISIBLE);
-        }
+        activity.selectionMenu.setVisibility(View.VISIBLE);
     }
     @Override
     public void c(f.h.a.a.i_2 textLine) {
