@@ -17,12 +17,12 @@ public final class BookListUpdateTask implements Runnable {
         // null, since isEmpty is called on it.
         FragmentBookBinding binding = fragment.binding;
         List mLists = books;
-        ((FragmentBookBinding) binding).emptyView.setVisibility(mLists.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.emptyView.setVisibility(mLists.isEmpty() ? View.VISIBLE : View.GONE);
         fragment.getBookListAdapter().i(mLists);
     }
 
-    public BookListUpdateTask(BookFragment activity, List books) {
-        this.fragment =activity;
+    public BookListUpdateTask(BookFragment fragment, List books) {
+        this.fragment =fragment;
         this.books =books;
     }
 }
