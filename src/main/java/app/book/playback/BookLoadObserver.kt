@@ -1,5 +1,6 @@
 package app.book.playback
 
+import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.Observer
 import app.bean.BookEntity
@@ -28,9 +29,9 @@ class BookLoadObserver(private val fragment: PlayMusicFragment) : Observer<BookE
 
         // When isPlay is set, it is cleared with a synchronous commit before the pause broadcast
         // goes out.
-        if (fragment.requireContext().getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("isPlay", false)) {
+        if (fragment.requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("isPlay", false)) {
             val context = fragment.requireContext()
-            val prefs = context.getSharedPreferences("JUZHEN_Account_DATA", 0)
+            val prefs = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             val editor = prefs.edit()
             editor.putBoolean("isPlay", false)
             editor.commit()
