@@ -207,21 +207,21 @@ class PlayMusicFragment : MvvmFragment<ActivityPlayerPageBinding, PlayMusicViewM
         fun startRotateAnimations(fragment: PlayMusicFragment) {
             // The pointer swings 0 to 20 degrees over one second and holds there; resetRotation
             // swings it back.
-            val rotateAnimation1 = RotateAnimation(0f, 20f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+            val pointerAnimation = RotateAnimation(0f, 20f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
                 duration = 1000
                 fillAfter = true
             }
-            var videoRunningAnimation: RotateAnimation?
-            fragment.binding.playerPointIv.startAnimation(rotateAnimation1)
+            var discRotation: RotateAnimation?
+            fragment.binding.playerPointIv.startAnimation(pointerAnimation)
             // 100 full turns over 600 s, about one turn every 6 s, repeated without end.
-            videoRunningAnimation = RotateAnimation(0f, 360 * 100f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+            discRotation = RotateAnimation(0f, 360 * 100f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
                 fillAfter = true
                 duration = 600 * 1000
                 repeatCount = Animation.INFINITE
             }
             // Kept so resetRotation can cancel it.
-            fragment.discAnimation = videoRunningAnimation
-            fragment.binding.playerDiscIv.startAnimation(videoRunningAnimation)
+            fragment.discAnimation = discRotation
+            fragment.binding.playerDiscIv.startAnimation(discRotation)
         }
     }
 
@@ -274,11 +274,11 @@ class PlayMusicFragment : MvvmFragment<ActivityPlayerPageBinding, PlayMusicViewM
 
     //重置旋转动画
     fun resetRotation() {
-        val rotateAnimation1 = RotateAnimation(20f, 0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+        val pointerAnimation = RotateAnimation(20f, 0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
             duration = 1000
             fillAfter = true
         }
-        binding.playerPointIv.startAnimation(rotateAnimation1)
+        binding.playerPointIv.startAnimation(pointerAnimation)
         discAnimation?.cancel()
     }
 
