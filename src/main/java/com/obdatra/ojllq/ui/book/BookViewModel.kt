@@ -4,7 +4,7 @@ import android.app.Application
 import com.calsalix.basemvvm.base.BaseViewModel
 
 /**
- * Holds no state; the layout binds it as bookViewModel.
+ * Holds no state; BookFragment binds it as baseViewModel.
  */
 class BookViewModel(application: Application): BaseViewModel(application) {
 

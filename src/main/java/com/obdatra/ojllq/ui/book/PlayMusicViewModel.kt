@@ -4,7 +4,7 @@ import android.app.Application
 import com.calsalix.basemvvm.base.BaseViewModel
 
 /**
- * Holds no state; the layout binds it as musicViewModel.
+ * Holds no state; PlayMusicFragment binds it as playMusicActivityViewModel.
  */
 class PlayMusicViewModel(application: Application):BaseViewModel(application) {
 

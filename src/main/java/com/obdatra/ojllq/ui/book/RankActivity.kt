@@ -17,7 +17,7 @@ import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
 /**
- * Uses a plain BaseViewModel bound as rankVM.
+ * Uses a plain BaseViewModel bound as rankViewModel.
  */
 class RankActivity : MvvmActivity<ActivityRankBinding, BaseViewModel>() {
     override fun createViewModel(): BaseViewModel {
