@@ -362,16 +362,16 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
             newWindowPending = true
             showHomeFragment()
         } else if (bean.type == 4) {
-            mListUse.clear()
+            windowList.clear()
             webViewFragment = null
             newWindowPending = true
             showHomeFragment()
         } else if (bean.type == 5) {
             // Positions at or past the list size are ignored.
-            if (bean.position < mListUse.size) {
-                val window = mListUse[bean.position]
+            if (bean.position < windowList.size) {
+                val window = windowList[bean.position]
                 window.time = System.currentTimeMillis()
-                AppUtils.sortByTime(mListUse)
+                AppUtils.sortByTime(windowList)
                 if (window.fragment != null) {
                     switchFragment(this, window.fragment!!)
                 }
@@ -453,20 +453,20 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
                 newWindowPending = false
                 bean.bitmap = bitmap
                 bean.time = System.currentTimeMillis()
-                if (mListUse.size >= 9) {
-                    AppUtils.sortByTime(mListUse)
-                    mListUse[mListUse.size - 1] = bean
+                if (windowList.size >= 9) {
+                    AppUtils.sortByTime(windowList)
+                    windowList[windowList.size - 1] = bean
                 } else {
-                    mListUse.add(bean)
+                    windowList.add(bean)
                 }
             } else {
                 // Otherwise the entry at index 0 after sorting is overwritten. With an empty list,
                 // nothing is stored.
-                if (mListUse.size > 0) {
-                    AppUtils.sortByTime(mListUse)
+                if (windowList.size > 0) {
+                    AppUtils.sortByTime(windowList)
                     bean.bitmap = bitmap
                     bean.time = System.currentTimeMillis()
-                    mListUse[0] = bean
+                    windowList[0] = bean
                 }
             }
         }
@@ -475,7 +475,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
 
     companion object {
         @JvmField
-        val mListUse: ArrayList<WindowBean> = ArrayList()
+        val windowList: ArrayList<WindowBean> = ArrayList()
         @JvmField
         var lastRequestCode = 0
         /** Page urls of the browser tab in visit order; ProgressChromeClient keeps it. */

@@ -127,7 +127,7 @@ class MainShellTest {
     fun eventsShowHomeKeepWindowsReopenThemAndAnAdClickSkipsOneTabAd() {
         // 6 snapshots the current page (home) as a new window and opens the overview
         post(FirstBean(6))
-        assertEquals(listOf("首页"), MainActivity.mListUse.map { it.title })
+        assertEquals(listOf("首页"), MainActivity.windowList.map { it.title })
         assertEquals(WindowActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         // 3 drops the browser tab and shows home; the next snapshot is a new window
         val page = "http://127.0.0.1:9/page"
@@ -138,16 +138,16 @@ class MainShellTest {
         val web = open(main, page)
         Thread.sleep(5)
         post(FirstBean(6))
-        assertEquals(listOf("", page), MainActivity.mListUse.map { it.url })
+        assertEquals(listOf("", page), MainActivity.windowList.map { it.url })
         // 5 refreshes the window's time, sorts it first and shows its page
         post(FirstBean(2))
         assertTrue(main.currentFragment is HomeFragment)
         post(FirstBean(5, "", 1))
         assertSame(web, main.currentFragment)
-        assertEquals(page, MainActivity.mListUse[0].url)
+        assertEquals(page, MainActivity.windowList[0].url)
         // 4 closes every window
         post(FirstBean(4))
-        assertTrue(MainActivity.mListUse.isEmpty())
+        assertTrue(MainActivity.windowList.isEmpty())
         assertNull(main.webViewFragment)
         assertTrue(main.currentFragment is HomeFragment)
 

@@ -22,7 +22,7 @@ object ShellSupport {
         AppState.currentWeb = MutableLiveData()
         AppState.selectedTab = MutableLiveData(0)
         AppState.downloadTasks = MutableLiveData()
-        MainActivity.mListUse.clear()
+        MainActivity.windowList.clear()
         MainActivity.history.clear()
         MainActivity.currentIndex = 0
         io { MyRoomDatabase.getInstance().clearAllTables() }

@@ -65,9 +65,9 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
 
     @SuppressLint("NotifyDataSetChanged")
     fun refresh() {
-        // The same MainActivity.mListUse object goes to AppUtils.sortByTime and CardAdapter, so
+        // The same MainActivity.windowList object goes to AppUtils.sortByTime and CardAdapter, so
         // removals from it show after a notify.
-        val imageModels = MainActivity.mListUse
+        val imageModels = MainActivity.windowList
         AppUtils.sortByTime(imageModels)
         // The adapter is built once. Later calls, such as from onNewIntent, only redraw it.
         if (adapter == null) {
@@ -83,12 +83,12 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
 
                 @SuppressLint("NotifyDataSetChanged")
                 override fun onItemLongClick(position: Int) {
-                    MainActivity.mListUse.removeAt(position)
+                    MainActivity.windowList.removeAt(position)
                     adapter?.notifyDataSetChanged()
                     // Only removing the first card sends a FirstBean: position 0 if cards remain,
                     // otherwise FirstBean(3). Other positions only redraw.
                     if (position == 0) {
-                        if (MainActivity.mListUse.size > 0) {
+                        if (MainActivity.windowList.size > 0) {
                             val imageModel1 = FirstBean(5, "", 0)
                             EventBus.getDefault().post(imageModel1)
                         } else {
@@ -105,7 +105,7 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
     }
 
     /**
-     * When an existing instance is reused, the grid redraws from the current mListUse.
+     * When an existing instance is reused, the grid redraws from the current windowList.
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

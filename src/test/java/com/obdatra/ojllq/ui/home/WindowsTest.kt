@@ -77,7 +77,7 @@ class WindowsTest {
         idle()
         assertTrue(screen.isFinishing)
         assertSame(pages["a"], main.currentFragment)
-        assertEquals("a", MainActivity.mListUse[0].title)
+        assertEquals("a", MainActivity.windowList[0].title)
     }
 
     @Test
@@ -94,7 +94,7 @@ class WindowsTest {
         assertEquals(listOf("c", "a"), titles(screen))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure).performClick()
         idle()
-        assertTrue(MainActivity.mListUse.isEmpty())
+        assertTrue(MainActivity.windowList.isEmpty())
         assertNull(main.webViewFragment)
         assertTrue(main.currentFragment is HomeFragment)
         assertTrue(screen.isFinishing)
@@ -111,14 +111,14 @@ class WindowsTest {
         assertTrue(screen.isFinishing)
         assertNull(main.webViewFragment)
         assertTrue(main.currentFragment is HomeFragment)
-        assertEquals(2, MainActivity.mListUse.size)
+        assertEquals(2, MainActivity.windowList.size)
     }
 
     @Test
     fun atNineWindowsANewOneReplacesTheOldest() {
         var screen: WindowActivity? = null
         for (i in 1..10) screen = newWindow("p$i")
-        assertEquals(9, MainActivity.mListUse.size)
+        assertEquals(9, MainActivity.windowList.size)
         assertEquals((10 downTo 2).map { "p$it" }, titles(screen!!))
     }
 }
