@@ -94,7 +94,6 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
     override fun initView() {
         EventBus.getDefault().register(this)
         println("onCreate=============")
-        supportFragmentManager
         val account =
             getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
         // The preload thread starts only while "agree" is still unset. The flag is written true
@@ -256,17 +255,17 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
                                     // The cache file is keyed only by display name, so a copy left
                                     // by an earlier pick (another file's, or a cut-off one) is
                                     // removed and the picked content copied afresh.
-                                    val file2: File = File(cacheDir, displayName)
+                                    val cacheFile: File = File(cacheDir, displayName)
                                     // Canonical paths reject display names that resolve outside
                                     // the cache dir, such as "../x". In that case fileFinal stays
                                     // null.
-                                    if (isInsideDir(cacheDir, file2)) {
-                                        fileFinal = file2
-                                        if (!file2.exists() || file2.delete()) {
+                                    if (isInsideDir(cacheDir, cacheFile)) {
+                                        fileFinal = cacheFile
+                                        if (!cacheFile.exists() || cacheFile.delete()) {
                                             try {
                                                 val fis: InputStream = contentResolver.openInputStream(uri)
                                                     ?: throw FileNotFoundException(uri.toString())
-                                                val fos: FileOutputStream = FileOutputStream(file2)
+                                                val fos: FileOutputStream = FileOutputStream(cacheFile)
                                                 // Both streams are closed whether or not the copy
                                                 // gets through.
                                                 try {
