@@ -16,8 +16,6 @@ import app.util.StatusBarUtil;
 
 public class WebViewActivity extends AppCompatActivity {
 
-    public final WebViewActivity self = this;
-
     public ActivityWebviewBinding binding;
 
     /*类型说明
@@ -35,7 +33,7 @@ public class WebViewActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.setStatusBar(self);
+        StatusBarUtil.setStatusBar(this);
 
         binding = ActivityWebviewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
