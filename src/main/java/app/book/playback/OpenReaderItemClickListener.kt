@@ -8,7 +8,7 @@ import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity
 
 class OpenReaderItemClickListener(private val fragment: BookFragment) : BaseQuickAdapter.b {
     override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // Opens the player for the tapped row, passing its url and the whole item.
+        // Opens the reader for the tapped row, passing its url and the whole item.
         MyHwTxtPlayActivity.start(
                 fragment.requireActivity(),
                 (fragment.bookListAdapter.l.get(position) as BookEntity).url,
