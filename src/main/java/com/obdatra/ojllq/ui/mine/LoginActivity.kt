@@ -8,12 +8,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.mine.AccountLoginClickListener
 import app.mine.AgreementToggleListener
-import app.mine.PhoneTextWatcher
+import app.mine.LoginFieldWatcher
 import app.mine.PrivacyPolicyClickListener
 import app.mine.SendCodeClickListener
 import app.mine.SubmitCodeClickListener
 import app.mine.UserAgreementClickListener
-import app.mine.VerifyTextWatcher
 import app.mine.WechatLoginClickListener
 import app.mine.WxLoginTrackCallback
 import app.util.StatusBarUtil
@@ -87,10 +86,10 @@ class LoginActivity : AppCompatActivity() {
         getBinding().sendCodeButton.setOnClickListener(SendCodeClickListener(this))
 
         // 手机号输入框
-        getBinding().phoneValue.addTextChangedListener(PhoneTextWatcher(this))
+        getBinding().phoneValue.addTextChangedListener(LoginFieldWatcher(this))
 
         // 验证码输入框
-        getBinding().verifyValue.addTextChangedListener(VerifyTextWatcher(this))
+        getBinding().verifyValue.addTextChangedListener(LoginFieldWatcher(this))
 
         // 提交校验按钮
         getBinding().submitButton.setOnClickListener(SubmitCodeClickListener(this))
