@@ -32,6 +32,7 @@ import common.util.AppUtils
 import com.hhjz.adlib.R
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.bean.EB_ClickEvent
 import com.obdatra.ojllq.bean.FirstBean
 import com.obdatra.ojllq.bean.HotSetUpToFront
@@ -93,7 +94,6 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
     override fun initView() {
         EventBus.getDefault().register(this)
         println("onCreate=============")
-        supportFragmentManager
         val account =
             getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
         // The preload thread starts only while "agree" is still unset. The flag is written true
@@ -112,7 +112,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
     }
 
     override fun getVariableId(): Int {
-        return 7
+        return BR.mainViewModel
     }
 
     override fun createViewModel(): MainViewModel {
@@ -255,17 +255,17 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
                                     // The cache file is keyed only by display name, so a copy left
                                     // by an earlier pick (another file's, or a cut-off one) is
                                     // removed and the picked content copied afresh.
-                                    val file2: File = File(cacheDir, displayName)
+                                    val cacheFile: File = File(cacheDir, displayName)
                                     // Canonical paths reject display names that resolve outside
                                     // the cache dir, such as "../x". In that case fileFinal stays
                                     // null.
-                                    if (isInsideDir(cacheDir, file2)) {
-                                        fileFinal = file2
-                                        if (!file2.exists() || file2.delete()) {
+                                    if (isInsideDir(cacheDir, cacheFile)) {
+                                        fileFinal = cacheFile
+                                        if (!cacheFile.exists() || cacheFile.delete()) {
                                             try {
                                                 val fis: InputStream = contentResolver.openInputStream(uri)
                                                     ?: throw FileNotFoundException(uri.toString())
-                                                val fos: FileOutputStream = FileOutputStream(file2)
+                                                val fos: FileOutputStream = FileOutputStream(cacheFile)
                                                 // Both streams are closed whether or not the copy
                                                 // gets through.
                                                 try {
@@ -361,16 +361,16 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
             newWindowPending = true
             showHomeFragment()
         } else if (bean.type == 4) {
-            mListUse.clear()
+            windowList.clear()
             webViewFragment = null
             newWindowPending = true
             showHomeFragment()
         } else if (bean.type == 5) {
             // Positions at or past the list size are ignored.
-            if (bean.position < mListUse.size) {
-                val window = mListUse[bean.position]
+            if (bean.position < windowList.size) {
+                val window = windowList[bean.position]
                 window.time = System.currentTimeMillis()
-                AppUtils.sortByTime(mListUse)
+                AppUtils.sortByTime(windowList)
                 if (window.fragment != null) {
                     switchFragment(this, window.fragment!!)
                 }
@@ -452,20 +452,20 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
                 newWindowPending = false
                 bean.bitmap = bitmap
                 bean.time = System.currentTimeMillis()
-                if (mListUse.size >= 9) {
-                    AppUtils.sortByTime(mListUse)
-                    mListUse[mListUse.size - 1] = bean
+                if (windowList.size >= 9) {
+                    AppUtils.sortByTime(windowList)
+                    windowList[windowList.size - 1] = bean
                 } else {
-                    mListUse.add(bean)
+                    windowList.add(bean)
                 }
             } else {
                 // Otherwise the entry at index 0 after sorting is overwritten. With an empty list,
                 // nothing is stored.
-                if (mListUse.size > 0) {
-                    AppUtils.sortByTime(mListUse)
+                if (windowList.size > 0) {
+                    AppUtils.sortByTime(windowList)
                     bean.bitmap = bitmap
                     bean.time = System.currentTimeMillis()
-                    mListUse[0] = bean
+                    windowList[0] = bean
                 }
             }
         }
@@ -474,7 +474,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
 
     companion object {
         @JvmField
-        val mListUse: ArrayList<WindowBean> = ArrayList()
+        val windowList: ArrayList<WindowBean> = ArrayList()
         @JvmField
         var lastRequestCode = 0
         /** Page urls of the browser tab in visit order; ProgressChromeClient keeps it. */

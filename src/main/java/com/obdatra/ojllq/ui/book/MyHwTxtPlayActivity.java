@@ -23,19 +23,17 @@ import java.util.concurrent.Executors;
 
 import app.bean.BookEntity;
 import app.book.playback.BlockTouchListener;
-import app.book.playback.ChapterLoadTask;
-import app.book.playback.ChapterRecordInitTask;
-import app.book.playback.IgnoreTouchListener;
+import app.book.playback.BookRecordCreateTask;
+import app.book.playback.MenuHideTouchListener;
+import app.book.playback.MenuShowClickListener;
 import app.book.playback.PopupDismissClickListener;
 import app.book.playback.PopupToggleClickListener;
-import app.book.playback.PopupToggleTaskClickListener;
 import app.book.playback.ReaderGestureCallback;
-import app.book.playback.ReaderPlayerCallback;
+import app.book.playback.ReaderLoadTask;
 import app.book.playback.ReaderProgressCallback;
-import app.book.playback.ReaderSeekBarListener;
 import app.book.playback.ReaderTextCallback;
-import app.book.playback.ToolbarTouchListener;
-import app.book.playback.ViewsShowClickListener;
+import app.book.playback.SelectionSliderCallback;
+import app.book.playback.TextSizeSeekBarListener;
 
 /**
  * The txt reader: pages the book at bookUrl, keeps its reading progress in the book list and
@@ -102,21 +100,21 @@ public class MyHwTxtPlayActivity extends AppCompatActivity {
 
         readerView.setOnCenterAreaClickListener(new ReaderGestureCallback(this));
         readerView.setPageChangeListener(new ReaderProgressCallback(this));
-        readerView.setOnSliderListener(new ReaderPlayerCallback(this));
+        readerView.setOnSliderListener(new SelectionSliderCallback(this));
         readerView.setOnTextSelectListener(new ReaderTextCallback(this));
-        menuToggleView.setOnClickListener(new ViewsShowClickListener(this));
-        menuCover.setOnTouchListener(new ToolbarTouchListener(this));
+        menuToggleView.setOnClickListener(new MenuShowClickListener(this));
+        menuCover.setOnTouchListener(new MenuHideTouchListener(this));
         bottomMenu.setOnTouchListener(new BlockTouchListener(this));
-        settingMenu.setOnTouchListener(new IgnoreTouchListener(this));
+        settingMenu.setOnTouchListener(new BlockTouchListener(this));
         topMenu.setOnClickListener(new PopupDismissClickListener(this));
         findViewById(R.id.chapterBt).setOnClickListener(new PopupToggleClickListener(this));
-        chapterNameText.setOnClickListener(new PopupToggleTaskClickListener(this));
-        textSizeSeekBar.setOnSeekBarChangeListener(new ReaderSeekBarListener(this));
+        chapterNameText.setOnClickListener(new PopupToggleClickListener(this));
+        textSizeSeekBar.setOnSeekBarChangeListener(new TextSizeSeekBarListener(this));
         findViewById(R.id.backBt).setOnClickListener(v -> finish());
         findViewById(R.id.settingBt).setOnClickListener(v -> settingMenu.setVisibility(View.VISIBLE));
         findViewById(R.id.copyBt).setOnClickListener(v -> copySelectedText());
 
-        handler.postDelayed(new ChapterLoadTask(this), 300);
+        handler.postDelayed(new ReaderLoadTask(this), 300);
     }
 
     public void setBookName(String name) {
@@ -129,7 +127,7 @@ public class MyHwTxtPlayActivity extends AppCompatActivity {
         chapterPopup = new ChapterList(this, readerView);
         textSizeSeekBar.setProgress((readerView.getTextSize() - 30) * 100 / 120);
         if (book == null) {
-            executor.execute(new ChapterRecordInitTask(this));
+            executor.execute(new BookRecordCreateTask(this));
         } else {
             readerView.loadFromProgress(book.progress / 100f);
         }

@@ -12,9 +12,9 @@ import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import app.bean.BookEntity
 import app.book.playback.BookLoadObserver
-import app.book.playback.ChunkPlayTask
-import app.book.playback.PlayErrorHandler
-import app.book.playback.PlaySeekTask
+import app.book.playback.ChunkDoneTask
+import app.book.playback.ChunkErrorTask
+import app.book.playback.ChunkStartTask
 import app.book.playback.PlayToggleClickListener
 import app.book.playback.TtsPollTask
 import app.book.playback.TtsProgressListener
@@ -149,16 +149,16 @@ class PlayMusicFragment : MvvmFragment<ActivityPlayerPageBinding, PlayMusicViewM
         // Callbacks come off the main thread, hence runOnUiThread.
         textToSpeech?.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
             override fun onStart(utteranceId: String?) {
-                requireActivity().runOnUiThread(PlaySeekTask(this@PlayMusicFragment, index))
+                requireActivity().runOnUiThread(ChunkStartTask(this@PlayMusicFragment, index))
             }
 
             override fun onDone(utteranceId: String?) {
-                requireActivity().runOnUiThread(ChunkPlayTask(this@PlayMusicFragment, index, chunks))
+                requireActivity().runOnUiThread(ChunkDoneTask(this@PlayMusicFragment, index, chunks))
             }
 
             override fun onError(utteranceId: String?) {
                 Log.e("TextToSpeech", "播放出错: $utteranceId")
-                requireActivity().runOnUiThread(PlayErrorHandler(this@PlayMusicFragment))
+                requireActivity().runOnUiThread(ChunkErrorTask(this@PlayMusicFragment))
             }
         })
         // QUEUE_FLUSH drops anything still queued, so only this chunk plays.
@@ -207,21 +207,21 @@ class PlayMusicFragment : MvvmFragment<ActivityPlayerPageBinding, PlayMusicViewM
         fun startRotateAnimations(fragment: PlayMusicFragment) {
             // The pointer swings 0 to 20 degrees over one second and holds there; resetRotation
             // swings it back.
-            val rotateAnimation1 = RotateAnimation(0f, 20f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+            val pointerAnimation = RotateAnimation(0f, 20f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
                 duration = 1000
                 fillAfter = true
             }
-            var videoRunningAnimation: RotateAnimation?
-            fragment.binding.playerPointIv.startAnimation(rotateAnimation1)
+            var discRotation: RotateAnimation?
+            fragment.binding.playerPointIv.startAnimation(pointerAnimation)
             // 100 full turns over 600 s, about one turn every 6 s, repeated without end.
-            videoRunningAnimation = RotateAnimation(0f, 360 * 100f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+            discRotation = RotateAnimation(0f, 360 * 100f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
                 fillAfter = true
                 duration = 600 * 1000
                 repeatCount = Animation.INFINITE
             }
             // Kept so resetRotation can cancel it.
-            fragment.discAnimation = videoRunningAnimation
-            fragment.binding.playerDiscIv.startAnimation(videoRunningAnimation)
+            fragment.discAnimation = discRotation
+            fragment.binding.playerDiscIv.startAnimation(discRotation)
         }
     }
 
@@ -274,11 +274,11 @@ class PlayMusicFragment : MvvmFragment<ActivityPlayerPageBinding, PlayMusicViewM
 
     //重置旋转动画
     fun resetRotation() {
-        val rotateAnimation1 = RotateAnimation(20f, 0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+        val pointerAnimation = RotateAnimation(20f, 0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
             duration = 1000
             fillAfter = true
         }
-        binding.playerPointIv.startAnimation(rotateAnimation1)
+        binding.playerPointIv.startAnimation(pointerAnimation)
         discAnimation?.cancel()
     }
 
