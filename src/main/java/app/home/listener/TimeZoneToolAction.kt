@@ -3,7 +3,7 @@ package app.home.listener
 import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.WorkViewModel
 
-class WorkState1Call : ActionCallback {
+class TimeZoneToolAction : ActionCallback {
 
     private val workModel : WorkViewModel
 
@@ -12,10 +12,10 @@ class WorkState1Call : ActionCallback {
     }
 
     /**
-     * Observers of clickType receive work click type 1 and react to it.
+     * Observers of clickType receive work click type 7, which opens the time zone converter.
      */
     override fun call() {
-        workModel.clickType.setValue(1)
+        workModel.clickType.setValue(7)
     }
 
 }

@@ -3,7 +3,7 @@ package app.home.listener
 import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.WorkViewModel
 
-class WorkState3Call : ActionCallback {
+class StopwatchToolAction : ActionCallback {
 
     private val workModel : WorkViewModel
 
@@ -12,10 +12,10 @@ class WorkState3Call : ActionCallback {
     }
 
     /**
-     * Observers of clickType receive work click type 3 and react to it.
+     * Observers of clickType receive work click type 2, which opens the stopwatch.
      */
     override fun call() {
-        workModel.clickType.setValue(3)
+        workModel.clickType.setValue(2)
     }
 
 }

@@ -3,7 +3,7 @@ package app.home.listener
 import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.WorkViewModel
 
-class WorkState4Call : ActionCallback {
+class TimerToolAction : ActionCallback {
 
     private val workModel : WorkViewModel
 
@@ -12,10 +12,10 @@ class WorkState4Call : ActionCallback {
     }
 
     /**
-     * Observers of clickType receive work click type 4 and react to it.
+     * Observers of clickType receive work click type 3, which opens the timer list.
      */
     override fun call() {
-        workModel.clickType.setValue(4)
+        workModel.clickType.setValue(3)
     }
 
 }

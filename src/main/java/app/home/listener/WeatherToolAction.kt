@@ -3,7 +3,7 @@ package app.home.listener
 import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.WorkViewModel
 
-class WorkState6Call : ActionCallback {
+class WeatherToolAction : ActionCallback {
 
     private val workModel : WorkViewModel
 
@@ -12,10 +12,10 @@ class WorkState6Call : ActionCallback {
     }
 
     /**
-     * Observers of clickType receive work click type 6 and react to it.
+     * Observers of clickType receive work click type 4, which opens the weather screen.
      */
     override fun call() {
-        workModel.clickType.setValue(6)
+        workModel.clickType.setValue(4)
     }
 
 }

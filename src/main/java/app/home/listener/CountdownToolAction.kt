@@ -3,7 +3,7 @@ package app.home.listener
 import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.WorkViewModel
 
-class WorkState5Call : ActionCallback {
+class CountdownToolAction : ActionCallback {
 
     private val workModel : WorkViewModel
 
@@ -12,10 +12,10 @@ class WorkState5Call : ActionCallback {
     }
 
     /**
-     * Observers of clickType receive work click type 5, which opens the image picker.
+     * Observers of clickType receive work click type 8, which opens the countdown days.
      */
     override fun call() {
-        workModel.clickType.setValue(5)
+        workModel.clickType.setValue(8)
     }
 
 }

@@ -3,7 +3,7 @@ package app.home.listener
 import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.WorkViewModel
 
-class WorkState7Call : ActionCallback {
+class LifeProgressToolAction : ActionCallback {
 
     private val workModel : WorkViewModel
 
@@ -12,10 +12,10 @@ class WorkState7Call : ActionCallback {
     }
 
     /**
-     * Observers of clickType receive work click type 7 and react to it.
+     * Observers of clickType receive work click type 6, which opens the life progress screen.
      */
     override fun call() {
-        workModel.clickType.setValue(7)
+        workModel.clickType.setValue(6)
     }
 
 }

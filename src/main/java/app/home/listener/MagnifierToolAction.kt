@@ -3,7 +3,7 @@ package app.home.listener
 import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.WorkViewModel
 
-class WorkState9Call : ActionCallback {
+class MagnifierToolAction : ActionCallback {
 
     private val workModel : WorkViewModel
 
@@ -12,10 +12,11 @@ class WorkState9Call : ActionCallback {
     }
 
     /**
-     * Observers of clickType receive work click type 9 and react to it.
+     * Observers of clickType receive work click type 5, which opens the image picker of the picture
+     * magnifier.
      */
     override fun call() {
-        workModel.clickType.setValue(9)
+        workModel.clickType.setValue(5)
     }
 
 }

@@ -3,7 +3,7 @@ package app.home.listener
 import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.WorkViewModel
 
-class WorkState8Call : ActionCallback {
+class RetireToolAction : ActionCallback {
 
     private val workModel : WorkViewModel
 
@@ -12,10 +12,10 @@ class WorkState8Call : ActionCallback {
     }
 
     /**
-     * Observers of clickType receive work click type 8 and react to it.
+     * Observers of clickType receive work click type 9, which opens the retirement calculator.
      */
     override fun call() {
-        workModel.clickType.setValue(8)
+        workModel.clickType.setValue(9)
     }
 
 }

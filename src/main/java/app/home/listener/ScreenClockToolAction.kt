@@ -3,7 +3,7 @@ package app.home.listener
 import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.WorkViewModel
 
-class WorkState2Call : ActionCallback {
+class ScreenClockToolAction : ActionCallback {
 
     private val workModel : WorkViewModel
 
@@ -12,10 +12,10 @@ class WorkState2Call : ActionCallback {
     }
 
     /**
-     * Observers of clickType receive work click type 2 and react to it.
+     * Observers of clickType receive work click type 1, which opens the screen clock.
      */
     override fun call() {
-        workModel.clickType.setValue(2)
+        workModel.clickType.setValue(1)
     }
 
 }
