@@ -4,10 +4,10 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.bean.WebEntity
-import app.home.listener.HomeState1Call
-import app.home.listener.HomeState2Call
-import app.home.listener.HomeState3Call
 import app.home.listener.InsertWebTask
+import app.home.listener.TodayWeatherAction
+import app.home.listener.ToolboxAction
+import app.home.listener.WeatherForecastAction
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.obdatra.ojllq.room.MyRoomDatabase
 import common.mvvm.binding.command.core.BindingCommand
@@ -21,9 +21,9 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     val webDao = MyRoomDatabase.getInstance().getFavoriteDao()
     val clickType = MutableLiveData<Int>()
     val list = MutableLiveData<MutableList<WebEntity>>()
-    val firstCommand = BindingCommand<Any>(HomeState1Call(this))
-    val secondCommand = BindingCommand<Any>(HomeState2Call(this))
-    val thirdCommand = BindingCommand<Any>(HomeState3Call(this))
+    val firstCommand = BindingCommand<Any>(WeatherForecastAction(this))
+    val secondCommand = BindingCommand<Any>(ToolboxAction(this))
+    val thirdCommand = BindingCommand<Any>(TodayWeatherAction(this))
 
     fun getAllWebs() {
         viewModelScope.launch(Dispatchers.IO) {

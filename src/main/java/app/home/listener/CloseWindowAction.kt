@@ -4,9 +4,9 @@ import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.WindowViewModel
 
 /**
- * Invoking this callback publishes click type 1 to the window model.
+ * Invoking this callback publishes click type 1 (the close button) to the window model.
  */
-class WindowState1Call : ActionCallback {
+class CloseWindowAction : ActionCallback {
     private val windowModel : WindowViewModel
 
     constructor(windowModel : WindowViewModel) {

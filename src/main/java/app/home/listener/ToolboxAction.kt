@@ -3,7 +3,7 @@ package app.home.listener
 import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.HomeViewModel
 
-class HomeState1Call : ActionCallback {
+class ToolboxAction : ActionCallback {
 
     private val homeModel : HomeViewModel
 
@@ -12,10 +12,10 @@ class HomeState1Call : ActionCallback {
     }
 
     /**
-     * Observers of clickType receive home click type 1 and react to it.
+     * Observers of clickType receive home click type 2, which opens the toolbox.
      */
     override fun call() {
-        homeModel.clickType.setValue(1);
+        homeModel.clickType.setValue(2);
     }
 
 }

@@ -3,7 +3,7 @@ package app.home.listener
 import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.HomeViewModel
 
-class HomeState2Call : ActionCallback {
+class WeatherForecastAction : ActionCallback {
 
     private val homeModel : HomeViewModel
 
@@ -12,10 +12,10 @@ class HomeState2Call : ActionCallback {
     }
 
     /**
-     * Observers of clickType receive home click type 2 and react to it.
+     * Observers of clickType receive home click type 1, which opens the weather forecast.
      */
     override fun call() {
-        homeModel.clickType.setValue(2);
+        homeModel.clickType.setValue(1);
     }
 
 }

@@ -4,9 +4,9 @@ import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.WindowViewModel
 
 /**
- * Invoking this callback publishes click type 2 to the window model.
+ * Invoking this callback publishes click type 3 (the delete-all button) to the window model.
  */
-class WindowState2Call : ActionCallback {
+class DeleteAllWindowsAction : ActionCallback {
     private val windowModel : WindowViewModel
 
     constructor(windowModel : WindowViewModel) {
@@ -14,8 +14,8 @@ class WindowState2Call : ActionCallback {
     }
 
     override fun call() {
-        // Observers of clickType receive 2 and react to it.
-        windowModel.clickType.setValue(2)
+        // Observers of clickType receive 3 and react to it.
+        windowModel.clickType.setValue(3)
     }
 
 }

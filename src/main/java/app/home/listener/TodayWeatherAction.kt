@@ -3,7 +3,7 @@ package app.home.listener
 import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.HomeViewModel
 
-class HomeState3Call : ActionCallback {
+class TodayWeatherAction : ActionCallback {
 
     private val homeModel : HomeViewModel
 
@@ -12,7 +12,7 @@ class HomeState3Call : ActionCallback {
     }
 
     /**
-     * Observers of clickType receive home click type 3 and react to it.
+     * Observers of clickType receive home click type 3, which opens today's weather.
      */
     override fun call() {
         homeModel.clickType.setValue(3);

@@ -4,9 +4,10 @@ import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.WindowViewModel
 
 /**
- * Invoking this callback publishes click type 3 to the window model.
+ * Invoking this callback publishes click type 4 to the window model; no view of the
+ * window bar is bound to it, and WindowStateObserver ignores 4.
  */
-class WindowState3Call : ActionCallback {
+class UnboundWindowAction : ActionCallback {
     private val windowModel : WindowViewModel
 
     constructor(windowModel : WindowViewModel) {
@@ -14,8 +15,8 @@ class WindowState3Call : ActionCallback {
     }
 
     override fun call() {
-        // Observers of clickType receive 3 and react to it.
-        windowModel.clickType.setValue(3)
+        // Observers of clickType receive 4 and react to it.
+        windowModel.clickType.setValue(4)
     }
 
 }

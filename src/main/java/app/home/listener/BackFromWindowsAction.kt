@@ -4,9 +4,9 @@ import base.binding.ActionCallback
 import com.obdatra.ojllq.ui.home.WindowViewModel
 
 /**
- * Invoking this callback publishes click type 4 to the window model.
+ * Invoking this callback publishes click type 2 (the back button) to the window model.
  */
-class WindowState4Call : ActionCallback {
+class BackFromWindowsAction : ActionCallback {
     private val windowModel : WindowViewModel
 
     constructor(windowModel : WindowViewModel) {
@@ -14,8 +14,8 @@ class WindowState4Call : ActionCallback {
     }
 
     override fun call() {
-        // Observers of clickType receive 4 and react to it.
-        windowModel.clickType.setValue(4)
+        // Observers of clickType receive 2 and react to it.
+        windowModel.clickType.setValue(2)
     }
 
 }
