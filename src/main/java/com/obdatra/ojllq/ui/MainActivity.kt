@@ -477,7 +477,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
         val mListUse: ArrayList<WindowBean> = ArrayList()
         @JvmField
         var lastRequestCode = 0
-        /** Page urls of the browser tab in visit order; ProgressChromeClient keeps it. */
+        /** Page urls of the browser tab in visit order; BrowserWebChromeClient keeps it. */
         @JvmField
         val history: ArrayList<String> = ArrayList()
         @JvmField

@@ -16,15 +16,15 @@ import com.obdatra.ojllq.R
 import com.obdatra.ojllq.bean.DownloadBean
 import com.obdatra.ojllq.bean.WindowBean
 import com.obdatra.ojllq.databinding.FragmentWebviewBinding
-import app.home.listener.GoBackForwardObserver as WebEventObserver
+import app.home.listener.GoBackForwardObserver
 import app.home.listener.MenuClickListener
-import app.home.listener.ProgressChromeClient as BrowserWebChromeClient
-import app.home.listener.SearchEditorActionListener as UrlEditorActionListener
+import app.home.listener.BrowserWebChromeClient
+import app.home.listener.UrlEditorActionListener
 import app.home.listener.UrlLoadObserver
-import app.home.listener.UrlWebViewClient as BrowserWebViewClient
+import app.home.listener.BrowserWebViewClient
 import app.home.listener.WebDownloadListener
-import app.home.listener.WebHistoryInsertTask as UrlTask
-import app.home.listener.WebViewObserver as RefreshEventObserver
+import app.home.listener.WebHistoryInsertTask
+import app.home.listener.RefreshEventObserver
 import app.model.AppState
 import com.obdatra.ojllq.bean.FirstBean
 import common.util.ToastUtils
@@ -152,7 +152,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         }
         mBinding!!.webView.setWebViewClient(BrowserWebViewClient(this))
         mBinding!!.webView.setWebChromeClient(BrowserWebChromeClient(this))
-        AppState.selectedTab.observe(this, WebEventObserver(this))
+        AppState.selectedTab.observe(this, GoBackForwardObserver(this))
         mViewModel!!.stateLiveData.observe(this, UrlLoadObserver(this))
         mBinding!!.countTextView.setOnClickListener { EventBus.getDefault().post(FirstBean(6)) }
     }
@@ -177,25 +177,25 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             val color = ContextCompat.getColor(requireContext(), R.color.color_000000)
             mBinding!!.urlEditText.setTextColor(color)
             mBinding!!.titleView.setTextColor(color)
-            // After a configuration change, the current URL goes to UrlTask again on the
-            // background executor.
-            runUrlTask(currentUrl)
+            // After a configuration change, the current URL goes to WebHistoryInsertTask again on
+            // the background executor.
+            runHistoryInsertTask(currentUrl)
         }
     }
     fun refresh() {
         mBinding!!.webView.reload()
     }
 
-    fun runUrlTask(value: String?) {
+    fun runHistoryInsertTask(value: String?) {
         // A null or empty URL is ignored. The single-thread executor is created on first use, so
         // tasks run one at a time in the order they were submitted.
         if (value.isNullOrEmpty()) return
         if(executor==null)executor=Executors.newSingleThreadExecutor()
-        executor!!.execute(UrlTask(value!!,this))
+        executor!!.execute(WebHistoryInsertTask(value,this))
     }
     override fun onDestroy() {
-        // shutdownNow interrupts a running UrlTask and drops queued ones. Clearing the field means
-        // a later runUrlTask builds a new executor instead of using a shut one.
+        // shutdownNow interrupts a running WebHistoryInsertTask and drops queued ones. Clearing the
+        // field means a later runHistoryInsertTask builds a new executor instead of using a shut one.
         executor?.shutdownNow()
         executor = null
         super.onDestroy()

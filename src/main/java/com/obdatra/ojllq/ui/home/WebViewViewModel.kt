@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.obdatra.ojllq.room.MyRoomDatabase
 
-import app.home.listener.ResetStateCallback as WebViewClickAction
-import common.mvvm.binding.command.core.BindingCommand as b
+import app.home.listener.ShowUrlBarAction
+import common.mvvm.binding.command.core.BindingCommand
 
 /**
  * WebViewFragment resets windowCount to 0 in initView and observes it for the tab counter.
@@ -17,5 +17,5 @@ class WebViewViewModel(application: Application) : BaseViewModel(application) {
     val windowCount = MutableLiveData<Int>()
     val stateLiveData = MutableLiveData<Int>()
     var webDao = MyRoomDatabase.getInstance().getFavoriteDao()
-    val clickCommand = b<Any>(WebViewClickAction(this))
+    val clickCommand = BindingCommand<Any>(ShowUrlBarAction(this))
 }

@@ -6,9 +6,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.obdatra.ojllq.R
-import app.home.listener.PickImageResultCallback as ContentResultCallback
+import app.home.listener.PickImageResultCallback
 import app.home.listener.WorkStateObserver
-import app.util.AdHelper as AdManager
+import app.util.AdHelper
 import com.obdatra.ojllq.databinding.ActivityWorkBinding
 
 class WorkActivity : MvvmActivity<ActivityWorkBinding, WorkViewModel>()  {
@@ -27,13 +27,13 @@ class WorkActivity : MvvmActivity<ActivityWorkBinding, WorkViewModel>()  {
      * Registered as a property initializer, because registerForActivityResult must run before the
      * activity reaches STARTED.
      */
-    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), ContentResultCallback(this) )
+    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), PickImageResultCallback(this) )
 
     override fun initListener() {
         mViewModel!!.clickType.observe(this, WorkStateObserver(this))
     }
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        AdManager.getInstance().showInterstitial(this, 9, "时钟工具展示插屏", null);
+        AdHelper.getInstance().showInterstitial(this, 9, "时钟工具展示插屏", null);
     }
 }

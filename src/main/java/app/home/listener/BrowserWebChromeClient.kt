@@ -11,7 +11,7 @@ import app.model.AppState
 import app.util.MainHandler2
 import org.greenrobot.eventbus.EventBus
 
-class ProgressChromeClient(private val fragment: WebViewFragment) : WebChromeClient() {
+class BrowserWebChromeClient(private val fragment: WebViewFragment) : WebChromeClient() {
     override fun onProgressChanged(view: WebView, newProgress: Int) {
         fragment.binding.progressBar.progress = newProgress
         if (newProgress < 100) {
@@ -19,7 +19,7 @@ class ProgressChromeClient(private val fragment: WebViewFragment) : WebChromeCli
         } else {
             fragment.binding.progressBar.visibility = View.GONE
             // Runs once per page on reaching 100; the URL is saved before the title check.
-            fragment.runUrlTask(fragment.url)
+            fragment.runHistoryInsertTask(fragment.url)
             val t = fragment.recordTitle
             if (t.isNullOrEmpty()) {
                 fragment.titlePending = true

@@ -16,7 +16,7 @@ import app.model.AppState
  * 2. 拦截自定义协议跳转与普通 http 页面跳转。
  * 3. 同步当前页面 URL 到地址栏与全局状态，方便外部观察。
  */
-class UrlWebViewClient(private val fragment: WebViewFragment) : WebViewClient() {
+class BrowserWebViewClient(private val fragment: WebViewFragment) : WebViewClient() {
     // 证书错误时取消加载
     override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
         // Cancelling means a page with a certificate error never loads; there is no proceed path.

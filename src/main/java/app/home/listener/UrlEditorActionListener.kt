@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.obdatra.ojllq.databinding.FragmentWebviewBinding
 import com.obdatra.ojllq.ui.home.WebViewFragment
 
-class SearchEditorActionListener(private val webFragment: WebViewFragment) : TextView.OnEditorActionListener {
+class UrlEditorActionListener(private val webFragment: WebViewFragment) : TextView.OnEditorActionListener {
 
     override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         var isDone = false
