@@ -6,13 +6,13 @@ import com.obdatra.ojllq.base.recyclerviewbase.BaseQuickAdapter
 import com.obdatra.ojllq.ui.book.BookFragment
 import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity
 
-class BookItemClickListener(private val fragment: BookFragment) : BaseQuickAdapter.b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class BookItemClickListener(private val fragment: BookFragment) : BaseQuickAdapter.OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Opens the player for the tapped row, passing its url and the whole item.
         MyHwTxtPlayActivity.start(
                 fragment.requireActivity(),
-                (fragment.bookListAdapter.l.get(position) as BookEntity).url,
-                fragment.bookListAdapter.l.get(position) as BookEntity
+                (fragment.bookListAdapter.data.get(position) as BookEntity).url,
+                fragment.bookListAdapter.data.get(position) as BookEntity
         )
     }
 }

@@ -18,7 +18,7 @@ public final class BookListUpdateTask implements Runnable {
         FragmentBookBinding binding = fragment.binding;
         List mLists = books;
         ((FragmentBookBinding) binding).emptyView.setVisibility(mLists.isEmpty() ? View.VISIBLE : View.GONE);
-        fragment.getBookListAdapter().i(mLists);
+        fragment.getBookListAdapter().setNewData(mLists);
     }
 
     public BookListUpdateTask(BookFragment activity, List books) {

@@ -41,7 +41,7 @@ class RankDataCallback(private val activity: RankActivity) : Action1<String?> {
             }
             // Keeps at most the first nine items; shorter lists are kept whole.
             val toIndex = Math.min(9, filteredRankList.size)
-            activity.novelRankAdapter.i(filteredRankList.subList(0, toIndex) as List<Any>)
+            activity.novelRankAdapter.setNewData(filteredRankList.subList(0, toIndex) as List<Any>)
         } else {
             ToastUtils.showToast(activity, "调用频次过快，请间隔一分钟再试")
         }

@@ -7,11 +7,11 @@ import com.obdatra.ojllq.bean.WebBean
 import com.obdatra.ojllq.ui.book.RankActivity
 import app.model.AppState
 
-class RankItemClickListener(private val activity: RankActivity) : BaseQuickAdapter.b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class RankItemClickListener(private val activity: RankActivity) : BaseQuickAdapter.OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Posted asynchronously before finish; a null url is sent as an empty string.
         AppState.currentWeb.postValue(
-                WebBean("", (adapter.l[position] as NovelRankBean).url ?: "", 1)
+                WebBean("", (adapter.data[position] as NovelRankBean).url ?: "", 1)
         )
         activity.finish()
     }

@@ -24,7 +24,7 @@ class DeleteAllHistoryTask(private val activity: SearchWebActivity) {
         fun run() {
             // One empty list feeds both the adapter and the empty view so they agree.
             val empty = emptyList<RecordEntity>()
-            activity.historyAdapter.i(empty)
+            activity.historyAdapter.setNewData(empty)
             activity.updateEmptyView(empty)
             ToastUtils.showToast(activity, "已清除所有历史记录")
         }

@@ -12,29 +12,20 @@ import java.util.List;
 
 /**
  * The app's list adapter base: one item list, one row layout (or one per view type in
- * {@link BaseMultiItemQuickAdapter}), rows bound in {@link #convert} (alias {@link #b}) and row
- * clicks passed to one listener. The short names are the ones some callers use for the same members.
+ * {@link BaseMultiItemQuickAdapter}), rows bound in {@link #convert} and row clicks passed to one
+ * listener.
  */
 public class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
 
-    /** Row click listener; {@link OnItemClickListener} is the same thing under its long name. */
-    public interface b {
-        void a(BaseQuickAdapter<?, ?> adapter, View view, int position);
-    }
-
-    public interface OnItemClickListener extends b {
+    /** Row click listener. */
+    public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
-
-        @Override
-        default void a(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-            onItemClick(adapter, view, position);
-        }
     }
 
     protected Context mContext;
     protected final int mLayoutResId;
     protected List<T> mData;
-    private b itemClickListener;
+    private OnItemClickListener mOnItemClickListener;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         mLayoutResId = layoutResId;
@@ -49,17 +40,9 @@ public class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView
         return mData;
     }
 
-    public List<T> getL() {
-        return mData;
-    }
-
     public void setNewData(List<T> data) {
         mData = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
-    }
-
-    public void i(List<T> data) {
-        setNewData(data);
     }
 
     /** The item at position, or null outside the list. */
@@ -67,36 +50,16 @@ public class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView
         return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 
-    public b getOnItemClickListener() {
-        return itemClickListener;
+    public OnItemClickListener getOnItemClickListener() {
+        return mOnItemClickListener;
     }
 
-    public void setOnItemClickListener(b listener) {
-        itemClickListener = listener;
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        mOnItemClickListener = listener;
     }
 
-    public b getItemClickListener() {
-        return itemClickListener;
-    }
-
-    public void setItemClickListener(b listener) {
-        itemClickListener = listener;
-    }
-
-    public b getB_3() {
-        return itemClickListener;
-    }
-
-    public void setB_3(b listener) {
-        itemClickListener = listener;
-    }
-
-    /** Binds one row; subclasses override this or {@link #b}. */
+    /** Binds one row; subclasses override this. */
     protected void convert(VH helper, T item) {
-    }
-
-    protected void b(VH helper, T item) {
-        convert(helper, item);
     }
 
     protected int getLayoutId(int viewType) {
@@ -116,8 +79,8 @@ public class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView
         VH holder = (VH) new BaseViewHolder(view);
         view.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
-            if (itemClickListener != null && position != RecyclerView.NO_POSITION) {
-                itemClickListener.a(this, v, position);
+            if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                mOnItemClickListener.onItemClick(this, v, position);
             }
         });
         return holder;
@@ -125,6 +88,6 @@ public class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView
 
     @Override
     public void onBindViewHolder(VH holder, int position) {
-        b(holder, getItem(position));
+        convert(holder, getItem(position));
     }
 }

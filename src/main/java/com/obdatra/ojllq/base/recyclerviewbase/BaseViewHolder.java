@@ -30,26 +30,14 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    public BaseViewHolder c(int viewId, CharSequence text) {
-        return setText(viewId, text);
-    }
-
     public BaseViewHolder setVisible(int viewId, boolean visible) {
         getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }
 
-    public BaseViewHolder d(int viewId, boolean visible) {
-        return setVisible(viewId, visible);
-    }
-
     public BaseViewHolder setImageResource(int viewId, int imageResId) {
         ((ImageView) getView(viewId)).setImageResource(imageResId);
         return this;
-    }
-
-    public BaseViewHolder b(int viewId, int imageResId) {
-        return setImageResource(viewId, imageResId);
     }
 
     public BaseViewHolder setBackgroundRes(int viewId, int backgroundRes) {

@@ -64,7 +64,7 @@ class BookFragment: MvvmFragment<FragmentBookBinding, BookViewModel>() {
 
     override fun initView(view: View?) {
         bookListAdapter = BookListAdapter(requireActivity(), false).apply {
-            itemClickListener = BookItemClickListener(this@BookFragment)
+            onItemClickListener = BookItemClickListener(this@BookFragment)
         }
         binding.recyclerView.adapter = bookListAdapter
     }

@@ -40,7 +40,7 @@ class RankActivity : MvvmActivity<ActivityRankBinding, BaseViewModel>() {
         // The adapter holds this rankList instance itself; assigning a new list to rankList would
         // not reach the adapter.
         novelRankAdapter = NovelRankAdapter(this, rankList).apply {
-            itemClickListener = RankItemClickListener(this@RankActivity)
+            onItemClickListener = RankItemClickListener(this@RankActivity)
         }
         binding.recyclerView.adapter = novelRankAdapter
     }

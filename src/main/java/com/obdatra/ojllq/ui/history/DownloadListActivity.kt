@@ -39,12 +39,12 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
 
     inner class DownloadAdapter(val context: Activity) :
         BaseQuickAdapter<DownloadBean, BaseViewHolder>(R.layout.item_download_preview, null) {
-        override fun b(helper: BaseViewHolder, item: DownloadBean) {
+        override fun convert(helper: BaseViewHolder, item: DownloadBean) {
             val entity = item as DownloadBean
             val fileName = Uri.parse(entity.url).lastPathSegment ?: "unknown_file"
             val progressBar: ProgressBar = helper.getView(com.hhjz.adlib.R.id.progressBar) as ProgressBar
 
-            helper.c(R.id.tv_title, fileName)
+            helper.setText(R.id.tv_title, fileName)
             (helper.getView(R.id.tvDown) as TextView).setOnClickListener(
                 DownloadDeleteClickListener(
                     this, entity
@@ -75,17 +75,17 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
 
         var selectMode: Boolean = false
 
-        override fun b(helper: BaseViewHolder, item: DownloadEntity) {
+        override fun convert(helper: BaseViewHolder, item: DownloadEntity) {
             val entity = item as DownloadEntity
-            helper.c(
+            helper.setText(
                 R.id.tv_title, Uri.parse(entity.url).lastPathSegment ?: "unknown_file"
             )
             // For an integer byte count the fraction is dropped, e.g. 1500 shows "1kb" and
             // anything under 1024 shows "0kb".
-            helper.c(2131298424, "${entity.size / 1024}kb")
-            helper.d(R.id.cbEdit, selectMode)
+            helper.setText(2131298424, "${entity.size / 1024}kb")
+            helper.setVisible(R.id.cbEdit, selectMode)
             // fileType 0 to 4 each map to their own icon. Any other value gets the fallback icon.
-            helper.b(
+            helper.setImageResource(
                 R.id.file_image, when (entity.fileType) {
                     0 -> {
                         2131231294
@@ -144,7 +144,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
         downType = intent.getIntExtra("downType", 6)
         downloadAdapter = DownloadAdapter(this)
         mAdapter = DownHisAdapter(this)
-        mAdapter.b_3 = DownloadItemClickListener(
+        mAdapter.onItemClickListener = DownloadItemClickListener(
             this, mAdapter
         )
         (binding as ActivityDownloadListBinding).historyList.adapter = downloadAdapter
@@ -176,7 +176,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
                 } else {
                     View.GONE
                 }
-                mAdapter.i(list)
+                mAdapter.setNewData(list)
             }
         }
     }
