@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.bean.WebEntity
 import app.model.AppState
 import common.util.AppUtils
+import com.obdatra.ojllq.R
 import com.obdatra.ojllq.adapter.WebAdapter
 import com.obdatra.ojllq.bean.WebBean
 import com.obdatra.ojllq.dialog.AddWebDialog
@@ -45,7 +46,7 @@ class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.OnWeb
         override fun onSubmit(name: String, url: String) {
             // New entries start unselected and are stamped with the current time.
             val web = WebEntity(
-                name, url, 2131231378,
+                name, url, R.drawable.ic_web_custom,
                 false,
                 System.currentTimeMillis()
             )

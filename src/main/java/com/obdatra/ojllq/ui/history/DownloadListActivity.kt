@@ -82,33 +82,33 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
             )
             // For an integer byte count the fraction is dropped, e.g. 1500 shows "1kb" and
             // anything under 1024 shows "0kb".
-            helper.setText(2131298424, "${entity.size / 1024}kb")
+            helper.setText(R.id.downlist_size, "${entity.size / 1024}kb")
             helper.setVisible(R.id.cbEdit, selectMode)
             // fileType 0 to 4 each map to their own icon. Any other value gets the fallback icon.
             helper.setImageResource(
                 R.id.file_image, when (entity.fileType) {
                     0 -> {
-                        2131231294
+                        R.drawable.ic_file_doc
                     }
 
                     1 -> {
-                        2131231387
+                        R.drawable.ic_file_image
                     }
 
                     2 -> {
-                        2131231438
+                        R.drawable.ic_file_video
                     }
 
                     3 -> {
-                        2131231376
+                        R.drawable.ic_file_audio
                     }
 
                     4 -> {
-                        2131231240
+                        R.drawable.ic_file_zip
                     }
 
                     else -> {
-                        2131231379
+                        R.drawable.ic_file_other
                     }
                 }
             )

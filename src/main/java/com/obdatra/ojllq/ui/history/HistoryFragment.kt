@@ -62,13 +62,13 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, BaseViewModel>() {
                 }
 
                 override fun onItemAction(view: View, bean: RecordEntity) {
-                    val inflate = LayoutInflater.from(context).inflate(2131493395, null)
+                    val inflate = LayoutInflater.from(context).inflate(R.layout.popup_history_more, null)
                     val mPopWindow = PopupWindow(
                         inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true
                     )
                     mPopWindow.isOutsideTouchable = true
-                    val text1 = inflate.findViewById<View>(2131296804) as TextView
-                    val text2 = inflate.findViewById<View>(2131296803) as TextView
+                    val text1 = inflate.findViewById<View>(R.id.collectText) as TextView
+                    val text2 = inflate.findViewById<View>(R.id.deleteItemText) as TextView
                     text1.setOnClickListener(
                         HistoryFavoriteClickListener(
                             bean, this@HistoryFragment, mPopWindow
