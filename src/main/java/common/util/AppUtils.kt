@@ -10,7 +10,7 @@ import android.widget.TextView
 import android.widget.Toast
 import app.bean.ThingsRecord
 import app.data.DataOperationListener
-import app.data.dao.RecordDao2
+import app.data.dao.ThingsRecordDao
 import app.util.MainHandler2
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.bean.WindowBean
@@ -92,7 +92,7 @@ object AppUtils {
 
     /** Inserts a countdown record (call off the main thread); the listener hears the new id on the main thread. */
     @JvmStatic
-    fun saveRecord(record: ThingsRecord?, dao: RecordDao2, listener: DataOperationListener?) {
+    fun saveRecord(record: ThingsRecord?, dao: ThingsRecordDao, listener: DataOperationListener?) {
         if (record == null) return
         val id = dao.insert(record)
         if (listener != null) MainHandler2.get().post { listener.insert(id) }
@@ -100,7 +100,7 @@ object AppUtils {
 
     /** Updates a countdown record (call off the main thread); the listener hears of it on the main thread. */
     @JvmStatic
-    fun updateRecord(record: ThingsRecord?, dao: RecordDao2, listener: DataOperationListener?) {
+    fun updateRecord(record: ThingsRecord?, dao: ThingsRecordDao, listener: DataOperationListener?) {
         if (record == null) return
         dao.update(record)
         if (listener != null) MainHandler2.get().post { listener.update() }

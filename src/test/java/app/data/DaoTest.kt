@@ -30,7 +30,7 @@ class DaoTest {
 
     @Test
     fun bookDao_insertUpdateFindByUrl() = off {
-        val dao = db.getRecordDao()
+        val dao = db.getBookDao()
         dao.insert(BookEntity().apply { title = "a"; url = "/a.txt"; time = 1 })
         dao.insert(BookEntity().apply { title = "b"; url = "/b.txt"; time = 2 })
         assertEquals(listOf("b", "a"), dao.getAll().map { it.title })
@@ -42,7 +42,7 @@ class DaoTest {
 
     @Test
     fun starDao_insertDeleteDeleteAll() = off {
-        val dao = db.getTimerDao()
+        val dao = db.getStarDao()
         for (t in 1L..3L) dao.insert(StarEntity().apply { time = t; name = "s$t"; url = "u$t" })
         val all = dao.getAll()
         assertEquals(listOf("s3", "s2", "s1"), all.map { it.name })
@@ -54,7 +54,7 @@ class DaoTest {
 
     @Test
     fun downloadDao_isTheWrittenImpl_insertReadDelete() = off {
-        val dao = db.getTagDao()
+        val dao = db.getDownloadDao()
         dao.insert(DownloadEntity().apply { name = "f.zip"; url = "http://x/f.zip"; size = 2048; time = 5; fileType = 4 })
         dao.insert(DownloadEntity().apply { name = "g.mp3"; url = "http://x/g.mp3"; time = 9; select = true })
         val all = dao.getAll()
@@ -68,7 +68,7 @@ class DaoTest {
 
     @Test
     fun recordDao_byTypeSearchFavouriteDelete() = off {
-        val dao = db.getSettingDao()
+        val dao = db.getRecordDao()
         dao.insert(RecordEntity(1, "Kotlin docs", "https://kotlinlang.org", 2))
         dao.insert(RecordEntity(2, "News", "https://news.example", 2))
         dao.insert(RecordEntity(3, "typed", "https://kotlinlang.org/x", 1))
@@ -85,7 +85,7 @@ class DaoTest {
 
     @Test
     fun recordDao2_insertUpdateDelete() = off {
-        val dao = db.getHistoryDao()
+        val dao = db.getThingsRecordDao()
         val id = dao.insert(ThingsRecord().apply { content = "new year"; timeMillis = 100; pinned = true })
         val stored = dao.getAll().single()
         assertEquals(id, stored.recordId)
@@ -100,7 +100,7 @@ class DaoTest {
 
     @Test
     fun webDao_insertGetAllDeleteAll() = off {
-        val dao = db.getFavoriteDao()
+        val dao = db.getWebDao()
         dao.insert(WebEntity("a", "https://a", 0, time = 1))
         dao.insert(WebEntity("b", "https://b", 1, time = 2))
         assertEquals(listOf("b", "a"), dao.getAll().map { it.name })

@@ -7,7 +7,7 @@ import com.obdatra.ojllq.ui.book.BookFragment
 class BookListLoader(private val fragment: BookFragment) : Runnable {
     override fun run() {
         // Queries the database here, then hands the records to the UI thread.
-        val primaryKey = MyRoomDatabase.getInstance().getRecordDao().getAll()
+        val primaryKey = MyRoomDatabase.getInstance().getBookDao().getAll()
         by.runOnUiThread(BookListUpdateTask(fragment, primaryKey))
     }
 }

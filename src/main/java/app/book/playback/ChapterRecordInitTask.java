@@ -21,10 +21,10 @@ public final class ChapterRecordInitTask implements Runnable {
         activity.book.time = System.currentTimeMillis();
         // Reads the row back by URL after inserting, so book holds the stored copy with the id
         // Room generated.
-        MyRoomDatabase.getInstance().getRecordDao().insert(activity.book);
+        MyRoomDatabase.getInstance().getBookDao().insert(activity.book);
         List<BookEntity> tmpBooks = MyRoomDatabase
                 .getInstance()
-                .getRecordDao().findByUrl(activity.bookUrl);
+                .getBookDao().findByUrl(activity.bookUrl);
         // Only the first match is kept; the insert above ensures there is at least one.
         activity.book = tmpBooks.get(0);
     }

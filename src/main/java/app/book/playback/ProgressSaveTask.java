@@ -18,7 +18,7 @@ public final class ProgressSaveTask implements Runnable {
             // Progress arrives per mille; dividing by 10 stores a percentage, e.g. 456 becomes
             // 45.6.
             owner.activity.book.progress = progress / 10.0f;
-            MyRoomDatabase.getInstance().getRecordDao().update(owner.activity.book);
+            MyRoomDatabase.getInstance().getBookDao().update(owner.activity.book);
         }
     }
 }

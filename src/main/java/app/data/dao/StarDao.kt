@@ -20,7 +20,7 @@ interface StarDao {
      * are ignored.
      */
     @Delete
-    fun delete(answerBean: StarEntity)
+    fun delete(starEntity: StarEntity)
 
     @Query("SELECT * FROM star_collection  ORDER BY time DESC")
     fun getAll(): List<StarEntity>

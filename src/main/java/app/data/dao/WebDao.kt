@@ -9,7 +9,7 @@ import app.bean.WebEntity
 @Dao
 interface WebDao {
     @Insert
-    fun insert(put: WebEntity)
+    fun insert(webEntity: WebEntity)
 
     @Delete
     fun deleteAll(list: List<WebEntity>)

@@ -23,7 +23,7 @@ suspend fun addDownloadHistoryJob(
         time = System.currentTimeMillis()
         fileType = bean.mimeType
     }
-    MyRoomDatabase.getInstance().getTagDao().insert(historyBean)
+    MyRoomDatabase.getInstance().getDownloadDao().insert(historyBean)
     // Reloads after the insert so the new row shows.
     activity.loadHistoryData()
 }

@@ -20,7 +20,7 @@ class ClearAllConfirmListener(private val fragment: CollectionFragment) :
         // Runs on IO to keep the delete off the main thread; skipped when nothing is listed.
         fragment.lifecycleScope.launch(Dispatchers.IO) {
             if (items.isNotEmpty()){
-                MyRoomDatabase.getInstance().getTimerDao().deleteAll(items)
+                MyRoomDatabase.getInstance().getStarDao().deleteAll(items)
             }
         }
     }

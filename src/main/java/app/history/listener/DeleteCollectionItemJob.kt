@@ -7,5 +7,5 @@ import com.obdatra.ojllq.room.MyRoomDatabase
  * Removes only this row; the shown list is not reloaded here.
  */
 suspend fun deleteCollectionItemJob(item: StarEntity) {
-    MyRoomDatabase.getInstance().getTimerDao().delete(item)
+    MyRoomDatabase.getInstance().getStarDao().delete(item)
 }

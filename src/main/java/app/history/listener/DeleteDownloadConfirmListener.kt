@@ -19,7 +19,7 @@ class DeleteDownloadConfirmListener(
         // Deletes all given entries in one call on IO, then reloads on that same thread so the
         // list drops them.
         onceActivity.lifecycleScope.launch(Dispatchers.IO) {
-            MyRoomDatabase.getInstance().getTagDao().deleteAll(deleteList)
+            MyRoomDatabase.getInstance().getDownloadDao().deleteAll(deleteList)
             onceActivity.loadHistoryData()
         }
     }

@@ -9,6 +9,6 @@ import com.obdatra.ojllq.ui.history.HistoryFragment
  */
 suspend fun deleteHistoryItemJob(item: RecordEntity, fragment: HistoryFragment) {
     // Uses the batch delete with a one-item list, then reloads.
-    MyRoomDatabase.getInstance().getSettingDao().deleteAll(listOf(item))
+    MyRoomDatabase.getInstance().getRecordDao().deleteAll(listOf(item))
     fragment.loadListData()
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * 删除历史记录
  */
 suspend fun deleteHistoryRecordsJob(records: ArrayList<RecordEntity>, fragment: HistoryFragment) {
-    MyRoomDatabase.getInstance().getSettingDao().deleteAll(records)
+    MyRoomDatabase.getInstance().getRecordDao().deleteAll(records)
     // Reloads before touching views, which must happen on Main.
     fragment.loadListData()
     withContext(Dispatchers.Main) {

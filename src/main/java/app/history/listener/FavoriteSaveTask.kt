@@ -14,7 +14,7 @@ class FavoriteSaveTask(private val item: RecordEntity) : Runnable {
             val db = MyRoomDatabase
             // The favourite update and the insert are separate writes, so the first can succeed while
             // the second fails.
-            db.getInstance().getSettingDao().updateFavoriteById(item.id, item.isFavorite)
+            db.getInstance().getRecordDao().updateFavoriteById(item.id, item.isFavorite)
             val loveEntity = StarEntity()
             // A null value is stored as an empty string.
             loveEntity.name = item.title ?: ""
@@ -22,7 +22,7 @@ class FavoriteSaveTask(private val item: RecordEntity) : Runnable {
             loveEntity.time = System.currentTimeMillis()
             loveEntity.position = -1
             loveEntity.selected = false
-            db.getInstance().getTimerDao().insert(loveEntity)
+            db.getInstance().getStarDao().insert(loveEntity)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.withContext
 class DeleteAllHistoryTask(private val activity: SearchWebActivity) {
     suspend fun run() {
         // Clears only type 2 records; other record types stay.
-        val list = MyRoomDatabase.getInstance().getSettingDao().getByType(2)
+        val list = MyRoomDatabase.getInstance().getRecordDao().getByType(2)
         // A null list skips the delete, but the UI is still cleared.
         if (list != null) {
-            MyRoomDatabase.getInstance().getSettingDao().deleteAll(list)
+            MyRoomDatabase.getInstance().getRecordDao().deleteAll(list)
         }
         withContext(Dispatchers.Main) {
             DeleteAllHistoryUiTask(activity).run()

@@ -15,8 +15,8 @@ class DeleteHistoryCoroutine(private val record: RecordEntity, private val activ
         try {
             val db = MyRoomDatabase.getInstance()
             val recordEd = listOf(record)
-            db.getSettingDao().deleteAll(recordEd)
-            val newHistoryList = db.getSettingDao().getByType(2)
+            db.getRecordDao().deleteAll(recordEd)
+            val newHistoryList = db.getRecordDao().getByType(2)
             // Queries run on the caller's dispatcher; only the adapter and empty view are touched
             // on the main thread.
             withContext(Dispatchers.Main) {

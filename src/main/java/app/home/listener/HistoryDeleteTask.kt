@@ -6,7 +6,7 @@ import com.obdatra.ojllq.room.MyRoomDatabase
 
 class HistoryDeleteTask(private val entity: RecordEntity) : Runnable {
     override fun run() {
-        MyRoomDatabase.getInstance().getSettingDao().deleteAll(listOf(entity))
+        MyRoomDatabase.getInstance().getRecordDao().deleteAll(listOf(entity))
         // postValue lets this run off the main thread after the delete.
         AppState.historyCleared.postValue(true)
     }

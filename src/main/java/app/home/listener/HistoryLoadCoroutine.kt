@@ -9,7 +9,7 @@ class HistoryLoadCoroutine(private val activity: SearchWebActivity) {
     suspend fun loadHistory() {
         // Runs on the caller's dispatcher; unlike the delete path, exceptions propagate to the
         // caller.
-        val history = MyRoomDatabase.getInstance().getSettingDao().getByType(2)
+        val history = MyRoomDatabase.getInstance().getRecordDao().getByType(2)
         withContext(Dispatchers.Main) {
             activity.historyAdapter.setNewData(history)
             activity.updateEmptyView(history)

@@ -8,7 +8,7 @@ import com.obdatra.ojllq.ui.home.WebViewFragment
 class WebHistoryInsertTask(private val url: String, private val webFragment: WebViewFragment) : Runnable {
     override fun run() {
         // Saves the url as a type 1 record.
-        MyRoomDatabase.getInstance().getSettingDao().insert(RecordEntity(System.currentTimeMillis(), null, url, 1))
+        MyRoomDatabase.getInstance().getRecordDao().insert(RecordEntity(System.currentTimeMillis(), null, url, 1))
         // Skips the main-thread follow-up if the fragment detached during the insert.
         if (webFragment.isAdded && webFragment.activity != null) {
             MainHandler2.get().post(FragmentCheckRunnable(webFragment))

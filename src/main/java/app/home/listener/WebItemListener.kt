@@ -68,7 +68,7 @@ class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.OnWeb
     class ItemDeleteTask(private val webEntity: WebEntity, private val homeFragment: HomeFragment) {
         suspend fun run() {
             // Deletes before the reload so the refreshed list no longer contains the item.
-            MyRoomDatabase.getInstance().getFavoriteDao().deleteAll(listOf(webEntity))
+            MyRoomDatabase.getInstance().getWebDao().deleteAll(listOf(webEntity))
             withContext(Dispatchers.Main) {
                 ItemDeleteUiTask(homeFragment).run()
             }

@@ -36,7 +36,7 @@ class WebSaveRunnable : Runnable {
             if (webViewFragment.recordExecutor == null) {
                 webViewFragment.recordExecutor = Executors.newSingleThreadExecutor()
             }
-            webViewFragment.recordExecutor!!.execute { MyRoomDatabase.getInstance().getSettingDao().insert(recordEntity) }
+            webViewFragment.recordExecutor!!.execute { MyRoomDatabase.getInstance().getRecordDao().insert(recordEntity) }
             // Clearing the title blocks another save of this page until recordTitle is set again.
             webViewFragment.recordTitle = ""
         }

@@ -17,7 +17,7 @@ object PreloadRunnable : Runnable {
      * for National Day.
      */
     override fun run() {
-        val recordDao = MyRoomDatabase.Companion.getInstance().getHistoryDao()
+        val recordDao = MyRoomDatabase.Companion.getInstance().getThingsRecordDao()
         val recordEntity1 = ThingsRecord()
         val recordEntity2 = ThingsRecord()
         val recordEntity3 = ThingsRecord()

@@ -1,6 +1,6 @@
 package app.ui.listener2
 
-import app.data.dao.RecordDao2
+import app.data.dao.ThingsRecordDao
 import app.util.RecordDeleteObserver
 import app.util.RecordDeleteSource
 import com.obdatra.ojllq.ui.other.AddNewActivity
@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-class AddNewDeleteAction(private val activity: AddNewActivity, private val thingsDao: RecordDao2?) : () -> Unit {
+class AddNewDeleteAction(private val activity: AddNewActivity, private val thingsDao: ThingsRecordDao?) : () -> Unit {
     override fun invoke() {
         val recordItem = activity.recordItem
         val callback = AddNewDataCallback(activity)

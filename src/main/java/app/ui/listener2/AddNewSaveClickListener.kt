@@ -1,7 +1,7 @@
 package app.ui.listener2
 
 import android.view.View
-import app.data.dao.RecordDao2
+import app.data.dao.ThingsRecordDao
 import app.util.DateUtils
 import app.util.RecordSaveConsumer
 import app.util.ThingsSaveSource
@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * repeat chooses updating the existing record over inserting a new one.
  */
-class AddNewSaveClickListener(private val activity: AddNewActivity, private val repeat: Boolean, private val thingsDao: RecordDao2): View.OnClickListener {
+class AddNewSaveClickListener(private val activity: AddNewActivity, private val repeat: Boolean, private val thingsDao: ThingsRecordDao): View.OnClickListener {
     override fun onClick(view: View) {
         val name = activity.mViewDataBinding.edEvent.text.toString()
         // An empty event name stops the save with a toast.

@@ -1,14 +1,14 @@
 package app.ui.listener2
 
 import android.view.View
-import app.data.dao.RecordDao2
+import app.data.dao.ThingsRecordDao
 import common.util.AppUtils
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.ui.other.AddNewActivity
 
 class DeleteConfirmClickListener(
     private val activity: AddNewActivity,
-    private val thingsDao: RecordDao2,
+    private val thingsDao: ThingsRecordDao,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // Only leftBtn deletes, and the delete closes the screen; any other choice stays in the editor.

@@ -38,7 +38,7 @@ class BottomMenuItemClickListener(val menuPopup: BottomMenuPopup) : BaseQuickAda
                             // Both database writes run on the IO dispatcher; the state update and
                             // toast then switch to Main.
                             CoroutineScope(Dispatchers.IO).launch {
-                                MyRoomDatabase.getInstance().getTimerDao().insert(StarEntity().apply {
+                                MyRoomDatabase.getInstance().getStarDao().insert(StarEntity().apply {
                                     this.time = System.currentTimeMillis()
                                     this.url = url
                                     this.name = title
@@ -46,7 +46,7 @@ class BottomMenuItemClickListener(val menuPopup: BottomMenuPopup) : BaseQuickAda
                                 })
 
                                 // 更新数据库中的收藏状态
-                                MyRoomDatabase.getInstance().getSettingDao().updateFavoriteByUrl(url, true)
+                                MyRoomDatabase.getInstance().getRecordDao().updateFavoriteByUrl(url, true)
 
                                 withContext(Dispatchers.Main) {
                                     AppState.favoriteStatus.postValue(true)

@@ -11,7 +11,7 @@ import app.data.dao.StarDao
 import app.data.dao.DownloadDao
 import app.data.dao.DownloadDaoImpl
 import app.data.dao.RecordDao
-import app.data.dao.RecordDao2
+import app.data.dao.ThingsRecordDao
 import app.data.dao.WebDao
 
 import app.bean.BookEntity
@@ -32,15 +32,12 @@ import app.bean.WebEntity
 ) abstract class MyRoomDatabase : RoomDatabase() {
 
     // DAO
-    abstract fun getRecordDao(): BookDao
-    /**
-     * Getter names do not match the DAO types they return; go by the return type.
-     */
-    abstract fun getTimerDao(): StarDao
-    fun getTagDao(): DownloadDao = DownloadDaoImpl(this)
-    abstract fun getSettingDao(): RecordDao
-    abstract fun getHistoryDao(): RecordDao2
-    abstract fun getFavoriteDao(): WebDao
+    abstract fun getBookDao(): BookDao
+    abstract fun getStarDao(): StarDao
+    fun getDownloadDao(): DownloadDao = DownloadDaoImpl(this)
+    abstract fun getRecordDao(): RecordDao
+    abstract fun getThingsRecordDao(): ThingsRecordDao
+    abstract fun getWebDao(): WebDao
 
     companion object {
 

@@ -109,7 +109,7 @@ class MainShellTest {
 
     @Test
     fun theFirstLaunchSavesTheThreeCountdownRecordsAndALaterOneNone() {
-        val dao = MyRoomDatabase.getInstance().getHistoryDao()
+        val dao = MyRoomDatabase.getInstance().getThingsRecordDao()
         waitFor { io { dao.getAll() }.size == 3 }
         val records = io { dao.getAll() }
         assertEquals(listOf("新中国成立", "新年", "新年"), records.map { it.content }.sorted())

@@ -162,10 +162,10 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
         lifecycleScope.launch(Dispatchers.IO) {
             // 6 lists every file type
             val list = if (downType == 6) {
-                MyRoomDatabase.getInstance().getTagDao().getAll()
+                MyRoomDatabase.getInstance().getDownloadDao().getAll()
             } else {
                 // All rows are loaded first and filtered in memory.
-                MyRoomDatabase.getInstance().getTagDao().getAll().filter {
+                MyRoomDatabase.getInstance().getDownloadDao().getAll().filter {
                     it.fileType == downType
                 }
             }

@@ -119,7 +119,7 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, BaseViewModel>() {
     fun loadListData() {
         lifecycleScope.launch(Dispatchers.IO) {
             // Only records matching this fragment's searchType are loaded.
-            val list = MyRoomDatabase.getInstance().getSettingDao().getByType(
+            val list = MyRoomDatabase.getInstance().getRecordDao().getByType(
                 searchType
             )
             (viewModel as HistoryViewModel).historyList.postValue(list)

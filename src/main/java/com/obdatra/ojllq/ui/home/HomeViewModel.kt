@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * The home grid's user sites (table web_entity) and the home tool buttons' click type.
  */
 class HomeViewModel(application: Application) : BaseViewModel(application) {
-    val webDao = MyRoomDatabase.getInstance().getFavoriteDao()
+    val webDao = MyRoomDatabase.getInstance().getWebDao()
     val clickType = MutableLiveData<Int>()
     val list = MutableLiveData<MutableList<WebEntity>>()
     val firstCommand = BindingCommand<Any>(WeatherForecastAction(this))

@@ -16,6 +16,6 @@ import common.mvvm.binding.command.core.BindingCommand
 class WebViewViewModel(application: Application) : BaseViewModel(application) {
     val windowCount = MutableLiveData<Int>()
     val stateLiveData = MutableLiveData<Int>()
-    var webDao = MyRoomDatabase.getInstance().getFavoriteDao()
+    var webDao = MyRoomDatabase.getInstance().getWebDao()
     val clickCommand = BindingCommand<Any>(ShowUrlBarAction(this))
 }

@@ -58,7 +58,7 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
             recordItem?.restartCount = 5
         }
 
-        val historyDao = MyRoomDatabase.getInstance().getHistoryDao()
+        val historyDao = MyRoomDatabase.getInstance().getThingsRecordDao()
 
         // The delete button is hidden for new events, but its listener is attached in both modes.
         mViewDataBinding.btnDel.visibility = if (isNewEvent) View.GONE else View.VISIBLE

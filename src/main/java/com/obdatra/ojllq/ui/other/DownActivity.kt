@@ -54,7 +54,7 @@ class DownActivity : MvvmActivity<ActivityDownBinding, BaseViewModel>() {
      * adapter.
      */
     fun update() {
-        val db = MyRoomDatabase.getInstance().getHistoryDao()
+        val db = MyRoomDatabase.getInstance().getThingsRecordDao()
         val listener = object : DataOperationListener {
             @SuppressLint("SetTextI18n")
             override fun query(list: List<ThingsRecord>) {

@@ -46,7 +46,7 @@ import java.util.Locale
 class BookListTest {
     @get:Rule
     val tmp = TemporaryFolder()
-    private val dao get() = MyRoomDatabase.getInstance().getRecordDao()
+    private val dao get() = MyRoomDatabase.getInstance().getBookDao()
     private lateinit var controller: ActivityController<MainActivity>
 
     /** The database is one for the whole run: each test starts without books. */

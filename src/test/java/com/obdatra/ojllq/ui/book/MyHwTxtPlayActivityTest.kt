@@ -32,7 +32,7 @@ class MyHwTxtPlayActivityTest {
     @get:Rule
     val tmp = TemporaryFolder()
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val dao get() = MyRoomDatabase.getInstance().getRecordDao()
+    private val dao get() = MyRoomDatabase.getInstance().getBookDao()
 
     private fun bookFile(): File {
         val text = StringBuilder("三国演义\n")

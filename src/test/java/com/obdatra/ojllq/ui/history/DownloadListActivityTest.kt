@@ -47,7 +47,7 @@ class DownloadListActivityTest {
     private fun start(): DownloadListActivity {
         off {
             for ((t, type) in listOf(3L to 0, 2L to 3, 1L to 7)) {
-                db.getTagDao().insert(DownloadEntity().apply {
+                db.getDownloadDao().insert(DownloadEntity().apply {
                     time = t; fileType = type; size = 1500L * (type + 1); name = "f$type"; url = "http://h.example/f$type"
                 })
             }
@@ -101,7 +101,7 @@ class DownloadListActivityTest {
         }
         settle { activity.downloadAdapter.data.map { it.url } == listOf("http://h.example/a.zip") && activity.mAdapter.data.size == 2 }
         Thread.sleep(300)
-        assertEquals(listOf("b.mp4", "c.txt"), off { db.getTagDao().getAll() }.map { it.name }.sorted())
+        assertEquals(listOf("b.mp4", "c.txt"), off { db.getDownloadDao().getAll() }.map { it.name }.sorted())
     }
 
     @Test
@@ -134,7 +134,7 @@ class DownloadListActivityTest {
         b.sizeText.performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         settle { activity.mAdapter.data.size == 2 }
-        assertEquals(listOf("b.mp4", "f3"), off { db.getTagDao().getAll() }.map { it.name })
+        assertEquals(listOf("b.mp4", "f3"), off { db.getDownloadDao().getAll() }.map { it.name })
 
         finishedRow(activity, 0).performClick()
         b.nameText.performClick()

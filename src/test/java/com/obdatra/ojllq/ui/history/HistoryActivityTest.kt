@@ -46,10 +46,10 @@ class HistoryActivityTest {
 
     private fun history(): HistoryFragment {
         off {
-            db.getSettingDao().insert(RecordEntity(now - 72 * hour, "old", "https://old.example", 2))
-            db.getSettingDao().insert(RecordEntity(now - 10_000, "new", "https://new.example", 2))
-            db.getSettingDao().insert(RecordEntity(now - 2 * hour, "mid", "https://mid.example", 2))
-            db.getSettingDao().insert(RecordEntity(now, "typed", "typed words", 1))
+            db.getRecordDao().insert(RecordEntity(now - 72 * hour, "old", "https://old.example", 2))
+            db.getRecordDao().insert(RecordEntity(now - 10_000, "new", "https://new.example", 2))
+            db.getRecordDao().insert(RecordEntity(now - 2 * hour, "mid", "https://mid.example", 2))
+            db.getRecordDao().insert(RecordEntity(now, "typed", "typed words", 1))
         }
         val fragment = start(0).supportFragmentManager.findFragmentByTag("HistoryFragment") as HistoryFragment
         settle { fragment.binding.recyclerView.findViewHolderForAdapterPosition(2) != null }
@@ -81,19 +81,19 @@ class HistoryActivityTest {
             shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<TextView>(text).performClick()
         }
         more(R.id.collectText)
-        settle { off { db.getTimerDao().getAll() }.size == 1 }
-        val star = off { db.getTimerDao().getAll() }.single()
+        settle { off { db.getStarDao().getAll() }.size == 1 }
+        val star = off { db.getStarDao().getAll() }.single()
         assertEquals("new" to "https://new.example", star.name to star.url)
-        assertTrue(off { db.getSettingDao().getByType(2) }.first { it.title == "new" }.isFavorite)
+        assertTrue(off { db.getRecordDao().getByType(2) }.first { it.title == "new" }.isFavorite)
 
         more(R.id.collectText)
         assertEquals("已收藏", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, off { db.getTimerDao().getAll() }.size)
+        assertEquals(1, off { db.getStarDao().getAll() }.size)
 
         more(R.id.deleteItemText)
         confirmTip()
         settle { fragment.records.size == 2 }
-        assertEquals(listOf("mid", "old"), off { db.getSettingDao().getByType(2) }.map { it.title })
+        assertEquals(listOf("mid", "old"), off { db.getRecordDao().getByType(2) }.map { it.title })
     }
 
     @Test
@@ -118,7 +118,7 @@ class HistoryActivityTest {
         b.deleteText.performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         settle { fragment.records.size == 1 && !fragment.mAdapter.editMode }
-        assertEquals(listOf("mid"), off { db.getSettingDao().getByType(2) }.map { it.title })
+        assertEquals(listOf("mid"), off { db.getRecordDao().getByType(2) }.map { it.title })
         assertEquals(View.GONE, b.bottomBar.visibility)
 
         b.editButton.performClick()
@@ -131,7 +131,7 @@ class HistoryActivityTest {
     fun favourites_listDeleteOneClearAllAndOpen() {
         off {
             for ((t, name) in listOf(1L to "a", 3L to "c", 2L to "b")) {
-                db.getTimerDao().insert(StarEntity().apply { time = t; this.name = name; url = "https://$name.example" })
+                db.getStarDao().insert(StarEntity().apply { time = t; this.name = name; url = "https://$name.example" })
             }
         }
         val fragment = start(1).supportFragmentManager.findFragmentByTag("CollectionFragment") as CollectionFragment
@@ -140,7 +140,7 @@ class HistoryActivityTest {
         assertEquals(listOf("c", "b", "a"), (0..2).map { row<AdapterCollectBinding>(list, it).e.text.toString() })
 
         row<AdapterCollectBinding>(list, 0).a.performClick()
-        settle { off { db.getTimerDao().getAll() }.size == 2 }
+        settle { off { db.getStarDao().getAll() }.size == 2 }
         assertEquals(listOf("b", "a"), fragment.items.map { it.name })
 
         row<AdapterCollectBinding>(list, 1).b.performClick()
@@ -148,7 +148,7 @@ class HistoryActivityTest {
 
         fragment.binding.clearButton.performClick()
         confirmTip()
-        settle { off { db.getTimerDao().getAll() }.isEmpty() }
+        settle { off { db.getStarDao().getAll() }.isEmpty() }
         assertEquals(View.VISIBLE, fragment.binding.emptyView.visibility)
     }
 }

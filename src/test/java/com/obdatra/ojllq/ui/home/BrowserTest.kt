@@ -70,7 +70,7 @@ class BrowserTest {
         server.stop(0)
     }
 
-    private fun records(type: Int) = io { MyRoomDatabase.getInstance().getSettingDao().getByType(type) }
+    private fun records(type: Int) = io { MyRoomDatabase.getInstance().getRecordDao().getByType(type) }
 
     /** With file access in the given app-op mode, the page's WebView asks to download the served file. */
     private fun download(fileAccess: Int, name: String = "notes.txt") {
@@ -163,7 +163,7 @@ class BrowserTest {
 
         pick(0)
         waitFor { ShadowToast.getTextOfLatestToast() == "收藏成功" }
-        val star = io { MyRoomDatabase.getInstance().getTimerDao().getAll() }.single()
+        val star = io { MyRoomDatabase.getInstance().getStarDao().getAll() }.single()
         assertEquals("本地页" to page, star.name to star.url)
         pick(1)
         val downloads = shadowOf(main).nextStartedActivity

@@ -70,7 +70,7 @@ class HomeTest {
     fun longPressDeletesASiteAndTheSearchBoxAndToolButtonsOpenTheirScreens() {
         ShellSupport.io {
             MyRoomDatabase.getInstance().clearAllTables()
-            MyRoomDatabase.getInstance().getFavoriteDao().insert(WebEntity("本地", "127.0.0.1", 0))
+            MyRoomDatabase.getInstance().getWebDao().insert(WebEntity("本地", "127.0.0.1", 0))
         }
         val home = home()
         waitFor { home.webList.size == 6 }

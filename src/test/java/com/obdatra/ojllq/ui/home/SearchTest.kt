@@ -27,7 +27,7 @@ class SearchTest {
 
     @Test
     fun historyEditDeleteClearOpenAndSearch() {
-        val dao = MyRoomDatabase.getInstance().getSettingDao()
+        val dao = MyRoomDatabase.getInstance().getRecordDao()
         io {
             dao.insert(RecordEntity(1L, "一", "http://127.0.0.1/1", 2))
             dao.insert(RecordEntity(2L, "二", "http://127.0.0.1/2", 2))

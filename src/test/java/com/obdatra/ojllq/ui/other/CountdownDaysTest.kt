@@ -51,10 +51,10 @@ class CountdownDaysTest {
     @Test
     fun list_upcomingPinnedFirstNearestRepeatedAsHeadThenPast_withDayCounts() {
         off {
-            db.getHistoryDao().insert(record("soon", 5 * day + 3_600_000))
-            db.getHistoryDao().insert(record("past", -10 * day - 3_600_000, locked = true))
-            db.getHistoryDao().insert(record("pinned", 20 * day + 3_600_000, pin = true))
-            db.getHistoryDao().insert(record("recent", -2 * day - 3_600_000))
+            db.getThingsRecordDao().insert(record("soon", 5 * day + 3_600_000))
+            db.getThingsRecordDao().insert(record("past", -10 * day - 3_600_000, locked = true))
+            db.getThingsRecordDao().insert(record("pinned", 20 * day + 3_600_000, pin = true))
+            db.getThingsRecordDao().insert(record("recent", -2 * day - 3_600_000))
         }
         val activity = Robolectric.buildActivity(DownActivity::class.java).setup().get()
         val list = activity.mViewDataBinding.downloadList
@@ -87,7 +87,7 @@ class CountdownDaysTest {
         AddNewGoalPickedAction(activity).invoke(2031, 5, 20, 0, 0)
         b.btnSave.performClick()
         settle { activity.isFinishing }
-        val saved = off { db.getHistoryDao().getAll() }.single()
+        val saved = off { db.getThingsRecordDao().getAll() }.single()
         assertEquals("生日", saved.content)
         assertEquals(DateUtils.parseDate("2031-05-20", "yyyy-MM-dd").time, saved.timeMillis)
         assertEquals("添加数据成功！", ShadowToast.getTextOfLatestToast())
@@ -105,13 +105,13 @@ class CountdownDaysTest {
         b.btnSave.performClick()
         assertEquals("请输入事件", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
-        assertTrue(off { db.getHistoryDao().getAll() }.isEmpty())
+        assertTrue(off { db.getThingsRecordDao().getAll() }.isEmpty())
     }
 
     @Test
     fun editor_editsThenDeletesRecord() {
-        off { db.getHistoryDao().insert(record("旧名", 3 * day)) }
-        val stored = off { db.getHistoryDao().getAll() }.single()
+        off { db.getThingsRecordDao().insert(record("旧名", 3 * day)) }
+        val stored = off { db.getThingsRecordDao().getAll() }.single()
         var activity = editor(stored)
         var b = activity.mViewDataBinding
         assertEquals("修改事件", b.toolbar.tvTitle.text.toString())
@@ -121,7 +121,7 @@ class CountdownDaysTest {
         b.ivPin.performClick()
         b.btnSave.performClick()
         settle { activity.isFinishing }
-        val updated = off { db.getHistoryDao().getAll() }.single()
+        val updated = off { db.getThingsRecordDao().getAll() }.single()
         assertEquals(listOf("新名", 2, true), listOf(updated.content, updated.restartCount, updated.pinned))
         assertEquals("修改数据成功！", ShadowToast.getTextOfLatestToast())
 
@@ -132,7 +132,7 @@ class CountdownDaysTest {
         assertFalse(activity.isFinishing)
         b.btnDel.performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.leftBtn).performClick()
-        settle { off { db.getHistoryDao().getAll() }.isEmpty() }
+        settle { off { db.getThingsRecordDao().getAll() }.isEmpty() }
         settle { ShadowToast.getTextOfLatestToast() == "删除数据成功！" }
         assertTrue(activity.isFinishing)
     }

@@ -8,7 +8,7 @@ import androidx.room.Update
 import app.bean.ThingsRecord
 
 @Dao
-interface RecordDao2 {
+interface ThingsRecordDao {
     @Query("SELECT * FROM record")
     fun getAll(): List<ThingsRecord>
 
