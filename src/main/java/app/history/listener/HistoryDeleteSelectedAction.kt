@@ -3,10 +3,11 @@ package app.history.listener
 import com.obdatra.ojllq.ui.history.HistoryViewModel
 import base.binding.ActionCallback
 
-class HistorySelectAllCall( private val viewModel: HistoryViewModel
+class HistoryDeleteSelectedAction( private val viewModel: HistoryViewModel
 ) : ActionCallback {
     override fun call() {
-        // Writes 2 to pageNumber. setValue must be called on the main thread.
-        viewModel.pageNumber.value = 2
+        // Writes 2, the delete-selected code, to editAction. setValue must be called on the main
+        // thread.
+        viewModel.editAction.value = 2
     }
 }

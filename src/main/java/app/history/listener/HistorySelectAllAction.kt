@@ -4,15 +4,15 @@ import com.obdatra.ojllq.ui.history.HistoryViewModel
 import base.binding.ActionCallback
 
 /**
- * 刷新
+ * 全选
  */
 
-class HistoryViewModelResetAction(private val viewModel: HistoryViewModel) :
+class HistorySelectAllAction(private val viewModel: HistoryViewModel) :
     ActionCallback {
     /**
-     * Refreshing always restarts at the first page, whatever page was showing.
+     * Writes 1, the select-all toggle code in HistoryEditStateObserver.
      */
     override fun call() {
-        viewModel.pageNumber.value = 1
+        viewModel.editAction.value = 1
     }
 }

@@ -131,7 +131,7 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, BaseViewModel>() {
     override fun initListener() {
         AppState.favoriteStatus.observe(this, HistoryRefreshObserver(this))
         (viewModel as HistoryViewModel).historyList.observe(this, HistoryListObserver(this))
-        (viewModel as HistoryViewModel).pageNumber.observe(this, HistoryEditStateObserver(this))
+        (viewModel as HistoryViewModel).editAction.observe(this, HistoryEditStateObserver(this))
     }
 
     fun resetSelection() {

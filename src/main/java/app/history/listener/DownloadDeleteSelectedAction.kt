@@ -3,7 +3,7 @@ package app.history.listener
 import com.obdatra.ojllq.ui.history.DownloadViewModel
 import base.binding.ActionCallback
 
-class DownloadModeSwitchToDelete(private val viewModel: DownloadViewModel) : ActionCallback {
+class DownloadDeleteSelectedAction(private val viewModel: DownloadViewModel) : ActionCallback {
     override fun call() {
         // Sets 3, the delete code in DownloadListStateObserver. setValue must run on the main
         // thread.

@@ -3,7 +3,7 @@ package app.history.listener
 import com.obdatra.ojllq.ui.history.DownloadViewModel
 import base.binding.ActionCallback
 
-class DownloadModeSwitchToSelectAll(private val viewModel: DownloadViewModel
+class DownloadSelectAllAction(private val viewModel: DownloadViewModel
 ) : ActionCallback {
     override fun call() {
         // Sets 2, the select-all toggle code in DownloadListStateObserver. Must run on the main
