@@ -6,6 +6,6 @@ import com.obdatra.ojllq.adapter.CardAdapter
 /** A tap on a window card's delete mark: hands its position to the adapter's listener. */
 class CardDeleteClickListener(private val adapter: CardAdapter, private val position: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
-        adapter.lister.onItemLongClick(position)
+        adapter.listener.onItemLongClick(position)
     }
 }

@@ -6,6 +6,6 @@ import com.obdatra.ojllq.adapter.CardAdapter
 /** A tap on a window card: hands its position to the adapter's listener. */
 class CardItemClickListener(private val adapter: CardAdapter, private val position: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
-        adapter.lister.onItemClick(position)
+        adapter.listener.onItemClick(position)
     }
 }

@@ -6,6 +6,6 @@ import com.obdatra.ojllq.adapter.CollectAdapter
 
 class CollectDeleteListener(private val adapter: CollectAdapter, private val item: StarEntity) : View.OnClickListener {
     override fun onClick(v: View) {
-        adapter.lister.delete(item)
+        adapter.listener.delete(item)
     }
 }

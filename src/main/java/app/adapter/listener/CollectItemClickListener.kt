@@ -5,6 +5,6 @@ import com.obdatra.ojllq.adapter.CollectAdapter
 
 class CollectItemClickListener(private val adapter: CollectAdapter, private val position: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        adapter.lister.onItemClick(position)
+        adapter.listener.onItemClick(position)
     }
 }

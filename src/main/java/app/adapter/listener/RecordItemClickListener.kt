@@ -5,6 +5,6 @@ import com.obdatra.ojllq.adapter.RecordAdapter
 
 class RecordItemClickListener(private val adapter: RecordAdapter, private val position: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        adapter.lister.onItemClick(position)
+        adapter.listener.onItemClick(position)
     }
 }

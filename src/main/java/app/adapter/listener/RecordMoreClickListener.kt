@@ -11,6 +11,6 @@ class RecordMoreClickListener(
     private val item: RecordEntity
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        adapter.lister.onItemAction(binding.b, item)
+        adapter.listener.onItemAction(binding.b, item)
     }
 }

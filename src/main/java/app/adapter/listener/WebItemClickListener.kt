@@ -7,6 +7,6 @@ import com.obdatra.ojllq.adapter.WebAdapter
 /** A tap on a site of the home grid: hands the site to the adapter's listener. */
 class WebItemClickListener(private val adapter: WebAdapter, private val item: WebEntity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        adapter.lister.onBookClick(item)
+        adapter.listener.onWebClick(item)
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.OnWebListener {
 
-    override fun onBookClick(webBean: WebEntity) {
+    override fun onWebClick(webBean: WebEntity) {
         // A selected item opens the add-website dialog instead of opening a page.
         if (webBean.selected) {
             AddWebDialog(homeFragment.requireActivity()).with(AddWebCallback(homeFragment)).show()
@@ -58,7 +58,7 @@ class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.OnWeb
         }
     }
 
-    override fun onBookLongClick(webBean: WebEntity) {
+    override fun onWebLongClick(webBean: WebEntity) {
         // The delete runs on IO; the list reload and toast switch to Main inside the task.
         homeFragment.mViewModel.viewModelScope.launch(Dispatchers.IO) {
             ItemDeleteTask(webBean, homeFragment).run()

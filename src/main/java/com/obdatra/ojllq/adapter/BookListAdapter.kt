@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.ProgressBar
 import android.widget.TextView
 import app.bean.BookEntity
-import app.adapter.listener.BookItemClickListener
+import app.adapter.listener.BookPlayClickListener
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.base.recyclerviewbase.BaseQuickAdapter
 import com.obdatra.ojllq.base.recyclerviewbase.BaseViewHolder
@@ -44,7 +44,7 @@ class BookListAdapter(val context: Activity, val isEditMode: Boolean) : BaseQuic
             val isP: Boolean = playingId != null && playingId == item.bookId
             holder.setText(R.id.itemBookMoreTv, if (isP) "播放中" else "音频")
             holder.getView<TextView>(R.id.itemBookMoreTv).isSelected = isP
-            holder.getView<TextView>(R.id.itemBookMoreTv).setOnClickListener(BookItemClickListener(item, this@BookListAdapter))
+            holder.getView<TextView>(R.id.itemBookMoreTv).setOnClickListener(BookPlayClickListener(item, this@BookListAdapter))
         }
     }
 }

@@ -14,7 +14,7 @@ import com.obdatra.ojllq.databinding.AdapterCardBinding
 class CardAdapter(
     val context: Context,
     val cards: MutableList<WindowBean>,
-    val lister:OnCardListener
+    val listener:OnCardListener
 ) : BaseRecycleAdapter<AdapterCardBinding, WindowBean>(context, cards) {
 
     override fun bindItem(binding: AdapterCardBinding?, item: WindowBean, position: Int) {

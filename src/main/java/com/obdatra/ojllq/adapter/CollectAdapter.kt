@@ -8,7 +8,7 @@ import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.databinding.AdapterCollectBinding
 
-class CollectAdapter(val context: Activity, val items: MutableList<StarEntity>,  val lister: OnCollectListener) : BaseRecycleAdapter<AdapterCollectBinding, StarEntity>(context,items) {
+class CollectAdapter(val context: Activity, val items: MutableList<StarEntity>,  val listener: OnCollectListener) : BaseRecycleAdapter<AdapterCollectBinding, StarEntity>(context,items) {
     override fun bindItem(binding:  AdapterCollectBinding?, item: StarEntity, position: Int) {
         val name = item.name
         binding!!.e.text= if (name.isEmpty() ) "" else name

@@ -14,8 +14,8 @@ import java.util.Date
 class RecordAdapter(
     val context: Activity,
     val records: MutableList<RecordEntity>,
-    editMode: Int,
-    val lister: OnRecordListener
+    searchType: Int,
+    val listener: OnRecordListener
 ) : BaseRecycleAdapter<ItemHistoryBinding, RecordEntity>(context, records) {
 
     var editMode: Boolean = false

@@ -12,9 +12,9 @@ import com.obdatra.ojllq.databinding.AdapterWebBookBinding
 
 class WebAdapter(
     val context: Context,
-    val books: MutableList<WebEntity>,
-    val lister: OnWebListener
-) : BaseRecycleAdapter<AdapterWebBookBinding, WebEntity>(context as Activity, books) {
+    val webs: MutableList<WebEntity>,
+    val listener: OnWebListener
+) : BaseRecycleAdapter<AdapterWebBookBinding, WebEntity>(context as Activity, webs) {
     override fun bindItem(binding: AdapterWebBookBinding?, item: WebEntity, position: Int) {
         // sortOrder is used directly as a drawable resource id.
         binding!!.a.setImageResource(item.sortOrder)
@@ -38,9 +38,9 @@ class WebAdapter(
     }
 
     interface OnWebListener {
-        fun onBookClick(bean: WebEntity)
+        fun onWebClick(bean: WebEntity)
 
-        fun onBookLongClick(bean: WebEntity)
+        fun onWebLongClick(bean: WebEntity)
     }
 
 }

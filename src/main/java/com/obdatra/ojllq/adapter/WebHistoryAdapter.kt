@@ -3,7 +3,7 @@ package com.obdatra.ojllq.adapter
 import android.app.Activity
 import android.view.View
 import android.widget.ImageView
-import app.adapter.listener.WebHistoryClickListener
+import app.adapter.listener.WebHistoryDeleteClickListener
 import app.bean.RecordEntity
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.base.recyclerviewbase.BaseQuickAdapter
@@ -15,7 +15,7 @@ import com.obdatra.ojllq.base.recyclerviewbase.BaseViewHolder
  */
 class WebHistoryAdapter(val context: Activity) :
     BaseQuickAdapter<RecordEntity, BaseViewHolder>(R.layout.item_history, null) {
-    var onItemSelected: ((RecordEntity) -> Unit)? = null
+    var onItemDelete: ((RecordEntity) -> Unit)? = null
     var editMode = false
 
     override fun convert(helper: BaseViewHolder, item: RecordEntity) {
@@ -30,7 +30,7 @@ class WebHistoryAdapter(val context: Activity) :
         // Re-set on every bind so a recycled row deletes its current item, not the one it showed
         // before.
         helper.getView<ImageView>(R.id.imgDel).setOnClickListener(
-            WebHistoryClickListener(this, item)
+            WebHistoryDeleteClickListener(this, item)
         )
     }
 }

@@ -34,7 +34,7 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, BaseViewModel>(
     override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initView() {
-        historyAdapter.onItemSelected = { record ->
+        historyAdapter.onItemDelete = { record ->
             lifecycleScope.launch(Dispatchers.IO) { DeleteHistoryCoroutine(record, this@SearchWebActivity).deleteSingleHistory() }
         }
         historyAdapter.onItemClickListener = SearchHistoryItemClick(this)

@@ -37,7 +37,7 @@ class HomeTest {
     fun addedSiteJoinsPresetsAndEmptyFieldsAreRefused() {
         val home = home()
         assertEquals("中国知网", home.webList[1].name)
-        WebItemListener(home).onBookClick(home.webList[0])
+        WebItemListener(home).onWebClick(home.webList[0])
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         val sure = dialog.findViewById<TextView>(R.id.tvEnterSure)
         sure.performClick()
@@ -61,7 +61,7 @@ class HomeTest {
             "天气 预报" to "https://m.baidu.com/s?word=天气 预报",
         )
         for ((typed, opened) in cases) {
-            listener.onBookClick(WebEntity("x", typed, 0))
+            listener.onWebClick(WebEntity("x", typed, 0))
             ShadowLooper.idleMainLooper()
             assertEquals(opened, AppState.currentWeb.value!!.url)
         }

@@ -41,7 +41,7 @@ class SearchTest {
         search.binding.editButton.performClick()
         assertEquals(View.VISIBLE, search.binding.editBar.visibility)
         assertTrue(adapter.editMode)
-        adapter.onItemSelected!!(adapter.data[0])
+        adapter.onItemDelete!!(adapter.data[0])
         waitFor { adapter.data.size == 1 }
 
         SearchHistoryItemClick(search).onItemClick(adapter, null, 0)

@@ -10,7 +10,7 @@ import com.obdatra.ojllq.ui.book.BookFragment
  * The row's audio button: marks the book as the playing one, hands it to the player and shows the
  * player tab (3).
  */
-class BookItemClickListener(private val item: BookEntity, private val adapter: BookListAdapter) : View.OnClickListener {
+class BookPlayClickListener(private val item: BookEntity, private val adapter: BookListAdapter) : View.OnClickListener {
     override fun onClick(v: View?) {
         BookFragment.cacheStore.playingId = item.bookId
         adapter.playingId = item.bookId
