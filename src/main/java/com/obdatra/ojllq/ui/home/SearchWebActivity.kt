@@ -6,11 +6,11 @@ import androidx.lifecycle.lifecycleScope
 import app.home.listener.DeleteHistoryCoroutine
 import app.home.listener.HistoryLoadCoroutine
 import app.home.listener.SearchActionClick
+import app.home.listener.SearchClearClick
 import app.home.listener.SearchCloseClick
-import app.home.listener.SearchHideClick
+import app.home.listener.SearchDoneClick
+import app.home.listener.SearchEditClick
 import app.home.listener.SearchHistoryItemClick
-import app.home.listener.SearchSaveClick
-import app.home.listener.SearchShowClick
 import app.model.AppState
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
@@ -41,9 +41,9 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, BaseViewModel>(
         binding.historyList.adapter = historyAdapter
         binding.searchButton.setOnClickListener(SearchActionClick(this))
         binding.closeButton.setOnClickListener(SearchCloseClick(this))
-        binding.editButton.setOnClickListener(SearchShowClick(this))
-        binding.doneButton.setOnClickListener(SearchHideClick(this))
-        binding.clearButton.setOnClickListener(SearchSaveClick(this))
+        binding.editButton.setOnClickListener(SearchEditClick(this))
+        binding.doneButton.setOnClickListener(SearchDoneClick(this))
+        binding.clearButton.setOnClickListener(SearchClearClick(this))
     }
 
     override fun initData() {

@@ -4,7 +4,7 @@ import android.view.View
 import com.obdatra.ojllq.databinding.FragmentSearchWebBinding
 import com.obdatra.ojllq.ui.home.SearchWebActivity
 
-class SearchHideClick : View.OnClickListener {
+class SearchDoneClick : View.OnClickListener {
 
     private val searchWebActivity : SearchWebActivity
 

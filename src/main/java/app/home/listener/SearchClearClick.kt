@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.obdatra.ojllq.ui.home.SearchWebActivity
 
-class SearchSaveClick : View.OnClickListener  {
+class SearchClearClick : View.OnClickListener  {
     private val searchWebActivity: SearchWebActivity
 
     constructor(searchWebActivity: SearchWebActivity) {

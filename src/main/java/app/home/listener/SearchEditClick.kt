@@ -4,7 +4,7 @@ import android.view.View
 import com.obdatra.ojllq.databinding.FragmentSearchWebBinding
 import com.obdatra.ojllq.ui.home.SearchWebActivity
 
-class SearchShowClick : View.OnClickListener {
+class SearchEditClick : View.OnClickListener {
     private val searchWebActivity : SearchWebActivity
 
     constructor(searchWebActivity: SearchWebActivity) {
@@ -12,7 +12,7 @@ class SearchShowClick : View.OnClickListener {
     }
 
     /**
-     * Enters edit mode. INVISIBLE keeps the edit button's layout space, while SearchHideClick uses
+     * Enters edit mode. INVISIBLE keeps the edit button's layout space, while SearchDoneClick uses
      * GONE for the bar.
      */
     override fun onClick(p0: View?) {
