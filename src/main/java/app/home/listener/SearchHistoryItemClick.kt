@@ -22,7 +22,7 @@ class SearchHistoryItemClick : BaseQuickAdapter.OnItemClickListener {
         AppState.currentWeb.postValue(
             WebBean(
                 "",
-                (adapter!!.data[position] as RecordEntity).url?:"",
+                (adapter.data[position] as RecordEntity).url?:"",
                 1
             )
         )

@@ -40,27 +40,26 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
     inner class DownloadAdapter(val context: Activity) :
         BaseQuickAdapter<DownloadBean, BaseViewHolder>(R.layout.item_download_preview, null) {
         override fun convert(helper: BaseViewHolder, item: DownloadBean) {
-            val entity = item as DownloadBean
-            val fileName = Uri.parse(entity.url).lastPathSegment ?: "unknown_file"
-            val progressBar: ProgressBar = helper.getView(com.hhjz.adlib.R.id.progressBar) as ProgressBar
+            val fileName = Uri.parse(item.url).lastPathSegment ?: "unknown_file"
+            val progressBar: ProgressBar = helper.getView(com.hhjz.adlib.R.id.progressBar)
 
             helper.setText(R.id.tv_title, fileName)
             (helper.getView(R.id.tvDown) as TextView).setOnClickListener(
                 DownloadDeleteClickListener(
-                    this, entity
+                    this, item
                 )
             )
-            progressBar.progress = entity.progress
+            progressBar.progress = item.progress
             // A finished task is removed from the shared list, the IO job is launched with it, and
             // the shortened list is posted back to AppState.downloadTasks.
-            if (entity.progress == 100) {
+            if (item.progress == 100) {
                 val tasks = AppState.downloadTasks.value
                 // If no list was ever set, tasks is null. Nothing is removed, and null is posted
                 // back. Only the binding that removes the task launches the job, so a row bound
                 // again before the posted list arrives adds no second history entry.
-                if (tasks?.remove(entity) == true) {
+                if (tasks?.remove(item) == true) {
                     lifecycleScope.launch(Dispatchers.IO) {
-                        addDownloadHistoryJob(entity, this@DownloadListActivity)
+                        addDownloadHistoryJob(item, this@DownloadListActivity)
                     }
                 }
                 // postValue delivers on a later main-thread pass, so observers of downloadTasks do
@@ -76,17 +75,16 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
         var selectMode: Boolean = false
 
         override fun convert(helper: BaseViewHolder, item: DownloadEntity) {
-            val entity = item as DownloadEntity
             helper.setText(
-                R.id.tv_title, Uri.parse(entity.url).lastPathSegment ?: "unknown_file"
+                R.id.tv_title, Uri.parse(item.url).lastPathSegment ?: "unknown_file"
             )
             // For an integer byte count the fraction is dropped, e.g. 1500 shows "1kb" and
             // anything under 1024 shows "0kb".
-            helper.setText(R.id.downlist_size, "${entity.size / 1024}kb")
+            helper.setText(R.id.downlist_size, "${item.size / 1024}kb")
             helper.setVisible(R.id.cbEdit, selectMode)
             // fileType 0 to 4 each map to their own icon. Any other value gets the fallback icon.
             helper.setImageResource(
-                R.id.file_image, when (entity.fileType) {
+                R.id.file_image, when (item.fileType) {
                     0 -> {
                         R.drawable.ic_file_doc
                     }
@@ -112,7 +110,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
                     }
                 }
             )
-            (helper.getView(R.id.cbEdit) as ImageView).isSelected = entity.select
+            (helper.getView(R.id.cbEdit) as ImageView).isSelected = item.select
         }
     }
 

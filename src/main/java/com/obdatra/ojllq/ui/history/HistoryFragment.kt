@@ -67,8 +67,8 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, BaseViewModel>() {
                         inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true
                     )
                     mPopWindow.isOutsideTouchable = true
-                    val text1 = inflate.findViewById<View>(R.id.collectText) as TextView
-                    val text2 = inflate.findViewById<View>(R.id.deleteItemText) as TextView
+                    val text1 = inflate.findViewById<TextView>(R.id.collectText)
+                    val text2 = inflate.findViewById<TextView>(R.id.deleteItemText)
                     text1.setOnClickListener(
                         HistoryFavoriteClickListener(
                             bean, this@HistoryFragment, mPopWindow

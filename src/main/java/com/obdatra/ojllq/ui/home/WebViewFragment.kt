@@ -247,7 +247,6 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             }
 
             override fun b(throwable: Throwable?, path: Uri, url: String, extra: e0): Boolean {
-                val message = "====文件下载完成，路劲：$path"
                 // Entries are matched by URL, and the first match wins. If no entry matches, the
                 // list is still posted unchanged. A failed download is dropped from the list with a
                 // toast instead of being marked finished.
