@@ -21,7 +21,7 @@ suspend fun addDownloadHistoryJob(
         url = bean.url ?: ""
         size = bean.size
         time = System.currentTimeMillis()
-        fileType = bean.mimeType
+        fileType = bean.fileType
     }
     MyRoomDatabase.getInstance().getDownloadDao().insert(historyBean)
     // Reloads after the insert so the new row shows.

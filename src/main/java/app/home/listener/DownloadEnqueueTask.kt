@@ -8,7 +8,7 @@ import com.obdatra.ojllq.ui.home.WebViewFragment
  * 下载请求加入队列监听
  *
  */
-class DownloadEnqueueTask(private val fragment: WebViewFragment, private val url: String, private val title: String) :
+class DownloadEnqueueTask(private val fragment: WebViewFragment, private val url: String, private val mimeType: String) :
         () -> Unit {
     /**
      * Appends the request to the shared download list, or starts a one-item list when there is
@@ -21,7 +21,7 @@ class DownloadEnqueueTask(private val fragment: WebViewFragment, private val url
             downloadTask.add(
                 DownloadBean(
                     url = url,
-                    mimeType = fragment.getFileType(title)
+                    fileType = fragment.getFileType(mimeType)
                 )
             )
             fragment.startDownload(url, downloadTask)
@@ -30,7 +30,7 @@ class DownloadEnqueueTask(private val fragment: WebViewFragment, private val url
             downloadList.add(
                 DownloadBean(
                     url = url,
-                    mimeType = fragment.getFileType(title)
+                    fileType = fragment.getFileType(mimeType)
                 )
             )
             fragment.startDownload(url, downloadList)

@@ -9,5 +9,5 @@ data class DownloadBean(
     var finished: Boolean = false,
     var size: Long = 0,
     var path: String = "",
-    var mimeType: Int = 5
+    var fileType: Int = 5
 )

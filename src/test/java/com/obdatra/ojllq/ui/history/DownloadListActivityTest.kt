@@ -54,7 +54,7 @@ class DownloadListActivityTest {
         }
         AppState.downloadTasks.value = arrayListOf(
             DownloadBean(url = "http://h.example/a.zip", progress = 40),
-            DownloadBean(url = "http://h.example/b.mp4", progress = 100, size = 4096, path = "dl/b.mp4", mimeType = 2)
+            DownloadBean(url = "http://h.example/b.mp4", progress = 100, size = 4096, path = "dl/b.mp4", fileType = 2)
         )
         val intent = Intent(RuntimeEnvironment.getApplication(), DownloadListActivity::class.java).putExtra("downType", 6)
         controller = Robolectric.buildActivity(DownloadListActivity::class.java, intent).setup()
@@ -84,7 +84,7 @@ class DownloadListActivityTest {
     @Test
     fun finishedTasksAheadOfOthersMoveToHistoryOnce() {
         AppState.downloadTasks.value = arrayListOf(
-            DownloadBean(url = "http://h.example/b.mp4", progress = 100, size = 4096, path = "dl/b.mp4", mimeType = 2),
+            DownloadBean(url = "http://h.example/b.mp4", progress = 100, size = 4096, path = "dl/b.mp4", fileType = 2),
             DownloadBean(url = "http://h.example/a.zip", progress = 40)
         )
         val intent = Intent(RuntimeEnvironment.getApplication(), DownloadListActivity::class.java)

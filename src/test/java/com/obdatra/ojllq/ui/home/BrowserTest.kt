@@ -184,7 +184,7 @@ class BrowserTest {
         val task = AppState.downloadTasks.value!!.single()
         assertEquals(100, task.progress)
         assertEquals(file.size.toLong(), task.size)
-        assertEquals(0, task.mimeType)
+        assertEquals(0, task.fileType)
         assertTrue(file.contentEquals(File(Uri.parse(task.path).path!!).readBytes()))
         assertEquals("开始下载..", ShadowToast.getTextOfLatestToast())
     }
