@@ -12,15 +12,15 @@ import com.obdatra.ojllq.dialog.TipDialog.ConfirmCallback
  * 批量删除下载历史记录
  */
 class DeleteDownloadConfirmListener(
-    private val onceActivity: DownloadListActivity,
+    private val activity: DownloadListActivity,
     private val deleteList: List<DownloadEntity>,
 ) : ConfirmCallback {
     override fun onConfirm() {
         // Deletes all given entries in one call on IO, then reloads on that same thread so the
         // list drops them.
-        onceActivity.lifecycleScope.launch(Dispatchers.IO) {
+        activity.lifecycleScope.launch(Dispatchers.IO) {
             MyRoomDatabase.getInstance().getDownloadDao().deleteAll(deleteList)
-            onceActivity.loadHistoryData()
+            activity.loadHistoryData()
         }
     }
 }

@@ -38,18 +38,18 @@ class DownloadListStateObserver(
             }
             //删除
             value == 3 -> {
-                val shanchu = ArrayList<DownloadEntity>()
+                val selected = ArrayList<DownloadEntity>()
                 for (data in activity.mAdapter.data) {
                     // Compares with true so that a null select counts as not selected.
                     if (data.select == true)
-                        shanchu.add(data)
+                        selected.add(data)
 
 
                 }
-                if (shanchu.isNotEmpty()) {
+                if (selected.isNotEmpty()) {
                     XPopup.Builder(activity).a(
                         "提示", "确认删除吗？",
-                        DeleteDownloadConfirmListener(activity, shanchu)
+                        DeleteDownloadConfirmListener(activity, selected)
                     )
                         .p()
                 } else {

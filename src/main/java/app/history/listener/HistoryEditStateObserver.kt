@@ -42,17 +42,17 @@ class HistoryEditStateObserver(
             value == 2 -> {
                 // Without a context there is neither a prompt nor a toast.
                 fragment.context ?: return
-                val shanchu = ArrayList<RecordEntity>()
+                val selected = ArrayList<RecordEntity>()
                 for (i in 0 until fragment.records.size) {
                     if (fragment.records[i].pinned) {
-                        shanchu.add(fragment.records[i])
+                        selected.add(fragment.records[i])
                     }
                 }
-                if (shanchu.size > 0) {
+                if (selected.size > 0) {
                     XPopup.Builder(fragment.context).a(
                         "提示",
                         "确认删除吗？",
-                        HistoryDeleteListConfirm(fragment, shanchu)
+                        HistoryDeleteListConfirm(fragment, selected)
                     ).p()
                 } else {
                     // With no host activity the empty-selection toast is skipped silently.
