@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.bean.WebEntity
 import app.model.AppState
 import common.util.AppUtils
+import com.obdatra.ojllq.R
 import com.obdatra.ojllq.adapter.WebAdapter
 import com.obdatra.ojllq.bean.WebBean
 import com.obdatra.ojllq.dialog.AddWebDialog
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.OnWebListener {
 
-    override fun onBookClick(webBean: WebEntity) {
+    override fun onWebClick(webBean: WebEntity) {
         // A selected item opens the add-website dialog instead of opening a page.
         if (webBean.selected) {
             AddWebDialog(homeFragment.requireActivity()).with(AddWebCallback(homeFragment)).show()
@@ -45,7 +46,7 @@ class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.OnWeb
         override fun onSubmit(name: String, url: String) {
             // New entries start unselected and are stamped with the current time.
             val web = WebEntity(
-                name, url, 2131231378,
+                name, url, R.drawable.ic_web_custom,
                 false,
                 System.currentTimeMillis()
             )
@@ -57,7 +58,7 @@ class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.OnWeb
         }
     }
 
-    override fun onBookLongClick(webBean: WebEntity) {
+    override fun onWebLongClick(webBean: WebEntity) {
         // The delete runs on IO; the list reload and toast switch to Main inside the task.
         homeFragment.mViewModel.viewModelScope.launch(Dispatchers.IO) {
             ItemDeleteTask(webBean, homeFragment).run()
@@ -67,7 +68,7 @@ class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.OnWeb
     class ItemDeleteTask(private val webEntity: WebEntity, private val homeFragment: HomeFragment) {
         suspend fun run() {
             // Deletes before the reload so the refreshed list no longer contains the item.
-            MyRoomDatabase.getInstance().getFavoriteDao().deleteAll(listOf(webEntity))
+            MyRoomDatabase.getInstance().getWebDao().deleteAll(listOf(webEntity))
             withContext(Dispatchers.Main) {
                 ItemDeleteUiTask(homeFragment).run()
             }

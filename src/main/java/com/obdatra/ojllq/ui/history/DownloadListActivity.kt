@@ -39,28 +39,27 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
 
     inner class DownloadAdapter(val context: Activity) :
         BaseQuickAdapter<DownloadBean, BaseViewHolder>(R.layout.item_download_preview, null) {
-        override fun b(helper: BaseViewHolder, item: DownloadBean) {
-            val entity = item as DownloadBean
-            val fileName = Uri.parse(entity.url).lastPathSegment ?: "unknown_file"
-            val progressBar: ProgressBar = helper.getView(com.hhjz.adlib.R.id.progressBar) as ProgressBar
+        override fun convert(helper: BaseViewHolder, item: DownloadBean) {
+            val fileName = Uri.parse(item.url).lastPathSegment ?: "unknown_file"
+            val progressBar: ProgressBar = helper.getView(com.hhjz.adlib.R.id.progressBar)
 
-            helper.c(R.id.tv_title, fileName)
+            helper.setText(R.id.tv_title, fileName)
             (helper.getView(R.id.tvDown) as TextView).setOnClickListener(
                 DownloadDeleteClickListener(
-                    this, entity
+                    this, item
                 )
             )
-            progressBar.progress = entity.progress
+            progressBar.progress = item.progress
             // A finished task is removed from the shared list, the IO job is launched with it, and
             // the shortened list is posted back to AppState.downloadTasks.
-            if (entity.progress == 100) {
+            if (item.progress == 100) {
                 val tasks = AppState.downloadTasks.value
                 // If no list was ever set, tasks is null. Nothing is removed, and null is posted
                 // back. Only the binding that removes the task launches the job, so a row bound
                 // again before the posted list arrives adds no second history entry.
-                if (tasks?.remove(entity) == true) {
+                if (tasks?.remove(item) == true) {
                     lifecycleScope.launch(Dispatchers.IO) {
-                        addDownloadHistoryJob(entity, this@DownloadListActivity)
+                        addDownloadHistoryJob(item, this@DownloadListActivity)
                     }
                 }
                 // postValue delivers on a later main-thread pass, so observers of downloadTasks do
@@ -75,44 +74,43 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
 
         var selectMode: Boolean = false
 
-        override fun b(helper: BaseViewHolder, item: DownloadEntity) {
-            val entity = item as DownloadEntity
-            helper.c(
-                R.id.tv_title, Uri.parse(entity.url).lastPathSegment ?: "unknown_file"
+        override fun convert(helper: BaseViewHolder, item: DownloadEntity) {
+            helper.setText(
+                R.id.tv_title, Uri.parse(item.url).lastPathSegment ?: "unknown_file"
             )
             // For an integer byte count the fraction is dropped, e.g. 1500 shows "1kb" and
             // anything under 1024 shows "0kb".
-            helper.c(2131298424, "${entity.size / 1024}kb")
-            helper.d(R.id.cbEdit, selectMode)
+            helper.setText(R.id.downlist_size, "${item.size / 1024}kb")
+            helper.setVisible(R.id.cbEdit, selectMode)
             // fileType 0 to 4 each map to their own icon. Any other value gets the fallback icon.
-            helper.b(
-                R.id.file_image, when (entity.fileType) {
+            helper.setImageResource(
+                R.id.file_image, when (item.fileType) {
                     0 -> {
-                        2131231294
+                        R.drawable.ic_file_doc
                     }
 
                     1 -> {
-                        2131231387
+                        R.drawable.ic_file_image
                     }
 
                     2 -> {
-                        2131231438
+                        R.drawable.ic_file_video
                     }
 
                     3 -> {
-                        2131231376
+                        R.drawable.ic_file_audio
                     }
 
                     4 -> {
-                        2131231240
+                        R.drawable.ic_file_zip
                     }
 
                     else -> {
-                        2131231379
+                        R.drawable.ic_file_other
                     }
                 }
             )
-            (helper.getView(R.id.cbEdit) as ImageView).isSelected = entity.select
+            (helper.getView(R.id.cbEdit) as ImageView).isSelected = item.select
         }
     }
 
@@ -144,7 +142,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
         downType = intent.getIntExtra("downType", 6)
         downloadAdapter = DownloadAdapter(this)
         mAdapter = DownHisAdapter(this)
-        mAdapter.b_3 = DownloadItemClickListener(
+        mAdapter.onItemClickListener = DownloadItemClickListener(
             this, mAdapter
         )
         (binding as ActivityDownloadListBinding).historyList.adapter = downloadAdapter
@@ -162,10 +160,10 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
         lifecycleScope.launch(Dispatchers.IO) {
             // 6 lists every file type
             val list = if (downType == 6) {
-                MyRoomDatabase.getInstance().getTagDao().getAll()
+                MyRoomDatabase.getInstance().getDownloadDao().getAll()
             } else {
                 // All rows are loaded first and filtered in memory.
-                MyRoomDatabase.getInstance().getTagDao().getAll().filter {
+                MyRoomDatabase.getInstance().getDownloadDao().getAll().filter {
                     it.fileType == downType
                 }
             }
@@ -176,7 +174,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
                 } else {
                     View.GONE
                 }
-                mAdapter.i(list)
+                mAdapter.setNewData(list)
             }
         }
     }

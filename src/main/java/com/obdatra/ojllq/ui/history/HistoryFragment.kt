@@ -62,13 +62,13 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, BaseViewModel>() {
                 }
 
                 override fun onItemAction(view: View, bean: RecordEntity) {
-                    val inflate = LayoutInflater.from(context).inflate(2131493395, null)
+                    val inflate = LayoutInflater.from(context).inflate(R.layout.popup_history_more, null)
                     val mPopWindow = PopupWindow(
                         inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true
                     )
                     mPopWindow.isOutsideTouchable = true
-                    val text1 = inflate.findViewById<View>(2131296804) as TextView
-                    val text2 = inflate.findViewById<View>(2131296803) as TextView
+                    val text1 = inflate.findViewById<TextView>(R.id.collectText)
+                    val text2 = inflate.findViewById<TextView>(R.id.deleteItemText)
                     text1.setOnClickListener(
                         HistoryFavoriteClickListener(
                             bean, this@HistoryFragment, mPopWindow
@@ -119,7 +119,7 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, BaseViewModel>() {
     fun loadListData() {
         lifecycleScope.launch(Dispatchers.IO) {
             // Only records matching this fragment's searchType are loaded.
-            val list = MyRoomDatabase.getInstance().getSettingDao().getByType(
+            val list = MyRoomDatabase.getInstance().getRecordDao().getByType(
                 searchType
             )
             (viewModel as HistoryViewModel).historyList.postValue(list)
@@ -131,7 +131,7 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, BaseViewModel>() {
     override fun initListener() {
         AppState.favoriteStatus.observe(this, HistoryRefreshObserver(this))
         (viewModel as HistoryViewModel).historyList.observe(this, HistoryListObserver(this))
-        (viewModel as HistoryViewModel).pageNumber.observe(this, HistoryEditStateObserver(this))
+        (viewModel as HistoryViewModel).editAction.observe(this, HistoryEditStateObserver(this))
     }
 
     fun resetSelection() {

@@ -37,7 +37,7 @@ class HomeTest {
     fun addedSiteJoinsPresetsAndEmptyFieldsAreRefused() {
         val home = home()
         assertEquals("中国知网", home.webList[1].name)
-        WebItemListener(home).onBookClick(home.webList[0])
+        WebItemListener(home).onWebClick(home.webList[0])
         val dialog: Dialog = ShadowDialog.getLatestDialog()
         val sure = dialog.findViewById<TextView>(R.id.tvEnterSure)
         sure.performClick()
@@ -61,7 +61,7 @@ class HomeTest {
             "天气 预报" to "https://m.baidu.com/s?word=天气 预报",
         )
         for ((typed, opened) in cases) {
-            listener.onBookClick(WebEntity("x", typed, 0))
+            listener.onWebClick(WebEntity("x", typed, 0))
             ShadowLooper.idleMainLooper()
             assertEquals(opened, AppState.currentWeb.value!!.url)
         }
@@ -70,7 +70,7 @@ class HomeTest {
     fun longPressDeletesASiteAndTheSearchBoxAndToolButtonsOpenTheirScreens() {
         ShellSupport.io {
             MyRoomDatabase.getInstance().clearAllTables()
-            MyRoomDatabase.getInstance().getFavoriteDao().insert(WebEntity("本地", "127.0.0.1", 0))
+            MyRoomDatabase.getInstance().getWebDao().insert(WebEntity("本地", "127.0.0.1", 0))
         }
         val home = home()
         waitFor { home.webList.size == 6 }

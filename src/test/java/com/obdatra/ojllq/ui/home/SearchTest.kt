@@ -27,7 +27,7 @@ class SearchTest {
 
     @Test
     fun historyEditDeleteClearOpenAndSearch() {
-        val dao = MyRoomDatabase.getInstance().getSettingDao()
+        val dao = MyRoomDatabase.getInstance().getRecordDao()
         io {
             dao.insert(RecordEntity(1L, "一", "http://127.0.0.1/1", 2))
             dao.insert(RecordEntity(2L, "二", "http://127.0.0.1/2", 2))
@@ -41,7 +41,7 @@ class SearchTest {
         search.binding.editButton.performClick()
         assertEquals(View.VISIBLE, search.binding.editBar.visibility)
         assertTrue(adapter.editMode)
-        adapter.onItemSelected!!(adapter.data[0])
+        adapter.onItemDelete!!(adapter.data[0])
         waitFor { adapter.data.size == 1 }
 
         SearchHistoryItemClick(search).onItemClick(adapter, null, 0)

@@ -1,0 +1,21 @@
+package app.home.listener
+
+import base.binding.ActionCallback
+import com.obdatra.ojllq.ui.home.WindowViewModel
+
+/**
+ * Invoking this callback publishes click type 1 (the close button) to the window model.
+ */
+class CloseWindowAction : ActionCallback {
+    private val windowModel : WindowViewModel
+
+    constructor(windowModel : WindowViewModel) {
+        this.windowModel = windowModel;
+    }
+
+    override fun call() {
+        // Observers of clickType receive 1 and react to it.
+        windowModel.clickType.setValue(1)
+    }
+
+}
