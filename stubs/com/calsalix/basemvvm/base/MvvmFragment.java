@@ -1,7 +1,6 @@
 /*
  * Stand-in for the maker's MVVM base library (com.calsalix.basemvvm): a fragment that inflates its
- * data-binding layout, creates its view model and binds it. Member aliases and chained hooks as in
- * MvvmActivity.
+ * data-binding layout, creates its view model (once: a re-created view binds the same one) and binds it.
  */
 package com.calsalix.basemvvm.base;
 
@@ -22,37 +21,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends Fragment {
     public V binding;
-    public V mBinding;
-    public V mViewDataBinding;
-    public V A;
     public VM viewModel;
-    public VM mViewModel;
-    public VM B;
     public BaseActivity baseActivity;
-    public BaseActivity mActivity;
-    public BaseActivity hostActivity;
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        BaseActivity host = context instanceof BaseActivity ? (BaseActivity) context : null;
-        baseActivity = mActivity = hostActivity = host;
+        baseActivity = context instanceof BaseActivity ? (BaseActivity) context : null;
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        V b = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        binding = mBinding = mViewDataBinding = A = b;
-        return b.getRoot();
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        VM vm = createViewModel();
-        viewModel = mViewModel = B = vm;
-        binding.setVariable(getBindingVariable(), vm);
+        if (viewModel == null) viewModel = createViewModel();
+        binding.setVariable(getBindingVariable(), viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         initView(view);
         initData();
@@ -61,23 +50,15 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
 
     public abstract int getLayoutId();
 
-    public int getBindingVariable() { return getVariableId(); }
-    public int getVariableId() { return getViewModelId(); }
-    public int getViewModelId() { return k(); }
-    public int k() { return 0; }
+    public int getBindingVariable() { return 0; }
 
-    public VM createViewModel() { return getViewModel(); }
-    public VM getViewModel() { return viewModel != null ? viewModel : initViewModel(); }
-    public VM initViewModel() { return l(); }
-    public VM l() { return null; }
+    public VM createViewModel() { return null; }
 
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this).get(modelClass);
     }
-    public <T extends ViewModel> T m(Class<T> modelClass) { return provideViewModel(modelClass); }
 
-    public void initView(View view) { initObservers(view); }
-    public void initObservers(View view) {}
+    public void initView(View view) {}
     public void initData() {}
     public void initListener() {}
 

@@ -16,7 +16,7 @@ class ClearAllConfirmListener(private val fragment: CollectionFragment) :
         val items = ArrayList(fragment.items)
         // Clears the shown list at once; the database delete below finishes later.
         viewModel.collectList.setValue(null)
-        ToastUtils.showToast(fragment.mActivity, "已清空所有记录")
+        ToastUtils.showToast(fragment.baseActivity, "已清空所有记录")
         // Runs on IO to keep the delete off the main thread; skipped when nothing is listed.
         fragment.lifecycleScope.launch(Dispatchers.IO) {
             if (items.isNotEmpty()){

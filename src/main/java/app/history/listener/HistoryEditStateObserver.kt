@@ -56,8 +56,8 @@ class HistoryEditStateObserver(
                     ).p()
                 } else {
                     // With no host activity the empty-selection toast is skipped silently.
-                    fragment.hostActivity ?: return
-                    ToastUtils.show(fragment.hostActivity!!, "请选择要删除的内容")
+                    fragment.baseActivity ?: return
+                    ToastUtils.show(fragment.baseActivity!!, "请选择要删除的内容")
                 }
             }
 

@@ -49,7 +49,7 @@ class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.OnWeb
                 false,
                 System.currentTimeMillis()
             )
-            homeFragment.mViewModel.insertWeb(web) {
+            homeFragment.viewModel.insertWeb(web) {
                 // runOnUiThread runs the toast inline if already on the main thread, otherwise it
                 // posts it.
                 homeFragment.requireActivity().runOnUiThread(AddSuccessToastRunnable(homeFragment))
@@ -59,7 +59,7 @@ class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.OnWeb
 
     override fun onBookLongClick(webBean: WebEntity) {
         // The delete runs on IO; the list reload and toast switch to Main inside the task.
-        homeFragment.mViewModel.viewModelScope.launch(Dispatchers.IO) {
+        homeFragment.viewModel.viewModelScope.launch(Dispatchers.IO) {
             ItemDeleteTask(webBean, homeFragment).run()
         }
     }
@@ -75,7 +75,7 @@ class WebItemListener(private val homeFragment: HomeFragment) : WebAdapter.OnWeb
 
         class ItemDeleteUiTask(private val homeFragment: HomeFragment) {
             suspend fun run() {
-                homeFragment.mViewModel.getAllWebs()
+                homeFragment.viewModel.getAllWebs()
                 AppUtils.showToast(homeFragment.context, "删除成功")
             }
         }

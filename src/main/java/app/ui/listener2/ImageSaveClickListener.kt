@@ -17,10 +17,10 @@ class ImageSaveClickListener(private val activity: PicMagnifierActivity) : View.
         }
         // Captures what imageView currently draws, at its on-screen size, not the source bitmap.
         val bitmap = Bitmap.createBitmap(
-            (activity.mViewDataBinding as ActivityPicMagnifierBinding).imageView.width, (activity.mViewDataBinding as ActivityPicMagnifierBinding).imageView.height, Bitmap.Config.ARGB_8888
+            (activity.binding as ActivityPicMagnifierBinding).imageView.width, (activity.binding as ActivityPicMagnifierBinding).imageView.height, Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(bitmap)
-        (activity.mViewDataBinding as ActivityPicMagnifierBinding).imageView.draw(canvas)
+        (activity.binding as ActivityPicMagnifierBinding).imageView.draw(canvas)
         // The save runs only through the permission request.
         requestStoragePermission(activity, SaveBitmapTask(activity, bitmap))
     }

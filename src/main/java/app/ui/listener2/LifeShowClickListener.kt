@@ -10,6 +10,6 @@ class LifeShowClickListener(private val activity: LifeActivity) : View.OnClickLi
      * Only reveals the picker; clicking again leaves it visible.
      */
     override fun onClick(view: View) {
-        (activity.mViewDataBinding as ActivityLifeBinding).picker.isVisible = true
+        (activity.binding as ActivityLifeBinding).picker.isVisible = true
     }
 }

@@ -5,7 +5,7 @@ import com.obdatra.ojllq.ui.other.PicMagnifierActivity
 
 class PicMagnifierFactorObserver (val activity: PicMagnifierActivity) : Observer<Float> {
     override fun onChanged(value: Float) {
-        val binding = activity.mViewDataBinding
+        val binding = activity.binding
         // invalidate requests a redraw so the new factor is shown.
         binding.magnifierView.factor=value
         binding.magnifierView.invalidate()

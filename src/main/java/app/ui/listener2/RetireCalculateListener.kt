@@ -14,10 +14,10 @@ import java.util.Calendar
 class RetireCalculateListener(private val activity: RetireActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // An empty birth date only shows a toast and leaves the panels unchanged.
-        if ((activity.mViewDataBinding as ActivityRetireBinding).tvBirthDate.text.toString().isEmpty()) {
+        if ((activity.binding as ActivityRetireBinding).tvBirthDate.text.toString().isEmpty()) {
             AppUtils.showToast(activity, "请选择日期")
         } else {
-            val calStartDate = (activity.mViewDataBinding as ActivityRetireBinding).tvBirthDate.text.toString()
+            val calStartDate = (activity.binding as ActivityRetireBinding).tvBirthDate.text.toString()
             val type = activity.type
             // The first two dash-separated parts must parse as integers or toInt throws;
             // "1970-03-15" gives year 1970, month 3.
@@ -58,13 +58,13 @@ class RetireCalculateListener(private val activity: RetireActivity) : View.OnCli
             val year = endDateMonth.toString()
             val month = endDateYear
             val monthDelayShow = month.toString()
-            (activity.mViewDataBinding as ActivityRetireBinding).layoutResult.visibility = View.VISIBLE
-            (activity.mViewDataBinding as ActivityRetireBinding).layoutInput.visibility = View.GONE
-            (activity.mViewDataBinding as ActivityRetireBinding).tvRetireYears.text = year
-            (activity.mViewDataBinding as ActivityRetireBinding).tvRetireMonths.text = monthDelayShow
-            (activity.mViewDataBinding as ActivityRetireBinding).tvOriginalDate.text = endDate
-            (activity.mViewDataBinding as ActivityRetireBinding).tvDelayMonths.text = monthDelay.toString() + "个月"
-            (activity.mViewDataBinding as ActivityRetireBinding).tvActualDate.text = endDateDelay.toString()
+            (activity.binding as ActivityRetireBinding).layoutResult.visibility = View.VISIBLE
+            (activity.binding as ActivityRetireBinding).layoutInput.visibility = View.GONE
+            (activity.binding as ActivityRetireBinding).tvRetireYears.text = year
+            (activity.binding as ActivityRetireBinding).tvRetireMonths.text = monthDelayShow
+            (activity.binding as ActivityRetireBinding).tvOriginalDate.text = endDate
+            (activity.binding as ActivityRetireBinding).tvDelayMonths.text = monthDelay.toString() + "个月"
+            (activity.binding as ActivityRetireBinding).tvActualDate.text = endDateDelay.toString()
         }
     }
 }

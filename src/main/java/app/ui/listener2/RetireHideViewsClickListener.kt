@@ -5,7 +5,7 @@ import com.obdatra.ojllq.ui.other.RetireActivity
 
 class RetireHideViewsClickListener (val activity: RetireActivity) : View.OnClickListener {
     override fun onClick(p0: View?) {
-        val binding = activity.mViewDataBinding
+        val binding = activity.binding
         // Both are hidden together, so neither stays visible on its own.
         binding.overlayView.visibility = View.GONE
         binding.overlayContent.visibility = View.GONE

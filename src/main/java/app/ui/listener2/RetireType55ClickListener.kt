@@ -9,9 +9,9 @@ class RetireType55ClickListener(private val activity: RetireActivity) : View.OnC
         // Type 2 selects base age 55 in RetireCalculateListener. Hiding the options and mask
         // closes the picker.
         activity.type = 2
-        (activity.mViewDataBinding as ActivityRetireBinding).tvRetireType.text =
-            (activity.mViewDataBinding as ActivityRetireBinding).tvOption55.text
-        (activity.mViewDataBinding as ActivityRetireBinding).layoutTypeOptions.visibility = View.GONE
-        (activity.mViewDataBinding as ActivityRetireBinding).flTypeMask.visibility = View.GONE
+        (activity.binding as ActivityRetireBinding).tvRetireType.text =
+            (activity.binding as ActivityRetireBinding).tvOption55.text
+        (activity.binding as ActivityRetireBinding).layoutTypeOptions.visibility = View.GONE
+        (activity.binding as ActivityRetireBinding).flTypeMask.visibility = View.GONE
     }
 }

@@ -10,7 +10,7 @@ class ScreenBackgroundClickListener(private val activity: ScreenActivity, privat
     override fun onClick(view: View) {
         // 切换皮肤
         val res = bgList[++activity.pageIndex % bgList.size]
-        activity.mViewDataBinding.layoutBg.setBackgroundResource(res)
+        activity.binding.layoutBg.setBackgroundResource(res)
 
         // Only this one background gets white title, text and back arrow; every other entry uses
         // dark colors.
@@ -21,11 +21,11 @@ class ScreenBackgroundClickListener(private val activity: ScreenActivity, privat
 
         val resource = if (isWhite) 2131231834 else R.drawable.pdsdk_back_arrow
 
-        activity.mViewDataBinding.titleBar.leftImg?.setImageResource(resource)
-        activity.mViewDataBinding.titleBar.tvTitle?.setTextColor(titleCol)
+        activity.binding.titleBar.leftImg?.setImageResource(resource)
+        activity.binding.titleBar.tvTitle?.setTextColor(titleCol)
 
-        activity.mViewDataBinding.tvTime.setTextColor(textCol)
-        activity.mViewDataBinding.tvDate.setTextColor(secondCol)
-        activity.mViewDataBinding.tvWeek.setTextColor(secondCol)
+        activity.binding.tvTime.setTextColor(textCol)
+        activity.binding.tvDate.setTextColor(secondCol)
+        activity.binding.tvWeek.setTextColor(secondCol)
     }
 }

@@ -11,10 +11,10 @@ import app.util.Stopwatch
  */
 class StopwatchPauseClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        (activity.mViewDataBinding as ActivityStopwatchBinding).btnMark.isVisible = false
-        (activity.mViewDataBinding as ActivityStopwatchBinding).btnPause.isVisible = false
-        (activity.mViewDataBinding as ActivityStopwatchBinding).btnRestart.isVisible = true
-        (activity.mViewDataBinding as ActivityStopwatchBinding).btnResume.isVisible = true
+        (activity.binding as ActivityStopwatchBinding).btnMark.isVisible = false
+        (activity.binding as ActivityStopwatchBinding).btnPause.isVisible = false
+        (activity.binding as ActivityStopwatchBinding).btnRestart.isVisible = true
+        (activity.binding as ActivityStopwatchBinding).btnResume.isVisible = true
         // Pauses only from RUNNING; the buttons swap regardless of the timer state.
         with(activity.timer) { if (state == Stopwatch.State.RUNNING) pause() }
     }

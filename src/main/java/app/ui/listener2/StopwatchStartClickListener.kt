@@ -13,12 +13,12 @@ class StopwatchStartClickListener(private val activity: StopwatchActivity) : Vie
         } else {
             // From any other state the running layout is shown before starting: start and restart
             // hidden, mark and pause shown.
-            activity.mViewDataBinding.btnStart.visibility = View.GONE
-            activity.mViewDataBinding.llBtn.visibility = View.VISIBLE
-            activity.mViewDataBinding.btnMark.visibility = View.VISIBLE
-            activity.mViewDataBinding.btnPause.visibility = View.VISIBLE
-            activity.mViewDataBinding.btnRestart.visibility = View.GONE
-            activity.mViewDataBinding.btnResume.visibility = View.GONE
+            activity.binding.btnStart.visibility = View.GONE
+            activity.binding.llBtn.visibility = View.VISIBLE
+            activity.binding.btnMark.visibility = View.VISIBLE
+            activity.binding.btnPause.visibility = View.VISIBLE
+            activity.binding.btnRestart.visibility = View.GONE
+            activity.binding.btnResume.visibility = View.GONE
 
             // 开始计时
             activity.timer.start()

@@ -5,8 +5,8 @@ import com.obdatra.ojllq.ui.other.StopwatchActivity
 
 class StopwatchStopClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        activity.mViewDataBinding.btnStart.visibility = View.VISIBLE
-        activity.mViewDataBinding.llBtn.visibility = View.GONE
+        activity.binding.btnStart.visibility = View.VISIBLE
+        activity.binding.llBtn.visibility = View.GONE
         // Restores the start-only layout, then stops the timer; a present adapter is then passed
         // null.
         activity.timer.stop()

@@ -12,7 +12,7 @@ class StopwatchTimeRunnable(
 ) : Runnable {
 
     override fun run() {
-        (activity.mViewDataBinding as ActivityStopwatchBinding).timeText.setText(time)
+        (activity.binding as ActivityStopwatchBinding).timeText.setText(time)
     }
 
 

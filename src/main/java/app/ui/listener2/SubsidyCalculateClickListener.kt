@@ -13,7 +13,7 @@ import kotlin.math.ceil
  */
 class SubsidyCalculateClickListener(val activity: SubsidyCacularActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val binding = activity.mViewDataBinding
+        val binding = activity.binding
         // With no birth month chosen it toasts and returns before setLayoutStyle, so the layout
         // stays unchanged.
         if (binding.secondText.text.toString().length==0){
@@ -99,7 +99,7 @@ class SubsidyCalculateClickListener(val activity: SubsidyCacularActivity) : View
 
 
     private fun setLayoutStyle(){
-        val binding = activity.mViewDataBinding
+        val binding = activity.binding
         binding.firstText.text ="重新计算"
         binding.rightIcon.visibility = View.GONE
         binding.contentLayout.visibility = View.VISIBLE

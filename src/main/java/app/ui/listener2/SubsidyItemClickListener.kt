@@ -16,6 +16,6 @@ class SubsidyItemClickListener(
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Position indexes items directly, so items must be in the adapter's order.
         val selectedItem = items[position]
-        (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).inputField.setText(selectedItem, false)
+        (activity.binding as ActivitySubsidyCacularlBinding).inputField.setText(selectedItem, false)
     }
 }

@@ -9,7 +9,7 @@ import common.util.ToastUtils
 
 class TimeTransformConvertClickListener(val activity: TimeTransformActivity) : View.OnClickListener {
     override fun onClick(p0: View?) {
-        val binding = activity.mViewDataBinding
+        val binding = activity.binding
         // The picker and the zone list are hidden first, so they close even when the toast below
         // returns early.
         if (binding.picker.visibility ==View.VISIBLE){

@@ -12,8 +12,8 @@ class TimerPauseClickListener(private val activity: TimerDetailActivity) : View.
      * Only resume stays visible while the stopwatch is paused.
      */
     override fun onClick(v: View) {
-        (activity.mViewDataBinding as ActivityTimerDetailBinding).btnPause.visibility = View.GONE
-        (activity.mViewDataBinding as ActivityTimerDetailBinding).btnResume.visibility = View.VISIBLE
+        (activity.binding as ActivityTimerDetailBinding).btnPause.visibility = View.GONE
+        (activity.binding as ActivityTimerDetailBinding).btnResume.visibility = View.VISIBLE
         activity.stopwatch.pause()
     }
 }

@@ -12,8 +12,8 @@ class TimerResumeClickListener(private val activity: TimerDetailActivity) : View
      * Only pause stays visible while the stopwatch runs again.
      */
     override fun onClick(view: View) {
-        (activity.mViewDataBinding as ActivityTimerDetailBinding).btnPause.visibility = View.VISIBLE
-        (activity.mViewDataBinding as ActivityTimerDetailBinding).btnResume.visibility = View.GONE
+        (activity.binding as ActivityTimerDetailBinding).btnPause.visibility = View.VISIBLE
+        (activity.binding as ActivityTimerDetailBinding).btnResume.visibility = View.GONE
         activity.stopwatch.resume()
     }
 }

@@ -25,10 +25,10 @@ class TimerTickRunnable(private val activity: TimerDetailActivity) : Runnable {
         val total = activity.timerItem!!.time
         val stopwatch = activity.stopwatch
         if (total > stopwatch.elapsed) {
-            (activity.mViewDataBinding as ActivityTimerDetailBinding).tvTime.text =
+            (activity.binding as ActivityTimerDetailBinding).tvTime.text =
                 stopwatch.formatTime(activity.timerItem!!.time - activity.stopwatch.elapsed / 1000 * 1000)
         } else {
-            (activity.mViewDataBinding as ActivityTimerDetailBinding).tvTime.text = "00:00:00"
+            (activity.binding as ActivityTimerDetailBinding).tvTime.text = "00:00:00"
             // 显示时间到了的对话框
             if (!activity.endDialogShown) {
                 val endDialog = TimerEndDialog(activity)

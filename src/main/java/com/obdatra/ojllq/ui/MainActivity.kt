@@ -32,6 +32,7 @@ import common.util.AppUtils
 import com.hhjz.adlib.R
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.bean.EB_ClickEvent
 import com.obdatra.ojllq.bean.FirstBean
 import com.obdatra.ojllq.bean.HotSetUpToFront
@@ -111,8 +112,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
         AppStartPrivacyBuilder(this).setAgreeListener(this).show()
     }
 
-    override fun getVariableId(): Int {
-        return 7
+    override fun getBindingVariable(): Int {
+        return BR.mainViewModel
     }
 
     override fun createViewModel(): MainViewModel {
@@ -123,7 +124,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
         return com.obdatra.ojllq.R.layout.activity_main
     }
 
-    override fun isFeatureEnabled(): Boolean {
+    override fun isToolbarEnabled(): Boolean {
         return false
     }
 

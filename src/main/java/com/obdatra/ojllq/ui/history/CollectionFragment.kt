@@ -26,7 +26,7 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, BaseViewModel
         return R.layout.fragment_collection
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return BR.collectionViewModel
     }
 

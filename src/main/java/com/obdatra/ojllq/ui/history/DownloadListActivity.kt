@@ -121,7 +121,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
         return R.layout.activity_download_list
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return BR.downloadViewModel
     }
 

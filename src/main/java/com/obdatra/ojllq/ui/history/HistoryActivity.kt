@@ -12,7 +12,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, BaseViewModel>() {
         return R.layout.activity_history
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return BR.historyViewModel
     }
 

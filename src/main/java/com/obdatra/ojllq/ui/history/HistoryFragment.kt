@@ -38,7 +38,7 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, BaseViewModel>() {
         return R.layout.fragment_history
     }
 
-    override fun getVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return BR.historyViewModel
     }
 

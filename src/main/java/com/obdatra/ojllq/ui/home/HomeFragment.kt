@@ -10,6 +10,7 @@ import app.home.listener.SearchOpenClick
 import app.home.listener.WebItemListener
 import app.model.AppState
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.adapter.WebAdapter
 import com.obdatra.ojllq.databinding.FragmentHomeBinding
@@ -23,17 +24,17 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.homeViewModel
 
-    override fun initViewModel(): HomeViewModel = provideViewModel(HomeViewModel::class.java)
+    override fun createViewModel(): HomeViewModel = provideViewModel(HomeViewModel::class.java)
 
     override fun initView(view: View) {
         webAdapter = WebAdapter(requireActivity(), webList, WebItemListener(this))
-        mBinding!!.webRecyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
-        mBinding!!.webRecyclerView.adapter = webAdapter
-        mBinding!!.searchBox.setOnClickListener(SearchOpenClick(this))
-        mViewModel!!.list.observe(this, HomeListObserver(this))
-        mViewModel!!.clickType.observe(this, HomeStateObserver(this))
+        binding!!.webRecyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
+        binding!!.webRecyclerView.adapter = webAdapter
+        binding!!.searchBox.setOnClickListener(SearchOpenClick(this))
+        viewModel!!.list.observe(this, HomeListObserver(this))
+        viewModel!!.clickType.observe(this, HomeStateObserver(this))
         AppState.refreshing.observe(this, HomeLoadObserver(this))
     }
 }

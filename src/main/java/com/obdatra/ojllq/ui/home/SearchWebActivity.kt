@@ -31,7 +31,7 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, BaseViewModel>(
 
     override fun getLayoutId(): Int = R.layout.fragment_search_web
 
-    override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initView() {
         historyAdapter.onItemSelected = { record ->

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 
 import com.calsalix.basemvvm.base.BaseFragment
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.bean.DownloadBean
 import com.obdatra.ojllq.bean.WindowBean
@@ -71,12 +72,12 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
     override fun getLayoutId(): Int=R.layout.fragment_webview
 
-    override fun initViewModel(): WebViewViewModel {
+    override fun createViewModel(): WebViewViewModel {
         return provideViewModel(WebViewViewModel::class.java)
     }
 
     override fun getBindingVariable(): Int {
-        return 14
+        return BR.webview
     }
 
     override fun initData() {
@@ -86,7 +87,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     override fun initView(view: View) {
         // If "url" is missing, this is null and loadUrl(url!!) below throws.
         url = arguments?.getString("url")
-        mBinding!!.urlEditText.setText(url)
+        binding!!.urlEditText.setText(url)
         if (arguments != null) {
             requireArguments().getInt("netType", 0)
         }
@@ -95,9 +96,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         windowBean.url = url
         windowBean.fragment = this
         // Set to 0 before the observer is attached below, so the counter first shows 0.
-        mViewModel!!.windowCount.setValue(0)
-        mBinding!!.urlEditText.setOnEditorActionListener(UrlEditorActionListener(this))
-        val mWebSettings = mBinding!!.webView.getSettings()
+        viewModel!!.windowCount.setValue(0)
+        binding!!.urlEditText.setOnEditorActionListener(UrlEditorActionListener(this))
+        val mWebSettings = binding!!.webView.getSettings()
         mWebSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         mWebSettings.setJavaScriptEnabled(true)
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true)
@@ -106,7 +107,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         mWebSettings.setDomStorageEnabled(true)
         // The user agent is only changed while the fragment is attached; otherwise the WebView
         // default stays.
-        var userAgent = mBinding!!.webView.getSettings().userAgentString
+        var userAgent = binding!!.webView.getSettings().userAgentString
         if(isAdded&&context!=null){
             // 1 = iPhone, 2 = desktop, anything else keeps an Android user agent
             val sp = requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
@@ -137,24 +138,24 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             }
             // Applied before the first loadUrl, so the first request already carries the chosen
             // agent.
-            mBinding!!.webView.getSettings().setUserAgentString(userAgent)
+            binding!!.webView.getSettings().setUserAgentString(userAgent)
         }
         // Also runs before the first load, so the image setting covers the first page.
         updateImageBlocking()
         mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
-        mBinding!!.webView.loadUrl(url!!)
-        mBinding!!.webView.setDownloadListener(WebDownloadListener(this))
+        binding!!.webView.loadUrl(url!!)
+        binding!!.webView.setDownloadListener(WebDownloadListener(this))
         CoroutineScope(SupervisorJob() + Dispatchers.Main).launch(Dispatchers.Default) {
         }
-        mBinding!!.menuButton.setOnClickListener(MenuClickListener(this))
-        mViewModel!!.windowCount.observe(this) { count: Int ->
-            mBinding!!.countTextView.text = count.toString()
+        binding!!.menuButton.setOnClickListener(MenuClickListener(this))
+        viewModel!!.windowCount.observe(this) { count: Int ->
+            binding!!.countTextView.text = count.toString()
         }
-        mBinding!!.webView.setWebViewClient(BrowserWebViewClient(this))
-        mBinding!!.webView.setWebChromeClient(BrowserWebChromeClient(this))
+        binding!!.webView.setWebViewClient(BrowserWebViewClient(this))
+        binding!!.webView.setWebChromeClient(BrowserWebChromeClient(this))
         AppState.selectedTab.observe(this, WebEventObserver(this))
-        mViewModel!!.stateLiveData.observe(this, UrlLoadObserver(this))
-        mBinding!!.countTextView.setOnClickListener { EventBus.getDefault().post(FirstBean(6)) }
+        viewModel!!.stateLiveData.observe(this, UrlLoadObserver(this))
+        binding!!.countTextView.setOnClickListener { EventBus.getDefault().post(FirstBean(6)) }
     }
 
     fun updateImageBlocking() {
@@ -164,8 +165,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             when (mode) {
                 // A stored 0 allows network images and 1 blocks them. Any other value leaves the
                 // current WebView setting as it is.
-                0 -> mBinding!!.webView.getSettings().setBlockNetworkImage(false)
-                1 -> mBinding!!.webView.getSettings().setBlockNetworkImage(true)
+                0 -> binding!!.webView.getSettings().setBlockNetworkImage(false)
+                1 -> binding!!.webView.getSettings().setBlockNetworkImage(true)
             }
         }
     }
@@ -175,15 +176,15 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         if(isAdded&&context!=null){
             ContextCompat.getColorStateList(requireContext(), R.color.color_000000)
             val color = ContextCompat.getColor(requireContext(), R.color.color_000000)
-            mBinding!!.urlEditText.setTextColor(color)
-            mBinding!!.titleView.setTextColor(color)
+            binding!!.urlEditText.setTextColor(color)
+            binding!!.titleView.setTextColor(color)
             // After a configuration change, the current URL goes to UrlTask again on the
             // background executor.
             runUrlTask(currentUrl)
         }
     }
     fun refresh() {
-        mBinding!!.webView.reload()
+        binding!!.webView.reload()
     }
 
     fun runUrlTask(value: String?) {
@@ -206,7 +207,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         if (!hidden) {
             if(isAdded&&context!=null){
                 // Each time the fragment is shown again, it reloads the current url.
-                mBinding!!.webView.loadUrl(url!!)
+                binding!!.webView.loadUrl(url!!)
             }
         }
     }
@@ -240,10 +241,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 contentLength: Long,
                 extra: e0
             ) {
-                val baseActivity = mActivity
-                if (baseActivity != null) {
-                    ToastUtils.showToast(baseActivity, "开始下载..")
-                }
+                baseActivity?.let { ToastUtils.showToast(it, "开始下载..") }
             }
 
             override fun b(throwable: Throwable?, path: Uri, url: String, extra: e0): Boolean {
@@ -254,7 +252,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 val bean = downloadList.firstOrNull { it.url == url }
                 if (bean != null && throwable != null) {
                     downloadList.remove(bean)
-                    mActivity?.let { ToastUtils.showToast(it, "下载失败") }
+                    baseActivity?.let { ToastUtils.showToast(it, "下载失败") }
                 } else if (bean != null) {
                     bean.progress = 100
                     bean.path = path.toString()

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.MyApplication
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.adapter.CardAdapter
@@ -27,16 +28,16 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
         return R.layout.activity_thewindow
     }
 
-    override fun initViewModel(): WindowViewModel {
+    override fun createViewModel(): WindowViewModel {
         return provideViewModel(WindowViewModel::class.java)
     }
 
     override fun getBindingVariable(): Int {
-        return 15
+        return BR.windowViewModel
     }
 
     override fun initView() {
-        val layoutParams = mBinding!!.recyclerView.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = binding!!.recyclerView.layoutParams as ConstraintLayout.LayoutParams
         // Without a platform status_bar_height resource, the id is 0 and the bar height counts as
         // 0.
         val resourceId = (MyApplication.getContext()).applicationContext.resources.getIdentifier(
@@ -54,7 +55,7 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
             MyApplication.getContext(),
             10f
         )
-        mViewModel!!.clickType.observe(this, WindowStateObserver(this))
+        viewModel!!.clickType.observe(this, WindowStateObserver(this))
     }
 
 
@@ -71,7 +72,7 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
         AppUtils.sortByTime(imageModels)
         // The adapter is built once. Later calls, such as from onNewIntent, only redraw it.
         if (adapter == null) {
-            mBinding!!.recyclerView.layoutManager = GridLayoutManager(context, 2)
+            binding!!.recyclerView.layoutManager = GridLayoutManager(context, 2)
             adapter = CardAdapter(context, imageModels, object : CardAdapter.OnCardListener {
                 override fun onItemClick(position: Int) {
                     // The clicked card's position goes out in FirstBean(5, "", position), and this
@@ -98,7 +99,7 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
                     }
                 }
             })
-            mBinding!!.recyclerView.adapter = adapter
+            binding!!.recyclerView.adapter = adapter
         } else {
             adapter!!.notifyDataSetChanged()
         }

@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import androidx.activity.result.contract.ActivityResultContracts
 
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
 import app.home.listener.PickImageResultCallback as ContentResultCallback
 import app.home.listener.WorkStateObserver
@@ -12,7 +13,7 @@ import app.util.AdHelper as AdManager
 import com.obdatra.ojllq.databinding.ActivityWorkBinding
 
 class WorkActivity : MvvmActivity<ActivityWorkBinding, WorkViewModel>()  {
-    override fun initViewModel(): WorkViewModel {
+    override fun createViewModel(): WorkViewModel {
         return provideViewModel(WorkViewModel::class.java)
     }
 
@@ -22,7 +23,7 @@ class WorkActivity : MvvmActivity<ActivityWorkBinding, WorkViewModel>()  {
 
     }
 
-    override fun getBindingVariable(): Int= 6
+    override fun getBindingVariable(): Int= BR.homeViewModel
     /**
      * Registered as a property initializer, because registerForActivityResult must run before the
      * activity reaches STARTED.
@@ -30,7 +31,7 @@ class WorkActivity : MvvmActivity<ActivityWorkBinding, WorkViewModel>()  {
     val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), ContentResultCallback(this) )
 
     override fun initListener() {
-        mViewModel!!.clickType.observe(this, WorkStateObserver(this))
+        viewModel!!.clickType.observe(this, WorkStateObserver(this))
     }
     @SuppressLint("SetTextI18n")
     override fun initView() {

@@ -6,6 +6,7 @@ import app.mine.CopyNumberClickListener
 import com.hhjz.adlib.HHADSDK
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.databinding.ActivityContactUsBinding
 
 class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>() {
@@ -15,7 +16,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
 
     override fun getLayoutId(): Int = com.obdatra.ojllq.R.layout.activity_contact_us
 
-    override fun getViewModelId(): Int = 2
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
@@ -40,8 +41,8 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
             val split = contactUsRet.split("_")
             val type = split[0]
             val number = split[1]
-            "$type：$number".also { mViewDataBinding.titleText.text = it }
-            mViewDataBinding.titleText.setOnClickListener(
+            "$type：$number".also { binding.titleText.text = it }
+            binding.titleText.setOnClickListener(
                 CopyNumberClickListener(
                     this,
                     number,

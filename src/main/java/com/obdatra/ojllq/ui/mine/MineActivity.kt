@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.databinding.ActivityOtherBinding
 
 /**
@@ -13,7 +14,7 @@ class MineActivity : MvvmActivity<ActivityOtherBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = com.obdatra.ojllq.R.layout.activity_other
 
-    override fun getViewModelId(): Int = 13
+    override fun getBindingVariable(): Int = BR.weatherActivityViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)

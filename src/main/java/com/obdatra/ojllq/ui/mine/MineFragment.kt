@@ -5,6 +5,7 @@ import app.mine.MineFragmentObserver
 import app.util.AdHelper
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.databinding.ActivityMineBinding
 
 class MineFragment : MvvmFragment<ActivityMineBinding, BaseViewModel>() {
@@ -12,8 +13,8 @@ class MineFragment : MvvmFragment<ActivityMineBinding, BaseViewModel>() {
      * The cast relies on createViewModel returning MineViewModel. The observer is tied to this
      * fragment's lifecycle.
      */
-    override fun initObservers(view: View) {
-        (mViewModel as MineViewModel).pageState.observe(this, MineFragmentObserver(this))
+    override fun initView(view: View) {
+        (viewModel as MineViewModel).pageState.observe(this, MineFragmentObserver(this))
     }
 
     override fun getLayoutId(): Int {
@@ -27,11 +28,11 @@ class MineFragment : MvvmFragment<ActivityMineBinding, BaseViewModel>() {
     override fun initData() {
 
         // requireContext throws if the fragment is not attached when this runs.
-        AdHelper.getInstance().loadAd(requireContext(), (mViewDataBinding as ActivityMineBinding).adContainer, 1, "我的页面底部信息流", null)
+        AdHelper.getInstance().loadAd(requireContext(), (binding as ActivityMineBinding).adContainer, 1, "我的页面底部信息流", null)
     }
 
-    override fun getViewModelId(): Int {
-        return 8
+    override fun getBindingVariable(): Int {
+        return BR.mineViewModel
     }
 
     companion object {

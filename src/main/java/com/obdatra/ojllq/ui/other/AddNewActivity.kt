@@ -15,6 +15,7 @@ import app.ui.listener2.TimePickerClickListener
 import app.util.DateUtils
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.databinding.ActivityAddNewBinding
 import com.obdatra.ojllq.room.MyRoomDatabase
 import java.util.Date
@@ -27,7 +28,7 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = com.obdatra.ojllq.R.layout.activity_add_new
 
-    override fun getViewModelId(): Int = 2
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
@@ -50,7 +51,7 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         recordItem = record ?: ThingsRecord()
 
 
-        mViewDataBinding.toolbar.getTvTitle()?.text = if (isNewEvent) "新建事件" else "修改事件"
+        binding.toolbar.getTvTitle()?.text = if (isNewEvent) "新建事件" else "修改事件"
 
         if (isNewEvent) {
             // New records take the current time and type 5, so mode5 starts selected.
@@ -61,8 +62,8 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         val historyDao = MyRoomDatabase.getInstance().getHistoryDao()
 
         // The delete button is hidden for new events, but its listener is attached in both modes.
-        mViewDataBinding.btnDel.visibility = if (isNewEvent) View.GONE else View.VISIBLE
-        mViewDataBinding.btnDel.setOnClickListener(
+        binding.btnDel.visibility = if (isNewEvent) View.GONE else View.VISIBLE
+        binding.btnDel.setOnClickListener(
             DeleteConfirmClickListener(
                 this,
                 historyDao
@@ -70,39 +71,39 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         )
 
         // New events show the goal input. Edits show the stored date in its place.
-        mViewDataBinding.edGoal.visibility = if (isNewEvent) View.VISIBLE else View.GONE
-        mViewDataBinding.tvGoalresult.visibility = if (isNewEvent) View.GONE else View.VISIBLE
+        binding.edGoal.visibility = if (isNewEvent) View.VISIBLE else View.GONE
+        binding.tvGoalresult.visibility = if (isNewEvent) View.GONE else View.VISIBLE
 
         // 设置事件类型的点击监听
-        mViewDataBinding.mode1.setOnClickListener(AddNewMode1ClickListener(this))
+        binding.mode1.setOnClickListener(AddNewMode1ClickListener(this))
 
-        mViewDataBinding.mode2.setOnClickListener(AddNewMode2ClickListener(this))
+        binding.mode2.setOnClickListener(AddNewMode2ClickListener(this))
 
-        mViewDataBinding.optionButton.setOnClickListener(AddNewOptionClickListener(this))
+        binding.optionButton.setOnClickListener(AddNewOptionClickListener(this))
 
-        mViewDataBinding.mode4.setOnClickListener(AddNewMode4ClickListener(this))
+        binding.mode4.setOnClickListener(AddNewMode4ClickListener(this))
 
-        mViewDataBinding.mode5.setOnClickListener(AddNewMode5ClickListener(this))
+        binding.mode5.setOnClickListener(AddNewMode5ClickListener(this))
 
         // 设置时间按钮监听
-        mViewDataBinding.timeButton.setOnClickListener(TimePickerClickListener(this))
+        binding.timeButton.setOnClickListener(TimePickerClickListener(this))
 
         // 设置切换按钮监听
-        mViewDataBinding.ivPin.setOnClickListener(AddNewToggleClickListener(this))
+        binding.ivPin.setOnClickListener(AddNewToggleClickListener(this))
 
         // Edit mode fills content, pinned state and the date as yyyy-MM-dd. For example, a time in
         // 2024 shows as "2024-..-..".
         if (!isNewEvent) { // 修改的模式
-            mViewDataBinding.edEvent.setText(recordItem!!.content)
-            mViewDataBinding.tvGoalresult.text =
+            binding.edEvent.setText(recordItem!!.content)
+            binding.tvGoalresult.text =
                 DateUtils.formatDate(Date(recordItem!!.timeMillis), "yyyy-MM-dd")
-            mViewDataBinding.ivPin.isSelected = recordItem!!.pinned
-            mViewDataBinding.tvGoalresult.visibility = View.VISIBLE
+            binding.ivPin.isSelected = recordItem!!.pinned
+            binding.tvGoalresult.visibility = View.VISIBLE
         }
         updateEventType(recordItem!!.restartCount)
 
         // 设置保存按钮的点击监听
-        mViewDataBinding.btnSave.setOnClickListener(
+        binding.btnSave.setOnClickListener(
             AddNewSaveClickListener(this, !isNewEvent, historyDao)
         )
     }
@@ -113,10 +114,10 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
      */
     fun updateEventType(type: Int) {
         recordItem?.restartCount = type
-        mViewDataBinding.mode1.setSelected(type == 1)
-        mViewDataBinding.mode2.setSelected(type == 2)
-        mViewDataBinding.optionButton.setSelected(type == 3)
-        mViewDataBinding.mode4.setSelected(type == 4)
-        mViewDataBinding.mode5.setSelected(type == 5)
+        binding.mode1.setSelected(type == 1)
+        binding.mode2.setSelected(type == 2)
+        binding.optionButton.setSelected(type == 3)
+        binding.mode4.setSelected(type == 4)
+        binding.mode5.setSelected(type == 5)
     }
 }

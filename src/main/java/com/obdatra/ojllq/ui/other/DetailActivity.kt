@@ -6,6 +6,7 @@ import app.ui.listener2.DetailBackClickListener
 import app.ui.listener2.NoOpIntCallback
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.adapter.DetailAdapter
 import com.obdatra.ojllq.bean.RetireBean
 import com.obdatra.ojllq.databinding.ActivityDetailBinding
@@ -19,7 +20,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = com.obdatra.ojllq.R.layout.activity_detail
 
-    override fun getViewModelId(): Int = 12
+    override fun getBindingVariable(): Int = BR.tools3ViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
@@ -27,11 +28,11 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
 
     override fun initData() {
         // The list always gets AppConfig.iconResIds and a callback that ignores item taps.
-        mViewDataBinding.listView.adapter = DetailAdapter(this, AppConfig.iconResIds, NoOpIntCallback)
+        binding.listView.adapter = DetailAdapter(this, AppConfig.iconResIds, NoOpIntCallback)
     }
 
     override fun initListener() {
-        mViewDataBinding.shareIcon.setOnClickListener(
+        binding.shareIcon.setOnClickListener(
             DetailBackClickListener(
                 this
             )
@@ -44,15 +45,15 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
         // Type 3 shows the comparison list. Any other type indexes AppConfig.retireItems directly, so
         // it must be a valid index. That entry's resId must also be non-null, or !! throws.
         if (type == 3) {
-            mViewDataBinding.titleText.text = "延迟退休对照表"
-            mViewDataBinding.listView.visibility = View.VISIBLE
-            mViewDataBinding.closeIcon.visibility = View.GONE
+            binding.titleText.text = "延迟退休对照表"
+            binding.listView.visibility = View.VISIBLE
+            binding.closeIcon.visibility = View.GONE
         } else {
-            mViewDataBinding.listView.visibility = View.GONE
-            mViewDataBinding.closeIcon.visibility = View.VISIBLE
+            binding.listView.visibility = View.GONE
+            binding.closeIcon.visibility = View.VISIBLE
             val bean: RetireBean = (AppConfig.retireItems[type] as RetireBean)
-            mViewDataBinding.titleText.text = bean.title
-            mViewDataBinding.closeIcon.setImageResource(bean.resId!!)
+            binding.titleText.text = bean.title
+            binding.closeIcon.setImageResource(bean.resId!!)
         }
     }
 }

@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.wpf.tools.utils.AdMultiItemQuickAdapter
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.databinding.ActivityDownBinding
 import com.obdatra.ojllq.room.MyRoomDatabase
@@ -36,15 +37,15 @@ class DownActivity : MvvmActivity<ActivityDownBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun initView() {
-        mViewDataBinding.downloadList.layoutManager = LinearLayoutManager(this)
+        binding.downloadList.layoutManager = LinearLayoutManager(this)
         thingsAdapter = ThingsRecordAdapter()
-        mViewDataBinding.downloadList.adapter = thingsAdapter
+        binding.downloadList.adapter = thingsAdapter
         update()
-        mViewDataBinding.emptyText.setOnClickListener(AddRecordClickListener)
+        binding.emptyText.setOnClickListener(AddRecordClickListener)
         // Reloads the list whenever the timer callback fires, in addition to the first load in
         // initView.
         TimerCallbackHolder.callback = ::update
@@ -118,7 +119,7 @@ class DownActivity : MvvmActivity<ActivityDownBinding, BaseViewModel>() {
         // The holder no longer reloads this screen once it is gone.
         TimerCallbackHolder.callback = null
     }
-    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
     companion object {
         const val DEFAULT_INDEX = 0
     }

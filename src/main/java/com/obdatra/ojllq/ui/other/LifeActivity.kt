@@ -7,6 +7,7 @@ import app.ui.listener2.LifeShowClickListener
 import app.core.common.util.ZodiacNames
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.databinding.ActivityLifeBinding
 import java.time.Instant
@@ -23,54 +24,54 @@ class LifeActivity : MvvmActivity<ActivityLifeBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun initView() {
-        mViewDataBinding.titleBar.findViewById<View>(R.id.close).setOnClickListener(
+        binding.titleBar.findViewById<View>(R.id.close).setOnClickListener(
             LifeCloseClickListener(
                 this
             )
         )
-        mViewDataBinding.titleBar.findViewById<TextView>(R.id.title).text = "生命时长"
-        mViewDataBinding.selectLayout.setOnClickListener(LifeShowClickListener(this))
-        mViewDataBinding.picker.setDisplayType(intArrayOf(
+        binding.titleBar.findViewById<TextView>(R.id.title).text = "生命时长"
+        binding.selectLayout.setOnClickListener(LifeShowClickListener(this))
+        binding.picker.setDisplayType(intArrayOf(
             0,
             1,
             2,
         ))
-        mViewDataBinding.picker.setDefaultMillisecond(System.currentTimeMillis())
-        mViewDataBinding.picker.e(true)
+        binding.picker.setDefaultMillisecond(System.currentTimeMillis())
+        binding.picker.e(true)
         // Reduces the picked instant to a calendar date in the device's time zone.
-        mViewDataBinding.picker.setOnDateTimeChangedListener { millis ->
+        binding.picker.setOnDateTimeChangedListener { millis ->
             selectedDate = Instant.ofEpochMilli(millis)
                 .atZone(ZoneId.systemDefault())
                 .toLocalDate()
         }
-        mViewDataBinding.picker.setOnCancelListener {
+        binding.picker.setOnCancelListener {
             // Shows the date line again only if an earlier confirm filled it. Otherwise the select
             // prompt stays.
-            val str = mViewDataBinding.tvDate.text
+            val str = binding.tvDate.text
             if (str.isNotEmpty()) {
-                mViewDataBinding.tvDate.visibility = View.VISIBLE
-                mViewDataBinding.tvSelect.visibility = View.GONE
+                binding.tvDate.visibility = View.VISIBLE
+                binding.tvSelect.visibility = View.GONE
             }
-            mViewDataBinding.picker.visibility = View.GONE
+            binding.picker.visibility = View.GONE
         }
-        mViewDataBinding.picker.setOnConfirmListener {
-            mViewDataBinding.tvDate.visibility = View.VISIBLE
-            mViewDataBinding.tvSelect.visibility = View.GONE
+        binding.picker.setOnConfirmListener {
+            binding.tvDate.visibility = View.VISIBLE
+            binding.tvSelect.visibility = View.GONE
             // selectedDate starts at today, as the picker shows, so an unturned confirm shows today.
-            mViewDataBinding.tvDate.text = selectedDate?.format(DateTimeFormatter.ISO_LOCAL_DATE) ?: ""
-            mViewDataBinding.picker.visibility = View.GONE
+            binding.tvDate.text = selectedDate?.format(DateTimeFormatter.ISO_LOCAL_DATE) ?: ""
+            binding.picker.visibility = View.GONE
             // 计算年数
-            mViewDataBinding.tvYears.text = selectedDate?.let {
+            binding.tvYears.text = selectedDate?.let {
                 // Completed years. One day before the 24th birthday, this gives 23.
                 Period.between(it, LocalDate.now()).years
             }.toString()
 
             // 计算虚岁
-            mViewDataBinding.tvNominalAge.text = selectedDate?.let {
+            binding.tvNominalAge.text = selectedDate?.let {
                 val nowDate = LocalDate.now()
                 // Adds 1 if this year's birthday has been reached and 2 if not. Either way the
                 // result is the current year minus the birth year plus 1. For example, 23
@@ -83,7 +84,7 @@ class LifeActivity : MvvmActivity<ActivityLifeBinding, BaseViewModel>() {
             }.toString()
 
             // 计算生肖
-            mViewDataBinding.tvZodiac.text = selectedDate?.let {
+            binding.tvZodiac.text = selectedDate?.let {
                 ZodiacNames.names[it.year % 12]
             }
 
@@ -91,26 +92,26 @@ class LifeActivity : MvvmActivity<ActivityLifeBinding, BaseViewModel>() {
 
 
             // 计算岁数
-            mViewDataBinding.tvAge.text = selectedDate?.let {
+            binding.tvAge.text = selectedDate?.let {
                 Period.between(it, LocalDate.now()).years
             }.toString()
 
             // 计算月份总数
-            mViewDataBinding.tvMonths.text = selectedDate?.let {
+            binding.tvMonths.text = selectedDate?.let {
                 // Counts whole months only. A date later than today gives a negative count, as do
                 // the day and year figures.
                 ChronoUnit.MONTHS.between(it, LocalDate.now())
             }.toString()
 
             // 计算天数总数
-            mViewDataBinding.tvDays.text = selectedDate?.let {
+            binding.tvDays.text = selectedDate?.let {
                 ChronoUnit.DAYS.between(it, LocalDate.now())
             }.toString()
         }
     }
 
     override fun initData() {}
-    override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
     companion object {
         const val DEFAULT_INDEX = 0
     }

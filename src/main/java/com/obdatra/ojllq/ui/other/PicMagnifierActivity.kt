@@ -16,6 +16,7 @@ import app.ui.listener2.PicMagnifierFactorObserver
 import app.ui.listener2.PicMagnifierPickClickListener
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.databinding.ActivityPicMagnifierBinding
 import java.io.IOException
@@ -33,10 +34,10 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, BaseViewM
 
     override fun getLayoutId(): Int = R.layout.activity_pic_magnifier
 
-    override fun k() = 9
+    override fun getBindingVariable() = BR.picviewmodel
 
-    override fun l(): BaseViewModel {
-        return m(PicMagnifierViewModel::class.java)
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(PicMagnifierViewModel::class.java)
     }
 
     /**
@@ -50,27 +51,27 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, BaseViewM
      */
     @SuppressLint("ClickableViewAccessibility", "Recycle")
     override fun initView() {
-        A.a.setOnClickListener(PicMagnifierPickClickListener(this))
-        A.c.setOnClickListener(PicMagnifierCloseClickListener(this))
+        binding.a.setOnClickListener(PicMagnifierPickClickListener(this))
+        binding.c.setOnClickListener(PicMagnifierCloseClickListener(this))
         // If the "uri" extra is absent, imageUri stays null and loadBitmap leaves both images
         // unset.
         imageUri = intent.getParcelableExtra("uri")
         loadBitmap()
-        // Redraws A.d after loadBitmap has handed it the new source.
-        A.d.run { invalidate() }
+        // Redraws binding.d after loadBitmap has handed it the new source.
+        binding.d.run { invalidate() }
 
         // 监听ViewModel的数据变化
-        (B as PicMagnifierViewModel).zoom.observe(this, PicMagnifierFactorObserver(this))
+        (viewModel as PicMagnifierViewModel).zoom.observe(this, PicMagnifierFactorObserver(this))
 
         // 设置触摸监听
-        A.b.setOnTouchListener(MagnifierTouchListener(this))
+        binding.b.setOnTouchListener(MagnifierTouchListener(this))
 
         // 设置保存按钮点击监听
-        A.g.setOnClickListener(ImageSaveClickListener(this))
+        binding.g.setOnClickListener(ImageSaveClickListener(this))
 
-        // Runs once, just before the first draw, when layout has given A.e its real size. Reading
+        // Runs once, just before the first draw, when layout has given binding.e its real size. Reading
         // width and height earlier in initView would give 0.
-        OneShotPreDrawListener.add(A.root, MagnifierUpdater(A.root, this))
+        OneShotPreDrawListener.add(binding.root, MagnifierUpdater(binding.root, this))
     }
 
     fun loadBitmap() {
@@ -86,8 +87,8 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, BaseViewM
                 e.printStackTrace()
                 null
             }
-            A.e.setImageBitmap(sourceBitmap)
-            A.d.setSource(sourceBitmap)
+            binding.e.setImageBitmap(sourceBitmap)
+            binding.d.setSource(sourceBitmap)
         }
     }
 
@@ -96,8 +97,8 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, BaseViewM
         private val activity: PicMagnifierActivity
     ) : Runnable {
         override fun run() {
-            val viewWidth = activity.A.e.width
-            val viewHeight = activity.A.e.height
+            val viewWidth = activity.binding.e.width
+            val viewHeight = activity.binding.e.height
 
             // 使用视图中心作为放大镜位置
             val x = viewWidth / 2f
@@ -105,7 +106,7 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, BaseViewM
 
             // 计算原始图片上的位置
             val location = IntArray(2)
-            activity.A.e.getLocationOnScreen(location)
+            activity.binding.e.getLocationOnScreen(location)
             // Without a decoded bitmap there is nothing to map, so the view is left unpositioned.
             val imageWidth = activity.sourceBitmap?.width ?: return
             val imageHeight = activity.sourceBitmap?.height ?: return
@@ -119,8 +120,8 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, BaseViewM
             val safeY = y.coerceIn(0f, viewHeight.toFloat())
 
             // 更新放大镜位置
-            activity.A.d.run {
-                // Subtracts half of A.d's own size so that its centre, not its top-left corner,
+            activity.binding.d.run {
+                // Subtracts half of binding.d's own size so that its centre, not its top-left corner,
                 // lands on the point.
                 this.x = safeX - width / 2
                 this.y = safeY - height / 2

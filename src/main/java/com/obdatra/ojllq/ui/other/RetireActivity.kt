@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.View
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.databinding.ActivityRetireBinding
 import app.ui.listener2.RetireBirthPickerClickListener
@@ -32,14 +33,14 @@ class RetireActivity : MvvmActivity<ActivityRetireBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_retire
 
-    override fun k(): Int = 6
+    override fun getBindingVariable(): Int = BR.homeViewModel
 
-    override fun l(): BaseViewModel {
-        return m(RetireViewModel::class.java)
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(RetireViewModel::class.java)
     }
 
     override fun initData() {
-        val view = A.o
+        val view = binding.o
         // TEXT_ALIGNMENT_GRAVITY makes the text alignment follow this gravity. Without it, another
         // textAlignment would override the END placement.
         view.gravity = Gravity.END or Gravity.CENTER_VERTICAL
@@ -51,17 +52,17 @@ class RetireActivity : MvvmActivity<ActivityRetireBinding, BaseViewModel>() {
     }
 
     override fun initListener() {
-        (B as RetireViewModel).countdownState.observe(this, RetireDetailObserver(this))
-        A.m.setOnClickListener(RetireClickListener(this))
-        A.s.setOnClickListener(RetireHideViewsClickListener(this))
-        A.o.setOnClickListener(RetirePanelToggleListener(this))
-        A.d.setOnClickListener(RetireType60ClickListener(this))
-        A.e.setOnClickListener(RetireType55ClickListener(this))
-        A.f.setOnClickListener(RetireType50ClickListener(this))
-        A.q.setOnClickListener(RetireFuturePickerClickListener(this))
-        A.h.setOnClickListener(RetireBirthPickerClickListener(this))
-        A.b.setOnClickListener(RetireCalculateListener(this))
-        A.i.setOnClickListener(RetireResultHideListener(this))
+        (viewModel as RetireViewModel).countdownState.observe(this, RetireDetailObserver(this))
+        binding.m.setOnClickListener(RetireClickListener(this))
+        binding.s.setOnClickListener(RetireHideViewsClickListener(this))
+        binding.o.setOnClickListener(RetirePanelToggleListener(this))
+        binding.d.setOnClickListener(RetireType60ClickListener(this))
+        binding.e.setOnClickListener(RetireType55ClickListener(this))
+        binding.f.setOnClickListener(RetireType50ClickListener(this))
+        binding.q.setOnClickListener(RetireFuturePickerClickListener(this))
+        binding.h.setOnClickListener(RetireBirthPickerClickListener(this))
+        binding.b.setOnClickListener(RetireCalculateListener(this))
+        binding.i.setOnClickListener(RetireResultHideListener(this))
 
     }
 
@@ -70,23 +71,23 @@ class RetireActivity : MvvmActivity<ActivityRetireBinding, BaseViewModel>() {
         // This is re-read on every resume, so a value stored while the activity was paused shows
         // up on return.
         isSet = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("isSetRetireInfo", false)
-        A.m.text = if (isSet) "修改时间" else "开始倒数"
+        binding.m.text = if (isSet) "修改时间" else "开始倒数"
         if(isSet){
-            // Only this branch changes A.l and A.k; the else branch leaves their previous text and
+            // Only this branch changes binding.l and binding.k; the else branch leaves their previous text and
             // visibility as they were.
-            A.l.text = ""
-            A.k.visibility = View.VISIBLE
-            A.q.visibility = View.GONE
-            A.p.visibility = View.VISIBLE
+            binding.l.text = ""
+            binding.k.visibility = View.VISIBLE
+            binding.q.visibility = View.GONE
+            binding.p.visibility = View.VISIBLE
             // isSetRetireInfo is stored together with retireTime, so the saved date is read here.
             val retireTime = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getLong("retireTime",-1)
             val calrmb = DateUtils.daysBetween(System.currentTimeMillis(),retireTime)
-            A.x.text = calrmb.toString()
-            A.k.text = "目标日:${DateUtils.formatDateOnly(retireTime)}"
+            binding.x.text = calrmb.toString()
+            binding.k.text = "目标日:${DateUtils.formatDateOnly(retireTime)}"
 
         }else{
-            A.q.visibility = View.VISIBLE
-            A.p.visibility = View.GONE
+            binding.q.visibility = View.VISIBLE
+            binding.p.visibility = View.GONE
         }
     }
 }

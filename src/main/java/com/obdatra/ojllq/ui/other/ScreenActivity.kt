@@ -3,6 +3,7 @@ package com.obdatra.ojllq.ui.other
 import android.icu.util.Calendar as IcuCalendar
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.databinding.ActivityScreenBinding
 import app.ui.listener2.ScreenBackgroundClickListener
@@ -17,9 +18,9 @@ import java.util.Locale
 class ScreenActivity : MvvmActivity<ActivityScreenBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_screen
 
-    override fun k(): Int = 2
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
-    override fun l(): BaseViewModel = m(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {
 
@@ -40,7 +41,7 @@ class ScreenActivity : MvvmActivity<ActivityScreenBinding, BaseViewModel>() {
 
         // DAY_OF_WEEK runs from 1 (Sunday) to 7, so subtracting 1 gives an index from 0 to 6 into
         // weekdays.
-        A.tvDate.text = "${DateUtils.formatDate(Date(System.currentTimeMillis()),"MM月dd日")} 周${DateUtils.weekdays.getOrNull(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1) ?: ""}"
+        binding.tvDate.text = "${DateUtils.formatDate(Date(System.currentTimeMillis()),"MM月dd日")} 周${DateUtils.weekdays.getOrNull(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1) ?: ""}"
 
         val calendar = IcuCalendar.getInstance()
         // Calendar months are zero-based, hence the +1.
@@ -49,18 +50,18 @@ class ScreenActivity : MvvmActivity<ActivityScreenBinding, BaseViewModel>() {
         // empty string instead of throwing.
         val LunarFirstofMonth = lunarFirstOfMonth.getOrNull(lunarArr[1] - 1) ?: ""
         val LunarDay = lunarDays.getOrNull(lunarArr[2] - 1) ?: ""
-        A.tvWeek.text = "农历" + LunarFirstofMonth + LunarDay
+        binding.tvWeek.text = "农历" + LunarFirstofMonth + LunarDay
 
         val bgDrawableId = mutableListOf(R.drawable.gradient_exam,R.drawable.gradient_exam2,R.drawable.gradient_exam3)
 
-        A.layoutBg.setOnClickListener(ScreenBackgroundClickListener(this,bgDrawableId))
+        binding.layoutBg.setOnClickListener(ScreenBackgroundClickListener(this,bgDrawableId))
 
         // Shows the time at once instead of waiting for the first tick.
         updateClock()
     }
 
     fun updateClock() {
-        A.tvTime.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
+        binding.tvTime.text = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
     }
 
     override fun onDestroy() {

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.bean.StopwatchBean
 import com.obdatra.ojllq.databinding.ActivityStopwatchBinding
@@ -24,9 +25,9 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
 
     override fun getLayoutId(): Int = R.layout.activity_stopwatch
 
-    override fun k(): Int = 2
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
-    override fun l(): BaseViewModel = m(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {
 
@@ -41,15 +42,15 @@ class StopwatchActivity : MvvmActivity<ActivityStopwatchBinding, BaseViewModel>(
                 runOnUiThread(StopwatchTimeRunnable(this@StopwatchActivity,formatTime))
             }
         }
-        A.recyclerView.run {
+        binding.recyclerView.run {
             layoutManager =  LinearLayoutManager(this@StopwatchActivity)
             adapter = stopwatchAdapter
         }
-        A.btnStart.setOnClickListener(StopwatchStartClickListener(this))
-        A.btnPause.setOnClickListener(StopwatchPauseClickListener(this))
-        A.btnRestart.setOnClickListener(StopwatchStopClickListener(this))
-        A.btnMark.setOnClickListener(StopwatchMarkClickListener(this))
-        A.btnResume.setOnClickListener(StopwatchResumeClickListener(this))
+        binding.btnStart.setOnClickListener(StopwatchStartClickListener(this))
+        binding.btnPause.setOnClickListener(StopwatchPauseClickListener(this))
+        binding.btnRestart.setOnClickListener(StopwatchStopClickListener(this))
+        binding.btnMark.setOnClickListener(StopwatchMarkClickListener(this))
+        binding.btnResume.setOnClickListener(StopwatchResumeClickListener(this))
     }
 
     /**

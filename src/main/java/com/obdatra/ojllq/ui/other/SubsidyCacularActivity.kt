@@ -4,6 +4,7 @@ import android.os.Build
 import androidx.annotation.RequiresApi
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.databinding.ActivitySubsidyCacularlBinding
 import app.ui.listener2.SubsidyCalculateClickListener
@@ -19,9 +20,9 @@ class SubsidyCacularActivity : MvvmActivity<ActivitySubsidyCacularlBinding, Base
 
     override fun getLayoutId(): Int = R.layout.activity_subsidy_cacularl
 
-    override fun k(): Int = 1
+    override fun getBindingVariable(): Int = BR.SubsidyCacululViewModel
 
-    override fun l(): BaseViewModel = m(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
     override fun initData() {
     }
@@ -34,7 +35,7 @@ class SubsidyCacularActivity : MvvmActivity<ActivitySubsidyCacularlBinding, Base
             "女干部(原法定55周岁退休)",
             "女职工(原法定50周岁退休)"
         )
-        A.g.run {
+        binding.g.run {
             // The adapter and the item click listener must share the same workerTypes array, so
             // that positions line up.
             val dropDownTextAdapter = DropDownTextAdapter(this@SubsidyCacularActivity, workerTypes)
@@ -46,9 +47,9 @@ class SubsidyCacularActivity : MvvmActivity<ActivitySubsidyCacularlBinding, Base
 
     @RequiresApi(Build.VERSION_CODES.O)
     override fun initListener() {
-        A.h.setOnClickListener(SubsidyCloseClickListener(this))
-        A.i.setOnClickListener(DetailOpenClickListener(this))
-        A.a.setOnClickListener(SubsidyCalculateClickListener(this))
-        A.c.setOnClickListener(SubsidyDatePickerClickListener(this))
+        binding.h.setOnClickListener(SubsidyCloseClickListener(this))
+        binding.i.setOnClickListener(DetailOpenClickListener(this))
+        binding.a.setOnClickListener(SubsidyCalculateClickListener(this))
+        binding.c.setOnClickListener(SubsidyDatePickerClickListener(this))
     }
 }

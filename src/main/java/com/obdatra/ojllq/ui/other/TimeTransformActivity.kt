@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.bean.ZoneBean
 import com.obdatra.ojllq.databinding.ActivityTimeTranformBinding
@@ -74,8 +75,8 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
     var zoneAdapter: ZoneAdapter? = null
 
     override fun getLayoutId() = R.layout.activity_time_tranform
-    override fun getBindingVariable() = 2
-    override fun getViewModel(): BaseViewModel {
+    override fun getBindingVariable() = BR.baseViewModel
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
@@ -98,61 +99,61 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
     // region listeners
 
     private fun closeListener() {
-        mViewDataBinding.titleLayout.findViewById<View>(R.id.iv_back).setOnClickListener(TimeTransformCloseListener(this))
+        binding.titleLayout.findViewById<View>(R.id.iv_back).setOnClickListener(TimeTransformCloseListener(this))
     }
 
     private fun setTitle() {
-        mViewDataBinding.titleLayout.findViewById<TextView>(R.id.tv_title).text = "时刻同步换算"
+        binding.titleLayout.findViewById<TextView>(R.id.tv_title).text = "时刻同步换算"
     }
 
     private fun clickView() {
-        mViewDataBinding.llSelectTime.setOnClickListener(TimeTransformViewClickListener(this))
-        mViewDataBinding.llFromZone.setOnClickListener(TimeTransformSwapClickListener(this))
-        mViewDataBinding.llToZone.setOnClickListener(TimeTransformMode1ClickListener(this))
-        mViewDataBinding.ivSwitch.setOnClickListener(TimeTransformClickListener(this))
+        binding.llSelectTime.setOnClickListener(TimeTransformViewClickListener(this))
+        binding.llFromZone.setOnClickListener(TimeTransformSwapClickListener(this))
+        binding.llToZone.setOnClickListener(TimeTransformMode1ClickListener(this))
+        binding.ivSwitch.setOnClickListener(TimeTransformClickListener(this))
     }
 
     private fun initDateTimePicker() {
-        mViewDataBinding.picker.setDisplayType(intArrayOf(0, 1, 2, 3, 4, 5))
-        mViewDataBinding.picker.e(true)
-        mViewDataBinding.picker.setDefaultMillisecond(System.currentTimeMillis())
-        mViewDataBinding.picker.setOnDateTimeChangedListener { millis: Long ->
+        binding.picker.setDisplayType(intArrayOf(0, 1, 2, 3, 4, 5))
+        binding.picker.e(true)
+        binding.picker.setDefaultMillisecond(System.currentTimeMillis())
+        binding.picker.setOnDateTimeChangedListener { millis: Long ->
             pickedDate = Date(millis)
         }
-        mViewDataBinding.picker.setOnCancelListener {
-            mViewDataBinding.picker.visibility = View.GONE
+        binding.picker.setOnCancelListener {
+            binding.picker.visibility = View.GONE
         }
-        mViewDataBinding.picker.setOnConfirmListener {
+        binding.picker.setOnConfirmListener {
             // Confirming without moving the picker takes the time it shows, now on first use.
             if (pickedDate != null) {
                 confirmedDate = pickedDate
                 // Uses a 24-hour clock with zero-padded fields.
                 formattedDate = DateUtils.formatDate(confirmedDate!!, "yyyy-MM-dd HH:mm:ss")
             }
-            mViewDataBinding.tvDate.text = formattedDate
-            mViewDataBinding.picker.visibility = View.GONE
+            binding.tvDate.text = formattedDate
+            binding.picker.visibility = View.GONE
         }
     }
 
     private fun selectMoreView() {
-        mViewDataBinding.tvConvert.setOnClickListener(TimeTransformConvertClickListener(this))
+        binding.tvConvert.setOnClickListener(TimeTransformConvertClickListener(this))
     }
 
     fun updateZoneViews() {
-        mViewDataBinding.ivFromZone.background = context.getDrawable(fromZone.imgRes)
-        mViewDataBinding.tvFromZone.text = fromZone.text
-        mViewDataBinding.ivToZone.background = context.getDrawable(toZone.imgRes)
-        mViewDataBinding.tvToZone.text = toZone.text
+        binding.ivFromZone.background = context.getDrawable(fromZone.imgRes)
+        binding.tvFromZone.text = fromZone.text
+        binding.ivToZone.background = context.getDrawable(toZone.imgRes)
+        binding.tvToZone.text = toZone.text
         // Any zone change clears the result so it never shows a conversion for the old pair.
-        mViewDataBinding.tvResult.text = ""
+        binding.tvResult.text = ""
     }
 
     private fun initRecyclerView() {
         zoneAdapter = ZoneAdapter()
         // Two columns, so the eight zones fill four rows.
-        mViewDataBinding.recyclerView.layoutManager = GridLayoutManager(this, 2)
-        mViewDataBinding.recyclerView.addItemDecoration(SpaceItemDecoration(DensityUtil.dp2px(16)))
-        mViewDataBinding.recyclerView.adapter = zoneAdapter
+        binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
+        binding.recyclerView.addItemDecoration(SpaceItemDecoration(DensityUtil.dp2px(16)))
+        binding.recyclerView.adapter = zoneAdapter
         zoneAdapter?.p(zones)
     }
 
@@ -183,8 +184,8 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
     // i == 0 toggles the zone list below the source row, otherwise below the target row
     fun updateSelectorState(i: Int) {
         // Hides the picker so it and the zone grid are never shown together.
-        if (mViewDataBinding.picker.visibility == View.VISIBLE) {
-            mViewDataBinding.picker.visibility = View.GONE
+        if (binding.picker.visibility == View.VISIBLE) {
+            binding.picker.visibility = View.GONE
         }
         // j is always 0; k and l are assigned 1 only in the target branch.
         val j: Int
@@ -196,25 +197,25 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
             // visible.
             val a = selectorState.first == 1 && selectorState.second == 1
             if (a) {
-                val lp = mViewDataBinding.llRecyclerView.layoutParams as ConstraintLayout.LayoutParams
-                lp.topToBottom = mViewDataBinding.llFromZone.id
-                mViewDataBinding.llRecyclerView.layoutParams = lp
-                mViewDataBinding.fromTab.background = context.getDrawable(R.drawable.bg_circle_8_c)
-                mViewDataBinding.toTab.background = context.getDrawable(R.drawable.bg_circle_8_c_hui)
+                val lp = binding.llRecyclerView.layoutParams as ConstraintLayout.LayoutParams
+                lp.topToBottom = binding.llFromZone.id
+                binding.llRecyclerView.layoutParams = lp
+                binding.fromTab.background = context.getDrawable(R.drawable.bg_circle_8_c)
+                binding.toTab.background = context.getDrawable(R.drawable.bg_circle_8_c_hui)
                 selectorState = Pair(0, 1)
             } else {
                 // The grid is already open under the source row, so a second tap closes it.
                 val b = selectorState.first == 0 && selectorState.second == 1
                 if (b) {
-                    mViewDataBinding.llRecyclerView.visibility = View.GONE
+                    binding.llRecyclerView.visibility = View.GONE
                     selectorState = Pair(0, 0)
-                    mViewDataBinding.fromTab.background = context.getDrawable(R.drawable.bg_circle_8_c_hui)
+                    binding.fromTab.background = context.getDrawable(R.drawable.bg_circle_8_c_hui)
                 } else {
-                    mViewDataBinding.fromTab.background = context.getDrawable(R.drawable.bg_circle_8_c)
-                    mViewDataBinding.llRecyclerView.visibility = View.VISIBLE
-                    val lp = mViewDataBinding.llRecyclerView.layoutParams as ConstraintLayout.LayoutParams
-                    lp.topToBottom = mViewDataBinding.llFromZone.id
-                    mViewDataBinding.llRecyclerView.layoutParams = lp
+                    binding.fromTab.background = context.getDrawable(R.drawable.bg_circle_8_c)
+                    binding.llRecyclerView.visibility = View.VISIBLE
+                    val lp = binding.llRecyclerView.layoutParams as ConstraintLayout.LayoutParams
+                    lp.topToBottom = binding.llFromZone.id
+                    binding.llRecyclerView.layoutParams = lp
                     selectorState = Pair(0, 1)
                 }
             }
@@ -223,25 +224,25 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
             // The grid is open under the source row, so it moves to the target row.
             val is1: Boolean = selectorState.first == j && selectorState.second == k
             if (is1) {
-                mViewDataBinding.fromTab.background = context.getDrawable(R.drawable.bg_circle_8_c_hui)
-                mViewDataBinding.toTab.background = context.getDrawable(R.drawable.bg_circle_8_c)
-                val lp = mViewDataBinding.llRecyclerView.layoutParams as ConstraintLayout.LayoutParams
-                lp.topToBottom = mViewDataBinding.llToZone.id
-                mViewDataBinding.llRecyclerView.layoutParams = lp
+                binding.fromTab.background = context.getDrawable(R.drawable.bg_circle_8_c_hui)
+                binding.toTab.background = context.getDrawable(R.drawable.bg_circle_8_c)
+                val lp = binding.llRecyclerView.layoutParams as ConstraintLayout.LayoutParams
+                lp.topToBottom = binding.llToZone.id
+                binding.llRecyclerView.layoutParams = lp
 
                 selectorState = Pair(l, k)
             } else {
                 if (!(selectorState.first == l && selectorState.second == k)) run {
-                    mViewDataBinding.toTab.background = context.getDrawable(R.drawable.bg_circle_8_c)
-                    mViewDataBinding.llRecyclerView.visibility = View.VISIBLE
-                    val lp = mViewDataBinding.llRecyclerView.layoutParams as ConstraintLayout.LayoutParams
-                    lp.topToBottom = mViewDataBinding.llToZone.id
-                    mViewDataBinding.llRecyclerView.layoutParams = lp
+                    binding.toTab.background = context.getDrawable(R.drawable.bg_circle_8_c)
+                    binding.llRecyclerView.visibility = View.VISIBLE
+                    val lp = binding.llRecyclerView.layoutParams as ConstraintLayout.LayoutParams
+                    lp.topToBottom = binding.llToZone.id
+                    binding.llRecyclerView.layoutParams = lp
                     selectorState = Pair(l, k)
                     return
                 }
-                mViewDataBinding.toTab.background = context.getDrawable(R.drawable.bg_circle_8_c_hui)
-                mViewDataBinding.llRecyclerView.visibility = View.GONE
+                binding.toTab.background = context.getDrawable(R.drawable.bg_circle_8_c_hui)
+                binding.llRecyclerView.visibility = View.GONE
                 // Resets to (0,0), the hidden state.
                 selectorState = Pair(j, j)
             }

@@ -2,6 +2,7 @@ package com.obdatra.ojllq.ui.other
 
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.bean.TimerItem
 import com.obdatra.ojllq.databinding.ActivityTimerDetailBinding
@@ -22,8 +23,8 @@ class TimerDetailActivity : MvvmActivity<ActivityTimerDetailBinding, BaseViewMod
     val stopwatch = Stopwatch()
 
     override fun getLayoutId() = R.layout.activity_timer_detail
-    override fun getBindingVariable() = 2
-    override fun getViewModel(): BaseViewModel {
+    override fun getBindingVariable() = BR.baseViewModel
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
@@ -46,22 +47,22 @@ class TimerDetailActivity : MvvmActivity<ActivityTimerDetailBinding, BaseViewMod
     //region - listener
 
     private fun setupTimer() {
-        mViewDataBinding.tvName.text = timerItem!!.name
-        mViewDataBinding.tvTime.text = DateUtils.formatDuration(timerItem!!.time)
+        binding.tvName.text = timerItem!!.name
+        binding.tvTime.text = DateUtils.formatDuration(timerItem!!.time)
 
         // Posting through a view runs the UI update on the main thread, whichever thread the
         // stopwatch ticks on.
         stopwatch.onTick = { _, _ ->
-            mViewDataBinding.tvName.post(TimerTickRunnable(this))
+            binding.tvName.post(TimerTickRunnable(this))
         }
         // Started after the callback is set so no tick is emitted without it.
         stopwatch.start()
-        mViewDataBinding.btnPause.setOnClickListener(TimerPauseClickListener(this))
-        mViewDataBinding.btnResume.setOnClickListener(TimerResumeClickListener(this))
+        binding.btnPause.setOnClickListener(TimerPauseClickListener(this))
+        binding.btnResume.setOnClickListener(TimerResumeClickListener(this))
     }
 
     private fun setCloseListener() {
-        mViewDataBinding.btnClose.setOnClickListener(TimerDetailCloseListener(this))
+        binding.btnClose.setOnClickListener(TimerDetailCloseListener(this))
     }
 
     //endregion

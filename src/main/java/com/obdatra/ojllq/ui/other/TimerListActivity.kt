@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.shawnlin.numberpicker.NumberPicker
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.adapter.TimerAdapter
 import com.obdatra.ojllq.databinding.ActivityTitleListBinding
@@ -22,14 +23,14 @@ class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
     var secondPicker: NumberPicker? = null
 
     override fun getLayoutId() = R.layout.activity_title_list
-    override fun getBindingVariable() = 2
-    override fun getViewModel(): BaseViewModel {
+    override fun getBindingVariable() = BR.baseViewModel
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
     }
 
     override fun initView() {
-        mViewDataBinding.titleBar.tvTitle?.text = "计时器"
-        mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.titleBar.tvTitle?.text = "计时器"
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
         // The adapter may pass null, and then the pickers keep their current values.
         val adapter = TimerAdapter { item ->
             if (item != null) {
@@ -53,7 +54,7 @@ class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
         // A single callback slot, so only the most recently created list screen is refreshed after
         // a save.
         TimerStore.saveCallback = { adapter.p(TimerStore.timerItems) }
-        mViewDataBinding.recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     open override fun initData() {

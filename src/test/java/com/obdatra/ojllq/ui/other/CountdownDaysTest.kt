@@ -57,7 +57,7 @@ class CountdownDaysTest {
             db.getHistoryDao().insert(record("recent", -2 * day - 3_600_000))
         }
         val activity = Robolectric.buildActivity(DownActivity::class.java).setup().get()
-        val list = activity.mViewDataBinding.downloadList
+        val list = activity.binding.downloadList
         settle { list.findViewHolderForAdapterPosition(4) != null }
         assertEquals(listOf("pinned", "pinned", "soon", "recent", "past"), activity.thingsAdapter!!.data.map { it.content })
         fun text(position: Int, id: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(id).text.toString()
@@ -70,7 +70,7 @@ class CountdownDaysTest {
         list.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
 
-        activity.mViewDataBinding.emptyText.performClick()
+        activity.binding.emptyText.performClick()
         val add = shadowOf(activity).nextStartedActivity
         assertEquals(AddNewActivity::class.java.name, add.component!!.className)
         assertNull(add.getSerializableExtra("recordItem"))
@@ -81,7 +81,7 @@ class CountdownDaysTest {
         var refreshed = false
         TimerCallbackHolder.callback = { refreshed = true }
         val activity = editor(null)
-        val b = activity.mViewDataBinding
+        val b = activity.binding
         assertEquals("新建事件", b.toolbar.tvTitle.text.toString())
         b.edEvent.setText("生日")
         AddNewGoalPickedAction(activity).invoke(2031, 5, 20, 0, 0)
@@ -97,7 +97,7 @@ class CountdownDaysTest {
     @Test
     fun editor_refusesEmptyNameOrDate() {
         val activity = editor(null)
-        val b = activity.mViewDataBinding
+        val b = activity.binding
         b.btnSave.performClick()
         assertEquals("请输入事件", ShadowToast.getTextOfLatestToast())
         ShadowToast.reset()
@@ -113,7 +113,7 @@ class CountdownDaysTest {
         off { db.getHistoryDao().insert(record("旧名", 3 * day)) }
         val stored = off { db.getHistoryDao().getAll() }.single()
         var activity = editor(stored)
-        var b = activity.mViewDataBinding
+        var b = activity.binding
         assertEquals("修改事件", b.toolbar.tvTitle.text.toString())
         assertEquals("旧名", b.edEvent.text.toString())
         b.edEvent.setText("新名")
@@ -126,7 +126,7 @@ class CountdownDaysTest {
         assertEquals("修改数据成功！", ShadowToast.getTextOfLatestToast())
 
         activity = editor(updated)
-        b = activity.mViewDataBinding
+        b = activity.binding
         b.btnDel.performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.rightBtn).performClick()
         assertFalse(activity.isFinishing)

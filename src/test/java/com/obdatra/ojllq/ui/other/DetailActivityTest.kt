@@ -22,14 +22,14 @@ class DetailActivityTest {
     @Test
     fun typeThreeListsSixImagesOthersShowTitleAndImage() {
         val table = start(3)
-        val t = table.mViewDataBinding
+        val t = table.binding
         assertEquals("延迟退休对照表", t.titleText.text.toString())
         assertEquals(View.VISIBLE, t.listView.visibility)
         assertEquals(View.GONE, t.closeIcon.visibility)
         assertEquals(6, t.listView.adapter!!.itemCount)
 
         val detail = start(2)
-        val d = detail.mViewDataBinding
+        val d = detail.binding
         assertEquals("部分省份2025年失业保险金月发放标准", d.titleText.text.toString())
         assertEquals(View.GONE, d.listView.visibility)
         assertEquals(View.VISIBLE, d.closeIcon.visibility)

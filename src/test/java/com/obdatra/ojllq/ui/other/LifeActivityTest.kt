@@ -10,7 +10,7 @@ import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class LifeActivityTest {
-    private fun start() = Robolectric.buildActivity(LifeActivity::class.java).setup().get().mViewDataBinding
+    private fun start() = Robolectric.buildActivity(LifeActivity::class.java).setup().get().binding
 
     @Test
     fun birthDateGivesYearsNominalAgeZodiacMonthsAndDays() {

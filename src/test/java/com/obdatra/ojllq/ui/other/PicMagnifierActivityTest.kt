@@ -60,7 +60,7 @@ class PicMagnifierActivityTest {
     @Test
     fun lensFollowsTouchAtTheChosenZoomAndTheViewIsSaved() {
         val activity = start(image("a.png"))
-        val a = activity.A
+        val a = activity.binding
         assertNotNull(activity.sourceBitmap)
         a.f.progress = 30
         assertEquals(4.0f, a.d.factor)
@@ -90,7 +90,7 @@ class PicMagnifierActivityTest {
     fun withoutStorageAccessTheTipLeadsToTheSettingsAndNothingIsSaved() {
         storageAccess(AppOpsManager.MODE_IGNORED)
         val activity = start(image("a.png"))
-        activity.A.g.performClick()
+        activity.binding.g.performClick()
         val tip = ShadowDialog.getLatestDialog()
         tip.findViewById<View>(com.obdatra.ojllq.R.id.tv_sure)!!.performClick()
         assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, shadowOf(activity).nextStartedActivity.action)
@@ -100,7 +100,7 @@ class PicMagnifierActivityTest {
     @Test
     fun withoutAnImageTouchesMoveNothingAndSaveAsksForOne() {
         val activity = start(null)
-        val a = activity.A
+        val a = activity.binding
         assertNull(activity.sourceBitmap)
         val x = a.d.x
         touch(a.b, MotionEvent.ACTION_DOWN, 100f, 90f)

@@ -30,7 +30,7 @@ class RetireActivityTest {
     @Test
     fun countdownToAPickedDateIsSavedShownAndChangeable() {
         val activity = start()
-        val a = activity.A
+        val a = activity.binding
         a.m.performClick()
         assertEquals("请选择出生日期", ShadowToast.getTextOfLatestToast())
 
@@ -54,7 +54,7 @@ class RetireActivityTest {
         assertEquals("目标日:${year + 1}-01-02", "目标日:" + DateUtils.formatDateOnly(prefs.getLong("retireTime", -1)))
 
         // A new start shows the stored countdown.
-        val again = start().A
+        val again = start().binding
         assertEquals(View.VISIBLE, again.p.visibility)
         assertEquals("目标日:${year + 1}-01-02", again.k.text.toString())
     }
@@ -74,7 +74,7 @@ class RetireActivityTest {
 
     @Test
     fun calculatorGivesNewAgeDatesAndDelay() {
-        val a = start().A
+        val a = start().binding
         a.b.performClick()
         assertEquals("请选择日期", ShadowToast.getTextOfLatestToast())
         a.h.performClick()
@@ -95,7 +95,7 @@ class RetireActivityTest {
     @Test
     fun delayRulesAtEachBoundForEachType() {
         val activity = start()
-        val a = activity.A
+        val a = activity.binding
         // option view, birth month -> new age (years, months), delay, actual date
         val rows = listOf(
             Triple(a.d, "1965-01", "60 1 1个月 2025年02月"),
@@ -122,9 +122,9 @@ class RetireActivityTest {
     @Test
     fun detailLinksOpenTheTableAndTheKeyPoints() {
         val activity = start()
-        activity.A.a.performClick()
+        activity.binding.a.performClick()
         assertEquals(3, shadowOf(activity).nextStartedActivity.getIntExtra("detail_type", -1))
-        activity.A.c.performClick()
+        activity.binding.c.performClick()
         assertEquals(0, shadowOf(activity).nextStartedActivity.getIntExtra("detail_type", -1))
     }
 }

@@ -20,7 +20,7 @@ class ScreenActivityTest {
     @Test
     fun clockTicksShowsDateAndLunarDayAndCyclesBackgrounds() {
         val activity = Robolectric.buildActivity(ScreenActivity::class.java).setup().get()
-        val b = activity.mViewDataBinding
+        val b = activity.binding
         assertTrue(b.tvDate.text.matches(Regex("\\d\\d月\\d\\d日 周[日一二三四五六]")))
         assertTrue(b.tvWeek.text.matches(Regex("农历(正|二|三|四|五|六|七|八|九|十|冬|腊)月(初.|十.|二十|廿.|三十)")))
         idle(61_000)

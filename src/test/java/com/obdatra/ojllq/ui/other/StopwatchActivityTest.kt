@@ -14,7 +14,7 @@ class StopwatchActivityTest {
     @Test
     fun startMarkPauseResumeRestart() {
         val activity = Robolectric.buildActivity(StopwatchActivity::class.java).setup().get()
-        val b = activity.mViewDataBinding
+        val b = activity.binding
 
         b.btnMark.performClick()
         assertEquals("暂未开始计时无法分段", ShadowToast.getTextOfLatestToast())

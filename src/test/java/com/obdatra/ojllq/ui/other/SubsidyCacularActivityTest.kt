@@ -16,7 +16,7 @@ class SubsidyCacularActivityTest {
     @Test
     fun typeAndBirthMonthGiveDelayAndMinimumYears() {
         val activity = start()
-        val a = activity.A
+        val a = activity.binding
         a.a.performClick()
         assertEquals("请选择日期", ShadowToast.getTextOfLatestToast())
         a.g.onItemClickListener.onItemClick(null, null, 2, 2)
@@ -37,7 +37,7 @@ class SubsidyCacularActivityTest {
 
     @Test
     fun delayBoundsAndContributionYearsByYear() {
-        val a = start().A
+        val a = start().binding
         // dropdown position, birth month -> delay, minimum years (actual retirement year in the comment)
         val rows = listOf(
             Triple(0, "1976-08", "35个月 19.5"), // 2039-07

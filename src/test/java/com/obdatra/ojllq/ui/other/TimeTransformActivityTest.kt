@@ -14,7 +14,7 @@ class TimeTransformActivityTest {
     @Test
     fun convertsBetweenPickedZonesAcrossDaylightSavingAndSwaps() {
         val activity = Robolectric.buildActivity(TimeTransformActivity::class.java).setup().get()
-        val b = activity.mViewDataBinding
+        val b = activity.binding
         b.tvConvert.performClick()
         assertEquals("请选择您要转换的时间", ShadowToast.getTextOfLatestToast())
         // Confirming the unturned picker takes now.

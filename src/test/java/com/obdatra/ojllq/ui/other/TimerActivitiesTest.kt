@@ -33,7 +33,7 @@ class TimerActivitiesTest {
 
     private fun list(): RecyclerView {
         val activity = Robolectric.buildActivity(TimerListActivity::class.java).setup().get()
-        return activity.mViewDataBinding.recyclerView.also { relayout(it) }
+        return activity.binding.recyclerView.also { relayout(it) }
     }
 
     private fun relayout(rv: RecyclerView) {
@@ -91,7 +91,7 @@ class TimerActivitiesTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), TimerDetailActivity::class.java)
             .putExtra("timer", TimerItem("泡面", 3_000))
         val controller = Robolectric.buildActivity(TimerDetailActivity::class.java, intent).setup()
-        val b = controller.get().mViewDataBinding
+        val b = controller.get().binding
         assertEquals("00:00:03", b.tvTime.text.toString())
         idle(1_050)
         assertEquals("00:00:02", b.tvTime.text.toString())
