@@ -8,6 +8,6 @@ class RetireBirthDateSelectListener (val activity: RetireActivity) : ((Long) -> 
     override fun invoke(it: Long) {
         // Uses the default locale and time zone, and keeps only year and month, for example
         // "1967-07".
-        activity.binding.birthDateText.text =  SimpleDateFormat("yyyy-MM").format(Date(it))
+        activity.binding.retireBirth.text =  SimpleDateFormat("yyyy-MM").format(Date(it))
     }
 }

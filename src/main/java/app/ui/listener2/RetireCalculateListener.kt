@@ -8,16 +8,16 @@ import com.obdatra.ojllq.ui.other.RetireActivity
 import java.util.Calendar
 
 /**
- * Computes the retirement date from tvBirthDate and activity.type, then swaps the input panel for
+ * Computes the retirement date from retireBirth and activity.type, then swaps the input panel for
  * the result panel.
  */
 class RetireCalculateListener(private val activity: RetireActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // An empty birth date only shows a toast and leaves the panels unchanged.
-        if ((activity.binding as ActivityRetireBinding).tvBirthDate.text.toString().isEmpty()) {
+        if ((activity.binding as ActivityRetireBinding).retireBirth.text.toString().isEmpty()) {
             AppUtils.showToast(activity, "请选择日期")
         } else {
-            val calStartDate = (activity.binding as ActivityRetireBinding).tvBirthDate.text.toString()
+            val calStartDate = (activity.binding as ActivityRetireBinding).retireBirth.text.toString()
             val type = activity.type
             // The first two dash-separated parts must parse as integers or toInt throws;
             // "1970-03-15" gives year 1970, month 3.
@@ -58,13 +58,13 @@ class RetireCalculateListener(private val activity: RetireActivity) : View.OnCli
             val year = endDateMonth.toString()
             val month = endDateYear
             val monthDelayShow = month.toString()
-            (activity.binding as ActivityRetireBinding).layoutResult.visibility = View.VISIBLE
-            (activity.binding as ActivityRetireBinding).layoutInput.visibility = View.GONE
-            (activity.binding as ActivityRetireBinding).tvRetireYears.text = year
-            (activity.binding as ActivityRetireBinding).tvRetireMonths.text = monthDelayShow
-            (activity.binding as ActivityRetireBinding).tvOriginalDate.text = endDate
-            (activity.binding as ActivityRetireBinding).tvDelayMonths.text = monthDelay.toString() + "个月"
-            (activity.binding as ActivityRetireBinding).tvActualDate.text = endDateDelay.toString()
+            (activity.binding as ActivityRetireBinding).retireResultLayout.visibility = View.VISIBLE
+            (activity.binding as ActivityRetireBinding).retireInputLayout.visibility = View.GONE
+            (activity.binding as ActivityRetireBinding).retireYears.text = year
+            (activity.binding as ActivityRetireBinding).retireMonths.text = monthDelayShow
+            (activity.binding as ActivityRetireBinding).retireOriginalDate.text = endDate
+            (activity.binding as ActivityRetireBinding).retireDelayMonths.text = monthDelay.toString() + "个月"
+            (activity.binding as ActivityRetireBinding).retireActualDate.text = endDateDelay.toString()
         }
     }
 }

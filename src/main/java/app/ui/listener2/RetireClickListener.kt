@@ -21,7 +21,7 @@ class RetireClickListener(private val activity: RetireActivity) : View.OnClickLi
 
         if (!activity.isSet) {
             // 未标记已设置退休信息 → 校验所选退休日期并显示退休倒计时
-            val birth = activity.binding.selectedDateText.text // 获取所选退休日期文本
+            val birth = activity.binding.retireSelectedDate.text // 获取所选退休日期文本
             // An empty picked date stops here with a toast, and no stored data is read or shown.
             if (birth == null || birth.isEmpty()) {
                 AppUtils.showToast(activity, "请选择出生日期")
@@ -33,15 +33,15 @@ class RetireClickListener(private val activity: RetireActivity) : View.OnClickLi
                 // 计算从今天到退休日期的天数差
                 val daysBetween = DateUtils.daysBetween(System.currentTimeMillis(), retireTime)
                 // 更新 UI 显示
-                activity.binding.setupLayout.visibility = View.GONE
-                activity.binding.countdownLayout.visibility = View.VISIBLE
-                activity.binding.targetDateText.visibility = View.VISIBLE
+                activity.binding.retireSetupLayout.visibility = View.GONE
+                activity.binding.retireCountdownLayout.visibility = View.VISIBLE
+                activity.binding.retireTargetDate.visibility = View.VISIBLE
                 // retireTime was stored with the picked date, so the days count to that date.
-                activity.binding.daysText.text = daysBetween.toString()
+                activity.binding.retireDays.text = daysBetween.toString()
                 // The target date is the picked date, as shown above the button.
-                activity.binding.targetDateText.text = "目标日:" + DateUtils.formatDateOnly(retireTime)
-                activity.binding.hintText.text = ""
-                activity.binding.modifyButton.text = "修改时间"
+                activity.binding.retireTargetDate.text = "目标日:" + DateUtils.formatDateOnly(retireTime)
+                activity.binding.retireSelectedDate.text = ""
+                activity.binding.retireStart.text = "修改时间"
 
                 // Receives the same retireTime that is displayed above.
                 AppUtils.updateRetireState(activity, true, retireTime)

@@ -12,9 +12,9 @@ class RetireDateChangeCallback(private val activity: RetireActivity) : (Long) ->
     override fun invoke(selectedTime: Long) {
         // Counted from the current time, so the shown value changes from day to day.
         val days = DateUtils.daysBetween(System.currentTimeMillis(), selectedTime)
-        (activity.binding as ActivityRetireBinding).daysText.setText(days.toString())
-        (activity.binding as ActivityRetireBinding).inputText.setText("")
-        (activity.binding as ActivityRetireBinding).goalText.setText(StringBuilder("目标日:").append(DateUtils.formatDateOnly(selectedTime)).toString())
+        (activity.binding as ActivityRetireBinding).retireDays.setText(days.toString())
+        (activity.binding as ActivityRetireBinding).retireSelectedDate.setText("")
+        (activity.binding as ActivityRetireBinding).retireTargetDate.setText(StringBuilder("目标日:").append(DateUtils.formatDateOnly(selectedTime)).toString())
         AppUtils.saveRetireTime(activity, true, selectedTime)
     }
 }

@@ -7,7 +7,7 @@ class RetireHideViewsClickListener (val activity: RetireActivity) : View.OnClick
     override fun onClick(p0: View?) {
         val binding = activity.binding
         // Both are hidden together, so neither stays visible on its own.
-        binding.overlayView.visibility = View.GONE
-        binding.overlayContent.visibility = View.GONE
+        binding.retireOverlay.visibility = View.GONE
+        binding.retireOverlayContent.visibility = View.GONE
     }
 }

@@ -9,9 +9,9 @@ class RetirePanelToggleListener(private val activity: RetireActivity) : View.OnC
      * Each view flips on its own, so they stay in step only while both share one visibility.
      */
     override fun onClick(v: View) {
-        (activity.binding as ActivityRetireBinding).layoutTypeOptions.visibility =
-            if ((activity.binding as ActivityRetireBinding).layoutTypeOptions.visibility == View.GONE) View.VISIBLE else View.GONE
-        (activity.binding as ActivityRetireBinding).flTypeMask.visibility =
-            if ((activity.binding as ActivityRetireBinding).flTypeMask.visibility == View.GONE) View.VISIBLE else View.GONE
+        (activity.binding as ActivityRetireBinding).retireTypeOptions.visibility =
+            if ((activity.binding as ActivityRetireBinding).retireTypeOptions.visibility == View.GONE) View.VISIBLE else View.GONE
+        (activity.binding as ActivityRetireBinding).retireTypeMask.visibility =
+            if ((activity.binding as ActivityRetireBinding).retireTypeMask.visibility == View.GONE) View.VISIBLE else View.GONE
     }
 }

@@ -9,7 +9,7 @@ class RetireResultHideListener(private val activity: RetireActivity) : View.OnCl
      * Reverses the panel swap made by RetireCalculateListener and returns to the input form.
      */
     override fun onClick(v: View) {
-        (activity.binding as ActivityRetireBinding).layoutResult.visibility = View.GONE
-        (activity.binding as ActivityRetireBinding).layoutInput.visibility = View.VISIBLE
+        (activity.binding as ActivityRetireBinding).retireResultLayout.visibility = View.GONE
+        (activity.binding as ActivityRetireBinding).retireInputLayout.visibility = View.VISIBLE
     }
 }

@@ -9,9 +9,9 @@ class RetireType50ClickListener(private val activity: RetireActivity) : View.OnC
         // Type 1 selects base age 50 in RetireCalculateListener. Hiding the options and mask
         // closes the picker.
         activity.type = 1
-        (activity.binding as ActivityRetireBinding).tvRetireType.text =
-            (activity.binding as ActivityRetireBinding).tvOption50.text
-        (activity.binding as ActivityRetireBinding).layoutTypeOptions.visibility = View.GONE
-        (activity.binding as ActivityRetireBinding).flTypeMask.visibility = View.GONE
+        (activity.binding as ActivityRetireBinding).retireType.text =
+            (activity.binding as ActivityRetireBinding).retireOption50.text
+        (activity.binding as ActivityRetireBinding).retireTypeOptions.visibility = View.GONE
+        (activity.binding as ActivityRetireBinding).retireTypeMask.visibility = View.GONE
     }
 }

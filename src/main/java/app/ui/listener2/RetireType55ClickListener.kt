@@ -9,9 +9,9 @@ class RetireType55ClickListener(private val activity: RetireActivity) : View.OnC
         // Type 2 selects base age 55 in RetireCalculateListener. Hiding the options and mask
         // closes the picker.
         activity.type = 2
-        (activity.binding as ActivityRetireBinding).tvRetireType.text =
-            (activity.binding as ActivityRetireBinding).tvOption55.text
-        (activity.binding as ActivityRetireBinding).layoutTypeOptions.visibility = View.GONE
-        (activity.binding as ActivityRetireBinding).flTypeMask.visibility = View.GONE
+        (activity.binding as ActivityRetireBinding).retireType.text =
+            (activity.binding as ActivityRetireBinding).retireOption55.text
+        (activity.binding as ActivityRetireBinding).retireTypeOptions.visibility = View.GONE
+        (activity.binding as ActivityRetireBinding).retireTypeMask.visibility = View.GONE
     }
 }

@@ -18,243 +18,149 @@ import com.obdatra.ojllq.ui.other.RetireViewModel;
 
 /**
  * Base binding for the retirement screen: the countdown (a picked date and its days), the calculator (type, birth
- * month, result panel), the type options with their mask, an overlay, and the two detail links. The fields a..x
- * are the names RetireActivity reads.
+ * month, result panel), the type options with their mask, an overlay, and the two detail links.
  */
 public abstract class ActivityRetireBinding extends ViewDataBinding {
   @NonNull
-  public final TextView a;
+  public final TextView tableLink;
 
   @NonNull
-  public final TextView b;
+  public final TextView retireCalculate;
 
   @NonNull
-  public final TextView c;
+  public final TextView keyPointsLink;
 
   @NonNull
-  public final TextView d;
+  public final TextView retireOption60;
 
   @NonNull
-  public final TextView e;
+  public final TextView retireOption55;
 
   @NonNull
-  public final TextView f;
+  public final TextView retireOption50;
 
   @NonNull
-  public final LinearLayout g;
+  public final LinearLayout retireTypeOptions;
 
   @NonNull
-  public final TextView h;
+  public final TextView retireBirth;
 
   @NonNull
-  public final TextView i;
+  public final TextView retireRecalculate;
 
   @NonNull
-  public final LinearLayout j;
+  public final LinearLayout retireResultLayout;
 
   @NonNull
-  public final TextView k;
+  public final TextView retireTargetDate;
 
   @NonNull
-  public final TextView l;
+  public final TextView retireSelectedDate;
 
   @NonNull
-  public final TextView m;
+  public final TextView retireStart;
 
   @NonNull
-  public final LinearLayout n;
+  public final LinearLayout retireInputLayout;
 
   @NonNull
-  public final TextView o;
+  public final TextView retireType;
 
   @NonNull
-  public final LinearLayout p;
+  public final LinearLayout retireCountdownLayout;
 
   @NonNull
-  public final LinearLayout q;
+  public final LinearLayout retireSetupLayout;
 
   @NonNull
-  public final View r;
+  public final View retireOverlay;
 
   @NonNull
-  public final TextView s;
+  public final TextView retireOverlayClose;
 
   @NonNull
-  public final LinearLayout t;
+  public final LinearLayout retireOverlayContent;
 
   @NonNull
-  public final TextView u;
+  public final TextView retireYears;
 
   @NonNull
-  public final TextView v;
+  public final TextView retireMonths;
 
   @NonNull
-  public final FrameLayout w;
+  public final FrameLayout retireTypeMask;
 
   @NonNull
-  public final TextView x;
+  public final TextView retireDays;
 
   @NonNull
-  public final TextView tvOriginalDate;
+  public final TextView retireOriginalDate;
 
   @NonNull
-  public final TextView tvDelayMonths;
+  public final TextView retireDelayMonths;
 
   @NonNull
-  public final TextView tvActualDate;
-
-  // The same views under the other names their listeners read.
-  @NonNull
-  public final TextView birthDateText;
-
-  @NonNull
-  public final TextView tvBirthDate;
-
-  @NonNull
-  public final TextView selectedDateText;
-
-  @NonNull
-  public final TextView hintText;
-
-  @NonNull
-  public final TextView inputText;
-
-  @NonNull
-  public final LinearLayout setupLayout;
-
-  @NonNull
-  public final LinearLayout countdownLayout;
-
-  @NonNull
-  public final TextView targetDateText;
-
-  @NonNull
-  public final TextView goalText;
-
-  @NonNull
-  public final TextView daysText;
-
-  @NonNull
-  public final TextView modifyButton;
-
-  @NonNull
-  public final View overlayView;
-
-  @NonNull
-  public final LinearLayout overlayContent;
-
-  @NonNull
-  public final LinearLayout layoutTypeOptions;
-
-  @NonNull
-  public final FrameLayout flTypeMask;
-
-  @NonNull
-  public final LinearLayout layoutResult;
-
-  @NonNull
-  public final LinearLayout layoutInput;
-
-  @NonNull
-  public final TextView tvRetireYears;
-
-  @NonNull
-  public final TextView tvRetireMonths;
-
-  @NonNull
-  public final TextView tvRetireType;
-
-  @NonNull
-  public final TextView tvOption60;
-
-  @NonNull
-  public final TextView tvOption55;
-
-  @NonNull
-  public final TextView tvOption50;
+  public final TextView retireActualDate;
 
   @Bindable
   public RetireViewModel viewModel;
 
   public ActivityRetireBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView a,
-      TextView b,
-      TextView c,
-      TextView d,
-      TextView e,
-      TextView f,
-      LinearLayout g,
-      TextView h,
-      TextView i,
-      LinearLayout j,
-      TextView k,
-      TextView l,
-      TextView m,
-      LinearLayout n,
-      TextView o,
-      LinearLayout p,
-      LinearLayout q,
-      View r,
-      TextView s,
-      LinearLayout t,
-      TextView u,
-      TextView v,
-      FrameLayout w,
-      TextView x,
-      TextView tvOriginalDate,
-      TextView tvDelayMonths,
-      TextView tvActualDate) {
+      TextView tableLink,
+      TextView retireCalculate,
+      TextView keyPointsLink,
+      TextView retireOption60,
+      TextView retireOption55,
+      TextView retireOption50,
+      LinearLayout retireTypeOptions,
+      TextView retireBirth,
+      TextView retireRecalculate,
+      LinearLayout retireResultLayout,
+      TextView retireTargetDate,
+      TextView retireSelectedDate,
+      TextView retireStart,
+      LinearLayout retireInputLayout,
+      TextView retireType,
+      LinearLayout retireCountdownLayout,
+      LinearLayout retireSetupLayout,
+      View retireOverlay,
+      TextView retireOverlayClose,
+      LinearLayout retireOverlayContent,
+      TextView retireYears,
+      TextView retireMonths,
+      FrameLayout retireTypeMask,
+      TextView retireDays,
+      TextView retireOriginalDate,
+      TextView retireDelayMonths,
+      TextView retireActualDate) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
-    this.m = m;
-    this.n = n;
-    this.o = o;
-    this.p = p;
-    this.q = q;
-    this.r = r;
-    this.s = s;
-    this.t = t;
-    this.u = u;
-    this.v = v;
-    this.w = w;
-    this.x = x;
-    this.tvOriginalDate = tvOriginalDate;
-    this.tvDelayMonths = tvDelayMonths;
-    this.tvActualDate = tvActualDate;
-    this.birthDateText = h;
-    this.tvBirthDate = h;
-    this.selectedDateText = l;
-    this.hintText = l;
-    this.inputText = l;
-    this.setupLayout = q;
-    this.countdownLayout = p;
-    this.targetDateText = k;
-    this.goalText = k;
-    this.daysText = x;
-    this.modifyButton = m;
-    this.overlayView = r;
-    this.overlayContent = t;
-    this.layoutTypeOptions = g;
-    this.flTypeMask = w;
-    this.layoutResult = j;
-    this.layoutInput = n;
-    this.tvRetireYears = u;
-    this.tvRetireMonths = v;
-    this.tvRetireType = o;
-    this.tvOption60 = d;
-    this.tvOption55 = e;
-    this.tvOption50 = f;
+    this.tableLink = tableLink;
+    this.retireCalculate = retireCalculate;
+    this.keyPointsLink = keyPointsLink;
+    this.retireOption60 = retireOption60;
+    this.retireOption55 = retireOption55;
+    this.retireOption50 = retireOption50;
+    this.retireTypeOptions = retireTypeOptions;
+    this.retireBirth = retireBirth;
+    this.retireRecalculate = retireRecalculate;
+    this.retireResultLayout = retireResultLayout;
+    this.retireTargetDate = retireTargetDate;
+    this.retireSelectedDate = retireSelectedDate;
+    this.retireStart = retireStart;
+    this.retireInputLayout = retireInputLayout;
+    this.retireType = retireType;
+    this.retireCountdownLayout = retireCountdownLayout;
+    this.retireSetupLayout = retireSetupLayout;
+    this.retireOverlay = retireOverlay;
+    this.retireOverlayClose = retireOverlayClose;
+    this.retireOverlayContent = retireOverlayContent;
+    this.retireYears = retireYears;
+    this.retireMonths = retireMonths;
+    this.retireTypeMask = retireTypeMask;
+    this.retireDays = retireDays;
+    this.retireOriginalDate = retireOriginalDate;
+    this.retireDelayMonths = retireDelayMonths;
+    this.retireActualDate = retireActualDate;
   }
 
   @NonNull

@@ -13,8 +13,8 @@ import common.mvvm.binding.command.core.BindingCommand;
 import common.ui.binding.utils.ToastUtils;
 
 /**
- * Each pass hands RetireViewModel's startCommand to the comparison-table link (a) and stopCommand to the
- * key-points link (c).
+ * Each pass hands RetireViewModel's startCommand to the comparison-table link (tableLink) and stopCommand to the
+ * key-points link (keyPointsLink).
  */
 public class ActivityRetireBindingImpl extends ActivityRetireBinding {
   @Nullable
@@ -85,8 +85,8 @@ public class ActivityRetireBindingImpl extends ActivityRetireBinding {
         , (android.widget.TextView) bindings[26]
         , (android.widget.TextView) bindings[27]
         );
-    this.a.setTag(null);
-    this.c.setTag(null);
+    this.tableLink.setTag(null);
+    this.keyPointsLink.setTag(null);
     this.rootLayout = (android.widget.FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
@@ -150,8 +150,8 @@ public class ActivityRetireBindingImpl extends ActivityRetireBinding {
             // read viewModel.stopCommand
             viewModelStopCommand = viewModel.getStopCommand();
         }
-        ToastUtils.bindClickCommand(this.a, viewModelStartCommand, false);
-        ToastUtils.bindClickCommand(this.c, viewModelStopCommand, false);
+        ToastUtils.bindClickCommand(this.tableLink, viewModelStartCommand, false);
+        ToastUtils.bindClickCommand(this.keyPointsLink, viewModelStopCommand, false);
     }
   }
   // dirty flag: 0x1 view model changed, 0x2 full rebind requested

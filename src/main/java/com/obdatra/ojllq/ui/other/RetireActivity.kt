@@ -40,7 +40,7 @@ class RetireActivity : MvvmActivity<ActivityRetireBinding, BaseViewModel>() {
     }
 
     override fun initData() {
-        val view = binding.o
+        val view = binding.retireType
         // TEXT_ALIGNMENT_GRAVITY makes the text alignment follow this gravity. Without it, another
         // textAlignment would override the END placement.
         view.gravity = Gravity.END or Gravity.CENTER_VERTICAL
@@ -53,16 +53,16 @@ class RetireActivity : MvvmActivity<ActivityRetireBinding, BaseViewModel>() {
 
     override fun initListener() {
         (viewModel as RetireViewModel).countdownState.observe(this, RetireDetailObserver(this))
-        binding.m.setOnClickListener(RetireClickListener(this))
-        binding.s.setOnClickListener(RetireHideViewsClickListener(this))
-        binding.o.setOnClickListener(RetirePanelToggleListener(this))
-        binding.d.setOnClickListener(RetireType60ClickListener(this))
-        binding.e.setOnClickListener(RetireType55ClickListener(this))
-        binding.f.setOnClickListener(RetireType50ClickListener(this))
-        binding.q.setOnClickListener(RetireFuturePickerClickListener(this))
-        binding.h.setOnClickListener(RetireBirthPickerClickListener(this))
-        binding.b.setOnClickListener(RetireCalculateListener(this))
-        binding.i.setOnClickListener(RetireResultHideListener(this))
+        binding.retireStart.setOnClickListener(RetireClickListener(this))
+        binding.retireOverlayClose.setOnClickListener(RetireHideViewsClickListener(this))
+        binding.retireType.setOnClickListener(RetirePanelToggleListener(this))
+        binding.retireOption60.setOnClickListener(RetireType60ClickListener(this))
+        binding.retireOption55.setOnClickListener(RetireType55ClickListener(this))
+        binding.retireOption50.setOnClickListener(RetireType50ClickListener(this))
+        binding.retireSetupLayout.setOnClickListener(RetireFuturePickerClickListener(this))
+        binding.retireBirth.setOnClickListener(RetireBirthPickerClickListener(this))
+        binding.retireCalculate.setOnClickListener(RetireCalculateListener(this))
+        binding.retireRecalculate.setOnClickListener(RetireResultHideListener(this))
 
     }
 
@@ -71,23 +71,23 @@ class RetireActivity : MvvmActivity<ActivityRetireBinding, BaseViewModel>() {
         // This is re-read on every resume, so a value stored while the activity was paused shows
         // up on return.
         isSet = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("isSetRetireInfo", false)
-        binding.m.text = if (isSet) "修改时间" else "开始倒数"
+        binding.retireStart.text = if (isSet) "修改时间" else "开始倒数"
         if(isSet){
-            // Only this branch changes binding.l and binding.k; the else branch leaves their previous text and
-            // visibility as they were.
-            binding.l.text = ""
-            binding.k.visibility = View.VISIBLE
-            binding.q.visibility = View.GONE
-            binding.p.visibility = View.VISIBLE
+            // Only this branch changes retireSelectedDate and retireTargetDate; the else branch leaves
+            // their previous text and visibility as they were.
+            binding.retireSelectedDate.text = ""
+            binding.retireTargetDate.visibility = View.VISIBLE
+            binding.retireSetupLayout.visibility = View.GONE
+            binding.retireCountdownLayout.visibility = View.VISIBLE
             // isSetRetireInfo is stored together with retireTime, so the saved date is read here.
             val retireTime = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getLong("retireTime",-1)
             val calrmb = DateUtils.daysBetween(System.currentTimeMillis(),retireTime)
-            binding.x.text = calrmb.toString()
-            binding.k.text = "目标日:${DateUtils.formatDateOnly(retireTime)}"
+            binding.retireDays.text = calrmb.toString()
+            binding.retireTargetDate.text = "目标日:${DateUtils.formatDateOnly(retireTime)}"
 
         }else{
-            binding.q.visibility = View.VISIBLE
-            binding.p.visibility = View.GONE
+            binding.retireSetupLayout.visibility = View.VISIBLE
+            binding.retireCountdownLayout.visibility = View.GONE
         }
     }
 }

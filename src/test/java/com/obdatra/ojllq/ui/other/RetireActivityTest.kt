@@ -31,32 +31,32 @@ class RetireActivityTest {
     fun countdownToAPickedDateIsSavedShownAndChangeable() {
         val activity = start()
         val a = activity.binding
-        a.m.performClick()
+        a.retireStart.performClick()
         assertEquals("请选择出生日期", ShadowToast.getTextOfLatestToast())
 
         val year = Calendar.getInstance()[Calendar.YEAR] + 2
-        a.q.performClick()
+        a.retireSetupLayout.performClick()
         pickDate(year, 6, 15)
-        assertEquals("$year-06-15", a.l.text.toString())
-        a.m.performClick()
+        assertEquals("$year-06-15", a.retireSelectedDate.text.toString())
+        a.retireStart.performClick()
         ShadowLooper.idleMainLooper()
         val target = prefs.getLong("retireTime", -1)
         assertEquals(true, prefs.getBoolean("isSetRetireInfo", false))
-        assertEquals(View.VISIBLE, a.p.visibility)
-        assertEquals(View.GONE, a.q.visibility)
-        assertEquals(DateUtils.daysBetween(System.currentTimeMillis(), target).toString(), a.x.text.toString())
-        assertEquals("目标日:$year-06-15", a.k.text.toString())
-        assertEquals("修改时间", a.m.text.toString())
+        assertEquals(View.VISIBLE, a.retireCountdownLayout.visibility)
+        assertEquals(View.GONE, a.retireSetupLayout.visibility)
+        assertEquals(DateUtils.daysBetween(System.currentTimeMillis(), target).toString(), a.retireDays.text.toString())
+        assertEquals("目标日:$year-06-15", a.retireTargetDate.text.toString())
+        assertEquals("修改时间", a.retireStart.text.toString())
 
-        a.m.performClick()
+        a.retireStart.performClick()
         pickDate(year + 1, 1, 2)
-        assertEquals("目标日:${year + 1}-01-02", a.k.text.toString())
+        assertEquals("目标日:${year + 1}-01-02", a.retireTargetDate.text.toString())
         assertEquals("目标日:${year + 1}-01-02", "目标日:" + DateUtils.formatDateOnly(prefs.getLong("retireTime", -1)))
 
         // A new start shows the stored countdown.
         val again = start().binding
-        assertEquals(View.VISIBLE, again.p.visibility)
-        assertEquals("目标日:${year + 1}-01-02", again.k.text.toString())
+        assertEquals(View.VISIBLE, again.retireCountdownLayout.visibility)
+        assertEquals("目标日:${year + 1}-01-02", again.retireTargetDate.text.toString())
     }
 
     @Test
@@ -75,21 +75,21 @@ class RetireActivityTest {
     @Test
     fun calculatorGivesNewAgeDatesAndDelay() {
         val a = start().binding
-        a.b.performClick()
+        a.retireCalculate.performClick()
         assertEquals("请选择日期", ShadowToast.getTextOfLatestToast())
-        a.h.performClick()
+        a.retireBirth.performClick()
         pickDate(1976, 1)
-        assertEquals("1976-01", a.h.text.toString())
-        a.b.performClick()
-        assertEquals(View.VISIBLE, a.j.visibility)
-        assertEquals(View.GONE, a.n.visibility)
-        assertEquals("62", a.u.text.toString())
-        assertEquals("10", a.v.text.toString())
-        assertEquals("2036年01月", a.tvOriginalDate.text.toString())
-        assertEquals("34个月", a.tvDelayMonths.text.toString())
-        assertEquals("2038年11月", a.tvActualDate.text.toString())
-        a.i.performClick()
-        assertEquals(View.VISIBLE, a.n.visibility)
+        assertEquals("1976-01", a.retireBirth.text.toString())
+        a.retireCalculate.performClick()
+        assertEquals(View.VISIBLE, a.retireResultLayout.visibility)
+        assertEquals(View.GONE, a.retireInputLayout.visibility)
+        assertEquals("62", a.retireYears.text.toString())
+        assertEquals("10", a.retireMonths.text.toString())
+        assertEquals("2036年01月", a.retireOriginalDate.text.toString())
+        assertEquals("34个月", a.retireDelayMonths.text.toString())
+        assertEquals("2038年11月", a.retireActualDate.text.toString())
+        a.retireRecalculate.performClick()
+        assertEquals(View.VISIBLE, a.retireInputLayout.visibility)
     }
 
     @Test
@@ -98,33 +98,33 @@ class RetireActivityTest {
         val a = activity.binding
         // option view, birth month -> new age (years, months), delay, actual date
         val rows = listOf(
-            Triple(a.d, "1965-01", "60 1 1个月 2025年02月"),
-            Triple(a.d, "1960-05", "60 0 0个月 2020年05月"),
-            Triple(a.d, "1976-08", "62 11 35个月 2039年07月"),
-            Triple(a.d, "1976-09", "63 0 36个月 2039年09月"),
-            Triple(a.e, "1981-08", "57 11 35个月 2039年07月"),
-            Triple(a.e, "1981-09", "58 0 36个月 2039年09月"),
-            Triple(a.f, "1984-10", "54 11 59个月 2039年09月"),
-            Triple(a.f, "1984-11", "55 0 60个月 2039年11月"),
+            Triple(a.retireOption60, "1965-01", "60 1 1个月 2025年02月"),
+            Triple(a.retireOption60, "1960-05", "60 0 0个月 2020年05月"),
+            Triple(a.retireOption60, "1976-08", "62 11 35个月 2039年07月"),
+            Triple(a.retireOption60, "1976-09", "63 0 36个月 2039年09月"),
+            Triple(a.retireOption55, "1981-08", "57 11 35个月 2039年07月"),
+            Triple(a.retireOption55, "1981-09", "58 0 36个月 2039年09月"),
+            Triple(a.retireOption50, "1984-10", "54 11 59个月 2039年09月"),
+            Triple(a.retireOption50, "1984-11", "55 0 60个月 2039年11月"),
         )
         for ((option, birth, expected) in rows) {
-            a.o.performClick()
-            assertEquals(View.VISIBLE, a.g.visibility)
+            a.retireType.performClick()
+            assertEquals(View.VISIBLE, a.retireTypeOptions.visibility)
             option.performClick()
-            assertEquals(View.GONE, a.g.visibility)
-            assertEquals(option.text.toString(), a.o.text.toString())
-            a.h.text = birth
-            a.b.performClick()
-            assertEquals(birth, expected, "${a.u.text} ${a.v.text} ${a.tvDelayMonths.text} ${a.tvActualDate.text}")
+            assertEquals(View.GONE, a.retireTypeOptions.visibility)
+            assertEquals(option.text.toString(), a.retireType.text.toString())
+            a.retireBirth.text = birth
+            a.retireCalculate.performClick()
+            assertEquals(birth, expected, "${a.retireYears.text} ${a.retireMonths.text} ${a.retireDelayMonths.text} ${a.retireActualDate.text}")
         }
     }
 
     @Test
     fun detailLinksOpenTheTableAndTheKeyPoints() {
         val activity = start()
-        activity.binding.a.performClick()
+        activity.binding.tableLink.performClick()
         assertEquals(3, shadowOf(activity).nextStartedActivity.getIntExtra("detail_type", -1))
-        activity.binding.c.performClick()
+        activity.binding.keyPointsLink.performClick()
         assertEquals(0, shadowOf(activity).nextStartedActivity.getIntExtra("detail_type", -1))
     }
 }
