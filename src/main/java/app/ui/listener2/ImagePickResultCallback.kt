@@ -13,7 +13,7 @@ class ImagePickResultCallback(private val activity: PicMagnifierActivity) : Acti
         if (uri != null) {
             activity.imageUri = uri
             activity.loadBitmap()
-            (activity.binding as ActivityPicMagnifierBinding).magnifier.invalidate()
+            (activity.binding as ActivityPicMagnifierBinding).magnifierLens.invalidate()
         }
     }
 }

@@ -15,12 +15,12 @@ class ImageSaveClickListener(private val activity: PicMagnifierActivity) : View.
             AppUtils.showToast(activity, "请先选择图片")
             return
         }
-        // Captures what imageView currently draws, at its on-screen size, not the source bitmap.
+        // Captures what magnifierImage currently draws, at its on-screen size, not the source bitmap.
         val bitmap = Bitmap.createBitmap(
-            (activity.binding as ActivityPicMagnifierBinding).imageView.width, (activity.binding as ActivityPicMagnifierBinding).imageView.height, Bitmap.Config.ARGB_8888
+            (activity.binding as ActivityPicMagnifierBinding).magnifierImage.width, (activity.binding as ActivityPicMagnifierBinding).magnifierImage.height, Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(bitmap)
-        (activity.binding as ActivityPicMagnifierBinding).imageView.draw(canvas)
+        (activity.binding as ActivityPicMagnifierBinding).magnifierImage.draw(canvas)
         // The save runs only through the permission request.
         requestStoragePermission(activity, SaveBitmapTask(activity, bitmap))
     }

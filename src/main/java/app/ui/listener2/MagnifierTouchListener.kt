@@ -14,14 +14,14 @@ class MagnifierTouchListener(private val activity: PicMagnifierActivity) : View.
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         val e = MotionEvent.obtain(event)
         val location = IntArray(2)
-        (activity.binding as ActivityPicMagnifierBinding).container.getLocationOnScreen(location)
-        val magnifier = (activity.binding as ActivityPicMagnifierBinding).magnifier
-        val containerWidth = (activity.binding as ActivityPicMagnifierBinding).container.width
-        val containerHeight = (activity.binding as ActivityPicMagnifierBinding).container.height
+        (activity.binding as ActivityPicMagnifierBinding).magnifierContainer.getLocationOnScreen(location)
+        val magnifier = (activity.binding as ActivityPicMagnifierBinding).magnifierLens
+        val containerWidth = (activity.binding as ActivityPicMagnifierBinding).magnifierContainer.width
+        val containerHeight = (activity.binding as ActivityPicMagnifierBinding).magnifierContainer.height
         // Maps container pixels to bitmap pixels: a 2000px-wide bitmap in a 1000px-wide container
         // gives scaleX 2.
-        val scaleX = (activity.sourceBitmap?.width ?: 0).toFloat() / (activity.binding as ActivityPicMagnifierBinding).container.width
-        val scaleY = (activity.sourceBitmap?.height ?: 0).toFloat() / (activity.binding as ActivityPicMagnifierBinding).container.height
+        val scaleX = (activity.sourceBitmap?.width ?: 0).toFloat() / (activity.binding as ActivityPicMagnifierBinding).magnifierContainer.width
+        val scaleY = (activity.sourceBitmap?.height ?: 0).toFloat() / (activity.binding as ActivityPicMagnifierBinding).magnifierContainer.height
         val touchX = e.rawX - location[0]
         val touchY = e.rawY - location[1]
 

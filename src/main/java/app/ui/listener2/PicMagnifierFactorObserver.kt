@@ -7,7 +7,7 @@ class PicMagnifierFactorObserver (val activity: PicMagnifierActivity) : Observer
     override fun onChanged(value: Float) {
         val binding = activity.binding
         // invalidate requests a redraw so the new factor is shown.
-        binding.magnifierView.factor=value
-        binding.magnifierView.invalidate()
+        binding.magnifierLens.factor=value
+        binding.magnifierLens.invalidate()
     }
 }

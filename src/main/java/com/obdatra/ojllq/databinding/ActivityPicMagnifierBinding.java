@@ -20,66 +20,49 @@ import com.obdatra.ojllq.widget.MagnifierView;
 
 /**
  * Base binding for the picture magnifier: pick, close and save buttons, the image in its container, the lens and
- * the zoom-level bar. The fields a..g are the names PicMagnifierActivity reads.
+ * the zoom-level bar.
  */
 public abstract class ActivityPicMagnifierBinding extends ViewDataBinding {
   @NonNull
-  public final TextView a;
+  public final TextView magnifierPick;
 
   @NonNull
-  public final FrameLayout b;
+  public final FrameLayout magnifierContainer;
 
   @NonNull
-  public final TextView c;
+  public final TextView magnifierClose;
 
   @NonNull
-  public final MagnifierView d;
+  public final MagnifierView magnifierLens;
 
   @NonNull
-  public final ImageView e;
+  public final ImageView magnifierImage;
 
   @NonNull
-  public final SeekBar f;
+  public final SeekBar zoomSeekBar;
 
   @NonNull
-  public final TextView g;
-
-  // The same views under the other names their listeners read.
-  @NonNull
-  public final FrameLayout container;
-
-  @NonNull
-  public final MagnifierView magnifier;
-
-  @NonNull
-  public final MagnifierView magnifierView;
-
-  @NonNull
-  public final ImageView imageView;
+  public final TextView magnifierSave;
 
   @Bindable
   public PicMagnifierViewModel viewModel;
 
   public ActivityPicMagnifierBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView a,
-      FrameLayout b,
-      TextView c,
-      MagnifierView d,
-      ImageView e,
-      SeekBar f,
-      TextView g) {
+      TextView magnifierPick,
+      FrameLayout magnifierContainer,
+      TextView magnifierClose,
+      MagnifierView magnifierLens,
+      ImageView magnifierImage,
+      SeekBar zoomSeekBar,
+      TextView magnifierSave) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.container = b;
-    this.magnifier = d;
-    this.magnifierView = d;
-    this.imageView = e;
+    this.magnifierPick = magnifierPick;
+    this.magnifierContainer = magnifierContainer;
+    this.magnifierClose = magnifierClose;
+    this.magnifierLens = magnifierLens;
+    this.magnifierImage = magnifierImage;
+    this.zoomSeekBar = zoomSeekBar;
+    this.magnifierSave = magnifierSave;
   }
 
   @NonNull

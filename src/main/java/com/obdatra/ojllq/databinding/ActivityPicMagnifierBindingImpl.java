@@ -13,7 +13,7 @@ import androidx.databinding.adapters.SeekBarBindingAdapter;
 import com.obdatra.ojllq.ui.other.PicMagnifierViewModel;
 
 /**
- * Two-way binding of the zoom bar (f) to PicMagnifierViewModel.level: each pass shows the level, and a moved
+ * Two-way binding of the zoom bar (zoomSeekBar) to PicMagnifierViewModel.level: each pass shows the level, and a moved
  * bar writes its progress back into level, which sets zoom.
  */
 public class ActivityPicMagnifierBindingImpl extends ActivityPicMagnifierBinding {
@@ -30,12 +30,12 @@ public class ActivityPicMagnifierBindingImpl extends ActivityPicMagnifierBinding
   }
 
   // Inverse binding: viewModel.level takes the bar's progress.
-  private final InverseBindingListener fandroidProgressAttrChanged = new InverseBindingListener() {
+  private final InverseBindingListener zoomSeekBarandroidProgressAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
       PicMagnifierViewModel viewModel = ActivityPicMagnifierBindingImpl.this.viewModel;
       if (viewModel != null) {
-        viewModel.getLevel().setValue(f.getProgress());
+        viewModel.getLevel().setValue(zoomSeekBar.getProgress());
       }
     }
   };
@@ -57,7 +57,7 @@ public class ActivityPicMagnifierBindingImpl extends ActivityPicMagnifierBinding
         , (android.widget.SeekBar) bindings[1]
         , (android.widget.TextView) bindings[7]
         );
-    this.f.setTag(null);
+    this.zoomSeekBar.setTag(null);
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
@@ -118,10 +118,10 @@ public class ActivityPicMagnifierBindingImpl extends ActivityPicMagnifierBinding
             // read viewModel.level.getValue()
             viewModelLevelValue = viewModel.getLevel().getValue();
         }
-        SeekBarBindingAdapter.setProgress(this.f, viewModelLevelValue);
+        SeekBarBindingAdapter.setProgress(this.zoomSeekBar, viewModelLevelValue);
     }
     if ((dirtyFlags & 0x2L) != 0) {
-        SeekBarBindingAdapter.setOnSeekBarChangeListener(this.f, null, null, null, fandroidProgressAttrChanged);
+        SeekBarBindingAdapter.setOnSeekBarChangeListener(this.zoomSeekBar, null, null, null, zoomSeekBarandroidProgressAttrChanged);
     }
   }
   // dirty flag: 0x1 view model changed, 0x2 full rebind requested

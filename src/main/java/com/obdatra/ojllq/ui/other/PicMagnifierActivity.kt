@@ -51,26 +51,26 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, BaseViewM
      */
     @SuppressLint("ClickableViewAccessibility", "Recycle")
     override fun initView() {
-        binding.a.setOnClickListener(PicMagnifierPickClickListener(this))
-        binding.c.setOnClickListener(PicMagnifierCloseClickListener(this))
+        binding.magnifierPick.setOnClickListener(PicMagnifierPickClickListener(this))
+        binding.magnifierClose.setOnClickListener(PicMagnifierCloseClickListener(this))
         // If the "uri" extra is absent, imageUri stays null and loadBitmap leaves both images
         // unset.
         imageUri = intent.getParcelableExtra("uri")
         loadBitmap()
-        // Redraws binding.d after loadBitmap has handed it the new source.
-        binding.d.run { invalidate() }
+        // Redraws magnifierLens after loadBitmap has handed it the new source.
+        binding.magnifierLens.run { invalidate() }
 
         // 监听ViewModel的数据变化
         (viewModel as PicMagnifierViewModel).zoom.observe(this, PicMagnifierFactorObserver(this))
 
         // 设置触摸监听
-        binding.b.setOnTouchListener(MagnifierTouchListener(this))
+        binding.magnifierContainer.setOnTouchListener(MagnifierTouchListener(this))
 
         // 设置保存按钮点击监听
-        binding.g.setOnClickListener(ImageSaveClickListener(this))
+        binding.magnifierSave.setOnClickListener(ImageSaveClickListener(this))
 
-        // Runs once, just before the first draw, when layout has given binding.e its real size. Reading
-        // width and height earlier in initView would give 0.
+        // Runs once, just before the first draw, when layout has given magnifierImage its real size.
+        // Reading width and height earlier in initView would give 0.
         OneShotPreDrawListener.add(binding.root, MagnifierUpdater(binding.root, this))
     }
 
@@ -87,8 +87,8 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, BaseViewM
                 e.printStackTrace()
                 null
             }
-            binding.e.setImageBitmap(sourceBitmap)
-            binding.d.setSource(sourceBitmap)
+            binding.magnifierImage.setImageBitmap(sourceBitmap)
+            binding.magnifierLens.setSource(sourceBitmap)
         }
     }
 
@@ -97,8 +97,8 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, BaseViewM
         private val activity: PicMagnifierActivity
     ) : Runnable {
         override fun run() {
-            val viewWidth = activity.binding.e.width
-            val viewHeight = activity.binding.e.height
+            val viewWidth = activity.binding.magnifierImage.width
+            val viewHeight = activity.binding.magnifierImage.height
 
             // 使用视图中心作为放大镜位置
             val x = viewWidth / 2f
@@ -106,7 +106,7 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, BaseViewM
 
             // 计算原始图片上的位置
             val location = IntArray(2)
-            activity.binding.e.getLocationOnScreen(location)
+            activity.binding.magnifierImage.getLocationOnScreen(location)
             // Without a decoded bitmap there is nothing to map, so the view is left unpositioned.
             val imageWidth = activity.sourceBitmap?.width ?: return
             val imageHeight = activity.sourceBitmap?.height ?: return
@@ -120,9 +120,9 @@ class PicMagnifierActivity : MvvmActivity<ActivityPicMagnifierBinding, BaseViewM
             val safeY = y.coerceIn(0f, viewHeight.toFloat())
 
             // 更新放大镜位置
-            activity.binding.d.run {
-                // Subtracts half of binding.d's own size so that its centre, not its top-left corner,
-                // lands on the point.
+            activity.binding.magnifierLens.run {
+                // Subtracts half of magnifierLens's own size so that its centre, not its top-left
+                // corner, lands on the point.
                 this.x = safeX - width / 2
                 this.y = safeY - height / 2
                 setSourceX(safeX * scaleX)

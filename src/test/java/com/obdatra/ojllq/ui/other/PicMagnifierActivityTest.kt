@@ -62,15 +62,15 @@ class PicMagnifierActivityTest {
         val activity = start(image("a.png"))
         val a = activity.binding
         assertNotNull(activity.sourceBitmap)
-        a.f.progress = 30
-        assertEquals(4.0f, a.d.factor)
-        touch(a.b, MotionEvent.ACTION_DOWN, 100f, 90f)
-        assertEquals(View.VISIBLE, a.d.visibility)
-        touch(a.b, MotionEvent.ACTION_MOVE, 100f, 90f)
-        assertEquals(100f - a.d.width / 2, a.d.x)
-        assertEquals(90f - a.d.height / 2, a.d.y)
+        a.zoomSeekBar.progress = 30
+        assertEquals(4.0f, a.magnifierLens.factor)
+        touch(a.magnifierContainer, MotionEvent.ACTION_DOWN, 100f, 90f)
+        assertEquals(View.VISIBLE, a.magnifierLens.visibility)
+        touch(a.magnifierContainer, MotionEvent.ACTION_MOVE, 100f, 90f)
+        assertEquals(100f - a.magnifierLens.width / 2, a.magnifierLens.x)
+        assertEquals(90f - a.magnifierLens.height / 2, a.magnifierLens.y)
 
-        a.a.performClick()
+        a.magnifierPick.performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         val second = image("b.png")
@@ -78,7 +78,7 @@ class PicMagnifierActivityTest {
         assertEquals(second, activity.imageUri)
 
         storageAccess(AppOpsManager.MODE_ALLOWED)
-        a.g.performClick()
+        a.magnifierSave.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         val saved = shadowOf(activity.contentResolver).insertStatements.single()
@@ -90,7 +90,7 @@ class PicMagnifierActivityTest {
     fun withoutStorageAccessTheTipLeadsToTheSettingsAndNothingIsSaved() {
         storageAccess(AppOpsManager.MODE_IGNORED)
         val activity = start(image("a.png"))
-        activity.binding.g.performClick()
+        activity.binding.magnifierSave.performClick()
         val tip = ShadowDialog.getLatestDialog()
         tip.findViewById<View>(com.obdatra.ojllq.R.id.tv_sure)!!.performClick()
         assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, shadowOf(activity).nextStartedActivity.action)
@@ -102,11 +102,11 @@ class PicMagnifierActivityTest {
         val activity = start(null)
         val a = activity.binding
         assertNull(activity.sourceBitmap)
-        val x = a.d.x
-        touch(a.b, MotionEvent.ACTION_DOWN, 100f, 90f)
-        touch(a.b, MotionEvent.ACTION_MOVE, 100f, 90f)
-        assertEquals(x, a.d.x)
-        a.g.performClick()
+        val x = a.magnifierLens.x
+        touch(a.magnifierContainer, MotionEvent.ACTION_DOWN, 100f, 90f)
+        touch(a.magnifierContainer, MotionEvent.ACTION_MOVE, 100f, 90f)
+        assertEquals(x, a.magnifierLens.x)
+        a.magnifierSave.performClick()
         assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast())
     }
 }
