@@ -9,6 +9,6 @@ import java.util.Date
  */
 class SubsidyBirthDateSelectListener (val activity: SubsidyCacularActivity) : ((Long) -> Unit) {
     override fun invoke(it: Long) {
-        activity.binding.secondText.text = SimpleDateFormat("yyyy-MM").format(Date(it))
+        activity.binding.subsidyBirth.text = SimpleDateFormat("yyyy-MM").format(Date(it))
     }
 }

@@ -9,18 +9,18 @@ import kotlin.math.ceil
 
 /**
  * Computes the delay in months and the minimum contribution years from the birth month in
- * secondText and the worker type in inputField, then shows the results.
+ * subsidyBirth and the worker type in subsidyWorkerType, then shows the results.
  */
 class SubsidyCalculateClickListener(val activity: SubsidyCacularActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val binding = activity.binding
         // With no birth month chosen it toasts and returns before setLayoutStyle, so the layout
         // stays unchanged.
-        if (binding.secondText.text.toString().length==0){
+        if (binding.subsidyBirth.text.toString().length==0){
             AppUtils.showToast(activity, "请选择日期");
             return
         }
-        val valStr=binding.inputField.text.toString()
+        val valStr=binding.subsidyWorkerType.text.toString()
         val retireAge: Int
         // Any dropdown text that matches none of the three labels falls back to 60, the same as
         // the first label.
@@ -32,10 +32,10 @@ class SubsidyCalculateClickListener(val activity: SubsidyCacularActivity) : View
         }
         // This runs before parsing, so the layout switches even if a require below then throws.
         setLayoutStyle()
-        val userDate=binding.secondText.text.toString()
+        val userDate=binding.subsidyBirth.text.toString()
         // 解析出生日期（仅支持yyyy-MM格式）
         val parts = userDate.split("-")
-        // secondText is written as yyyy-MM by SubsidyBirthDateSelectListener, so it splits into
+        // subsidyBirth is written as yyyy-MM by SubsidyBirthDateSelectListener, so it splits into
         // exactly two parts. Any other shape throws IllegalArgumentException.
         require(parts.size == 2) { "出生日期格式错误，需为'yyyy-MM'（如1967-07）" }
 
@@ -88,20 +88,20 @@ class SubsidyCalculateClickListener(val activity: SubsidyCacularActivity) : View
             else -> 20.0
         }
 
-        binding.sixthText.text = "您改革后的最低缴费年限是"
+        binding.subsidyYearsLabel.text = "您改革后的最低缴费年限是"
         // A half year shows as 15.5, whole years without a decimal (20).
-        binding.fourthText.text = if (minRequiredYears % 1 == 0.0) minRequiredYears.toInt().toString() else minRequiredYears.toString()
-        binding.thirdText.text = "年"
+        binding.subsidyYears.text = if (minRequiredYears % 1 == 0.0) minRequiredYears.toInt().toString() else minRequiredYears.toString()
+        binding.subsidyYearsUnit.text = "年"
         // 5. 生成结果
-        binding.fifthText.text = "${delayMonths}个月"
+        binding.subsidyDelay.text = "${delayMonths}个月"
         ToastUtils.show(activity, "计算成功");
     }
 
 
     private fun setLayoutStyle(){
         val binding = activity.binding
-        binding.firstText.text ="重新计算"
-        binding.rightIcon.visibility = View.GONE
-        binding.contentLayout.visibility = View.VISIBLE
+        binding.subsidyCalculate.text ="重新计算"
+        binding.subsidyRightIcon.visibility = View.GONE
+        binding.subsidyContent.visibility = View.VISIBLE
     }
 }

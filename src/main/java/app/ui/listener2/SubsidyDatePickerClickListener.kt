@@ -21,7 +21,7 @@ class SubsidyDatePickerClickListener(val activity: SubsidyCacularActivity) : Vie
             c("", "", "")
             g(false)
             b(0, 1)
-            // The selected millis become yyyy-MM text in secondText, the only format the calculate
+            // The selected millis become yyyy-MM text in subsidyBirth, the only format the calculate
             // listener accepts.
             e("确定", SubsidyBirthDateSelectListener(activity))
             d("取消", SubsidyCalcCancelAction)

@@ -7,6 +7,6 @@ class SubsidyDropdownClickListener(val activity: SubsidyCacularActivity) : View.
     override fun onClick(p0: View?) {
         // Opens the suggestion list without typing. The chosen label decides the retire age on
         // calculate.
-        activity.binding.inputField.showDropDown()
+        activity.binding.subsidyWorkerType.showDropDown()
     }
 }

@@ -10,12 +10,12 @@ class SubsidyItemClickListener(
     private val activity: SubsidyCacularActivity
 ) : AdapterView.OnItemClickListener {
     /**
-     * Copies the chosen string into inputField; false turns off filtering so the dropdown does not
+     * Copies the chosen string into subsidyWorkerType; false turns off filtering so the dropdown does not
      * reopen.
      */
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Position indexes items directly, so items must be in the adapter's order.
         val selectedItem = items[position]
-        (activity.binding as ActivitySubsidyCacularlBinding).inputField.setText(selectedItem, false)
+        (activity.binding as ActivitySubsidyCacularlBinding).subsidyWorkerType.setText(selectedItem, false)
     }
 }

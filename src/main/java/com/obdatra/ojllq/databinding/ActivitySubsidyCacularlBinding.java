@@ -17,103 +17,66 @@ import com.obdatra.ojllq.R;
 
 /**
  * Base binding for the subsidy calculator: worker type dropdown, birth month, calculate, the result texts and the
- * detail link. The fields a..k are the names SubsidyCacularActivity reads.
+ * detail link.
  */
 public abstract class ActivitySubsidyCacularlBinding extends ViewDataBinding {
   @NonNull
-  public final TextView a;
+  public final TextView subsidyCalculate;
 
   @NonNull
-  public final LinearLayout b;
+  public final LinearLayout subsidyContent;
 
   @NonNull
-  public final TextView c;
+  public final TextView subsidyBirth;
 
   @NonNull
-  public final TextView d;
+  public final TextView subsidyDelay;
 
   @NonNull
-  public final TextView e;
+  public final TextView subsidyYears;
 
   @NonNull
-  public final ImageView f;
+  public final ImageView subsidyRightIcon;
 
   @NonNull
-  public final AutoCompleteTextView g;
+  public final AutoCompleteTextView subsidyWorkerType;
 
   @NonNull
-  public final TextView h;
+  public final TextView subsidyClose;
 
   @NonNull
-  public final TextView i;
+  public final TextView subsidyDetail;
 
   @NonNull
-  public final TextView j;
+  public final TextView subsidyYearsLabel;
 
   @NonNull
-  public final TextView k;
-
-  // The same views under the other names their listeners read.
-  @NonNull
-  public final TextView firstText;
-
-  @NonNull
-  public final LinearLayout contentLayout;
-
-  @NonNull
-  public final TextView secondText;
-
-  @NonNull
-  public final TextView fifthText;
-
-  @NonNull
-  public final TextView fourthText;
-
-  @NonNull
-  public final ImageView rightIcon;
-
-  @NonNull
-  public final AutoCompleteTextView inputField;
-
-  @NonNull
-  public final TextView sixthText;
-
-  @NonNull
-  public final TextView thirdText;
+  public final TextView subsidyYearsUnit;
 
   public ActivitySubsidyCacularlBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView a,
-      LinearLayout b,
-      TextView c,
-      TextView d,
-      TextView e,
-      ImageView f,
-      AutoCompleteTextView g,
-      TextView h,
-      TextView i,
-      TextView j,
-      TextView k) {
+      TextView subsidyCalculate,
+      LinearLayout subsidyContent,
+      TextView subsidyBirth,
+      TextView subsidyDelay,
+      TextView subsidyYears,
+      ImageView subsidyRightIcon,
+      AutoCompleteTextView subsidyWorkerType,
+      TextView subsidyClose,
+      TextView subsidyDetail,
+      TextView subsidyYearsLabel,
+      TextView subsidyYearsUnit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.firstText = a;
-    this.contentLayout = b;
-    this.secondText = c;
-    this.fifthText = d;
-    this.fourthText = e;
-    this.rightIcon = f;
-    this.inputField = g;
-    this.sixthText = j;
-    this.thirdText = k;
+    this.subsidyCalculate = subsidyCalculate;
+    this.subsidyContent = subsidyContent;
+    this.subsidyBirth = subsidyBirth;
+    this.subsidyDelay = subsidyDelay;
+    this.subsidyYears = subsidyYears;
+    this.subsidyRightIcon = subsidyRightIcon;
+    this.subsidyWorkerType = subsidyWorkerType;
+    this.subsidyClose = subsidyClose;
+    this.subsidyDetail = subsidyDetail;
+    this.subsidyYearsLabel = subsidyYearsLabel;
+    this.subsidyYearsUnit = subsidyYearsUnit;
   }
 
   @NonNull

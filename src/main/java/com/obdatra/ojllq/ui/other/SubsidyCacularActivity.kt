@@ -35,7 +35,7 @@ class SubsidyCacularActivity : MvvmActivity<ActivitySubsidyCacularlBinding, Base
             "女干部(原法定55周岁退休)",
             "女职工(原法定50周岁退休)"
         )
-        binding.g.run {
+        binding.subsidyWorkerType.run {
             // The adapter and the item click listener must share the same workerTypes array, so
             // that positions line up.
             val dropDownTextAdapter = DropDownTextAdapter(this@SubsidyCacularActivity, workerTypes)
@@ -47,9 +47,9 @@ class SubsidyCacularActivity : MvvmActivity<ActivitySubsidyCacularlBinding, Base
 
     @RequiresApi(Build.VERSION_CODES.O)
     override fun initListener() {
-        binding.h.setOnClickListener(SubsidyCloseClickListener(this))
-        binding.i.setOnClickListener(DetailOpenClickListener(this))
-        binding.a.setOnClickListener(SubsidyCalculateClickListener(this))
-        binding.c.setOnClickListener(SubsidyDatePickerClickListener(this))
+        binding.subsidyClose.setOnClickListener(SubsidyCloseClickListener(this))
+        binding.subsidyDetail.setOnClickListener(DetailOpenClickListener(this))
+        binding.subsidyCalculate.setOnClickListener(SubsidyCalculateClickListener(this))
+        binding.subsidyBirth.setOnClickListener(SubsidyDatePickerClickListener(this))
     }
 }

@@ -17,21 +17,21 @@ class SubsidyCacularActivityTest {
     fun typeAndBirthMonthGiveDelayAndMinimumYears() {
         val activity = start()
         val a = activity.binding
-        a.a.performClick()
+        a.subsidyCalculate.performClick()
         assertEquals("请选择日期", ShadowToast.getTextOfLatestToast())
-        a.g.onItemClickListener.onItemClick(null, null, 2, 2)
-        assertEquals("女职工(原法定50周岁退休)", a.g.text.toString())
-        a.c.performClick()
+        a.subsidyWorkerType.onItemClickListener.onItemClick(null, null, 2, 2)
+        assertEquals("女职工(原法定50周岁退休)", a.subsidyWorkerType.text.toString())
+        a.subsidyBirth.performClick()
         pickDate(1984, 10)
-        assertEquals("1984-10", a.c.text.toString())
-        a.a.performClick()
+        assertEquals("1984-10", a.subsidyBirth.text.toString())
+        a.subsidyCalculate.performClick()
         assertEquals("计算成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(View.VISIBLE, a.b.visibility)
-        assertEquals("重新计算", a.a.text.toString())
-        assertEquals("59个月", a.d.text.toString())
-        assertEquals("19.5", a.e.text.toString())
+        assertEquals(View.VISIBLE, a.subsidyContent.visibility)
+        assertEquals("重新计算", a.subsidyCalculate.text.toString())
+        assertEquals("59个月", a.subsidyDelay.text.toString())
+        assertEquals("19.5", a.subsidyYears.text.toString())
 
-        a.i.performClick()
+        a.subsidyDetail.performClick()
         assertEquals(2, shadowOf(activity).nextStartedActivity.getIntExtra("detail_type", -1))
     }
 
@@ -54,10 +54,10 @@ class SubsidyCacularActivityTest {
             Triple(0, "1960-05", "0个月 15"), // 2020-05: already retired, no delay
         )
         for ((type, birth, expected) in rows) {
-            a.g.onItemClickListener.onItemClick(null, null, type, type.toLong())
-            a.c.text = birth
-            a.a.performClick()
-            assertEquals(birth, expected, "${a.d.text} ${a.e.text}")
+            a.subsidyWorkerType.onItemClickListener.onItemClick(null, null, type, type.toLong())
+            a.subsidyBirth.text = birth
+            a.subsidyCalculate.performClick()
+            assertEquals(birth, expected, "${a.subsidyDelay.text} ${a.subsidyYears.text}")
         }
     }
 }
