@@ -18,7 +18,7 @@ class CardAdapter(
 ) : BaseRecycleAdapter<AdapterCardBinding, WindowBean>(context, cards) {
 
     override fun bindItem(binding: AdapterCardBinding?, item: WindowBean, position: Int) {
-        val layoutParams: RecyclerView.LayoutParams = binding!!.b.layoutParams as RecyclerView.LayoutParams
+        val layoutParams: RecyclerView.LayoutParams = binding!!.cardRoot.layoutParams as RecyclerView.LayoutParams
         // Two columns: screen width minus 30dp of spacing, halved. For example, a 1080px screen at
         // density 3 gives (1080 - 90) / 2 = 495px per card.
         val width = (AppUtils.getScreenWidth(MyApplication.getAppContext()) - AppUtils.dp2px(MyApplication.getAppContext(), 30f)) / 2f
@@ -28,12 +28,12 @@ class CardAdapter(
         layoutParams.topMargin = AppUtils.dp2px(MyApplication.getAppContext(), 10f)
         layoutParams.leftMargin= AppUtils.dp2px(MyApplication.getAppContext(), 5f)
         layoutParams.rightMargin= AppUtils.dp2px(MyApplication.getAppContext(), 5f)
-        binding.d.text = item.title.toString()
-        binding.a.setImageBitmap(item.bitmap)
+        binding.cardTitle.text = item.title.toString()
+        binding.cardImage.setImageBitmap(item.bitmap)
         // Listeners capture the bind-time position. After items are inserted or removed, rows must
         // be rebound for it to match.
-        binding.c.setOnClickListener(CardDeleteClickListener(this,position))
-        binding.a.setOnClickListener(CardItemClickListener(this,position))
+        binding.cardDelete.setOnClickListener(CardDeleteClickListener(this,position))
+        binding.cardImage.setOnClickListener(CardItemClickListener(this,position))
     }
 
 

@@ -15,6 +15,6 @@ class DetailAdapter(context: Context, list: List<Int>,val action:(Int)->Unit) :
      * Items are drawable resource ids. A null item throws at the !! assertion.
      */
     override fun bindItem(binding: ItemDetailsBinding?, item: Int?, position: Int) {
-        binding?.a?.setImageResource(item!!)
+        binding?.itemDetailsImage?.setImageResource(item!!)
     }
 }

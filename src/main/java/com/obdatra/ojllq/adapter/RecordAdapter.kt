@@ -22,7 +22,7 @@ class RecordAdapter(
 
     override fun bindItem(binding: ItemHistoryBinding, item: RecordEntity, position: Int) {
         binding.let {
-            it.e.text = if (item.url.isNullOrEmpty() ) "" else  item.url
+            it.tvHistoryUrl.text = if (item.url.isNullOrEmpty() ) "" else  item.url
             it.f.text = if (item.title.isNullOrEmpty() ) "" else item.title
             // Elapsed seconds since item.time, which is in epoch milliseconds. A future time gives
             // a negative value and lands in the first branch.

@@ -17,16 +17,16 @@ class WebAdapter(
 ) : BaseRecycleAdapter<AdapterWebBookBinding, WebEntity>(context as Activity, books) {
     override fun bindItem(binding: AdapterWebBookBinding?, item: WebEntity, position: Int) {
         // sortOrder is used directly as a drawable resource id.
-        binding!!.a.setImageResource(item.sortOrder)
-        binding.c.text = item.name
+        binding!!.webIcon.setImageResource(item.sortOrder)
+        binding.webCustomName.text = item.name
         // A non-zero time marks a custom entry. It shows "自定义" in b and the name in c, while other
         // entries show the name in b and hide c.
         if (item.time!=0L){
-            binding.b.text = "自定义"
-            binding.c.visibility = View.VISIBLE
+            binding.webName.text = "自定义"
+            binding.webCustomName.visibility = View.VISIBLE
         }else{
-            binding.b.text = item.name
-            binding.c.visibility = View.GONE
+            binding.webName.text = item.name
+            binding.webCustomName.visibility = View.GONE
         }
         // Both handlers receive the entity rather than the position.
         binding.root.setOnClickListener(WebItemClickListener(this,item))

@@ -15,23 +15,23 @@ import com.obdatra.ojllq.R;
 /** Binding of adapter_card.xml. */
 public abstract class AdapterCardBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView cardImage;
 
   @NonNull
-  public final FrameLayout b;
+  public final FrameLayout cardRoot;
 
   @NonNull
-  public final TextView c;
+  public final TextView cardDelete;
 
   @NonNull
-  public final TextView d;
+  public final TextView cardTitle;
 
-  protected AdapterCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView a, FrameLayout b, TextView c, TextView d) {
+  protected AdapterCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView cardImage, FrameLayout cardRoot, TextView cardDelete, TextView cardTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
+    this.cardImage = cardImage;
+    this.cardRoot = cardRoot;
+    this.cardDelete = cardDelete;
+    this.cardTitle = cardTitle;
   }
 
   @NonNull

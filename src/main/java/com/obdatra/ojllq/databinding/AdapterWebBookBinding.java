@@ -14,19 +14,19 @@ import com.obdatra.ojllq.R;
 /** Binding of adapter_web_book.xml. */
 public abstract class AdapterWebBookBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView webIcon;
 
   @NonNull
-  public final TextView b;
+  public final TextView webName;
 
   @NonNull
-  public final TextView c;
+  public final TextView webCustomName;
 
-  protected AdapterWebBookBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView a, TextView b, TextView c) {
+  protected AdapterWebBookBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView webIcon, TextView webName, TextView webCustomName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
+    this.webIcon = webIcon;
+    this.webName = webName;
+    this.webCustomName = webCustomName;
   }
 
   @NonNull

@@ -13,16 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.obdatra.ojllq.R;
 
 /**
- * Base binding for one row of the detail list: its image (a).
+ * Base binding for one row of the detail list: its image.
  */
 public abstract class ItemDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView a;
+  public final ImageView itemDetailsImage;
 
   public ItemDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView a) {
+      ImageView itemDetailsImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
+    this.itemDetailsImage = itemDetailsImage;
   }
 
   @NonNull

@@ -26,7 +26,7 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
   public final TextView d;
 
   @NonNull
-  public final TextView e;
+  public final TextView tvHistoryUrl;
 
   @NonNull
   public final TextView f;
@@ -36,14 +36,14 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
       ImageView b,
       TextView c,
       TextView d,
-      TextView e,
+      TextView tvHistoryUrl,
       TextView f) {
     super(_bindingComponent, _root, _localFieldCount);
     this.a = a;
     this.b = b;
     this.c = c;
     this.d = d;
-    this.e = e;
+    this.tvHistoryUrl = tvHistoryUrl;
     this.f = f;
   }
 

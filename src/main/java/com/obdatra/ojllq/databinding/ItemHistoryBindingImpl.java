@@ -12,7 +12,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     // Every child view is found by id; slot 0 is the root, found by its layout tag. The url text
-    // (e) keeps the id WebHistoryAdapter reads, as both adapters use this row layout.
+    // (tvHistoryUrl) keeps the id WebHistoryAdapter reads, as both adapters use this row layout.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.a, 1);
     sViewsWithIds.put(R.id.b, 2);
