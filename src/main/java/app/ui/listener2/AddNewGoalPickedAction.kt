@@ -6,8 +6,8 @@ import com.obdatra.ojllq.ui.other.AddNewActivity
 class AddNewGoalPickedAction(private val activity: AddNewActivity) : (Int, Int, Int, Int, Int) -> Unit {
         override fun invoke(year: Int, month: Int, day: Int, hour: Int, minute: Int) {
             // Hour and minute are ignored; the text shows year-month-day without zero padding.
-            activity.binding.tvGoalresult.text = "$year-$month-$day"
-            activity.binding.edGoal.visibility = View.GONE
-            activity.binding.tvGoalresult.visibility = View.VISIBLE
+            activity.binding.addnewGoalResult.text = "$year-$month-$day"
+            activity.binding.addnewEdGoal.visibility = View.GONE
+            activity.binding.addnewGoalResult.visibility = View.VISIBLE
         }
     }

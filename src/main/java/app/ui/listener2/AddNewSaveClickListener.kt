@@ -16,12 +16,12 @@ import io.reactivex.schedulers.Schedulers
  */
 class AddNewSaveClickListener(private val activity: AddNewActivity, private val repeat: Boolean, private val thingsDao: RecordDao2): View.OnClickListener {
     override fun onClick(view: View) {
-        val name = activity.binding.edEvent.text.toString()
+        val name = activity.binding.addnewEdEvent.text.toString()
         // An empty event name stops the save with a toast.
         if (name.length == 0) {
             AppUtils.showToast(activity, "请输入事件")
         } else {
-            val goalDate = activity.binding.tvGoalresult.text.toString()
+            val goalDate = activity.binding.addnewGoalResult.text.toString()
             if (goalDate.length == 0) {
                 AppUtils.showToast(activity, "请输入事件")
             } else {
@@ -32,7 +32,7 @@ class AddNewSaveClickListener(private val activity: AddNewActivity, private val 
                 record?.timeMillis = DateUtils.parseDate(goalDate, "yyyy-MM-dd").time
                 // Title, time and pin state are all set on recordItem before either save path
                 // reads it.
-                activity.recordItem?.pinned = activity.binding.ivPin.isSelected
+                activity.recordItem?.pinned = activity.binding.addnewPin.isSelected
                 if (repeat) {
                     Thread { AppUtils.updateRecord(activity.recordItem, thingsDao, UpdateRecordCallback(activity)) }.start()
                 } else {

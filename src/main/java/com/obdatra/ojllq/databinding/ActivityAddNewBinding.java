@@ -13,79 +13,79 @@ import com.wpf.tools.widgets.TitleBar;
 /** Binding of activity_add_new.xml; the views arrive in ActivityAddNewBindingImpl's order. */
 public abstract class ActivityAddNewBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView btnDel;
+  public final ImageView addnewBtnDel;
 
   @NonNull
-  public final TextView btnSave;
+  public final TextView addnewBtnSave;
 
   @NonNull
-  public final TextView edGoal;
+  public final TextView addnewEdGoal;
 
   @NonNull
-  public final EditText edEvent;
+  public final EditText addnewEdEvent;
 
   @NonNull
-  public final ImageView ivPin;
+  public final ImageView addnewPin;
 
   @NonNull
-  public final TitleBar toolbar;
+  public final TitleBar addnewToolbar;
 
   @NonNull
-  public final TextView timeButton;
+  public final TextView addnewTimeButton;
 
   @NonNull
-  public final TextView tvGoalresult;
+  public final TextView addnewGoalResult;
 
   @NonNull
-  public final TextView mode1;
+  public final TextView addnewMode1;
 
   @NonNull
-  public final TextView mode2;
+  public final TextView addnewMode2;
 
   @NonNull
-  public final TextView optionButton;
+  public final TextView addnewMode3;
 
   @NonNull
-  public final TextView mode4;
+  public final TextView addnewMode4;
 
   @NonNull
-  public final TextView mode5;
+  public final TextView addnewMode5;
 
   protected ActivityAddNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView view2,
-      TextView view21,
-      TextView view8,
-      EditText view5,
-      ImageView view20,
-      TitleBar view1,
-      TextView view7,
-      TextView view9,
-      TextView view16,
-      TextView view14,
-      TextView view17,
-      TextView view15,
-      TextView view13,
-      TextView view12,
-      ImageView view10,
-      TextView view4,
-      TextView view19,
-      View view6,
-      View view11,
-      View view3,
-      View view18) {
+      ImageView addnewBtnDel,
+      TextView addnewBtnSave,
+      TextView addnewEdGoal,
+      EditText addnewEdEvent,
+      ImageView addnewPin,
+      TitleBar addnewToolbar,
+      TextView addnewTimeButton,
+      TextView addnewGoalResult,
+      TextView addnewMode1,
+      TextView addnewMode2,
+      TextView addnewMode3,
+      TextView addnewMode4,
+      TextView addnewMode5,
+      TextView addnewT12,
+      ImageView addnewI10,
+      TextView addnewT4,
+      TextView addnewT19,
+      View addnewV6,
+      View addnewV11,
+      View addnewV3,
+      View addnewV18) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnDel = view2;
-    this.btnSave = view21;
-    this.edGoal = view8;
-    this.edEvent = view5;
-    this.ivPin = view20;
-    this.toolbar = view1;
-    this.timeButton = view7;
-    this.tvGoalresult = view9;
-    this.mode1 = view16;
-    this.mode2 = view14;
-    this.optionButton = view17;
-    this.mode4 = view15;
-    this.mode5 = view13;
+    this.addnewBtnDel = addnewBtnDel;
+    this.addnewBtnSave = addnewBtnSave;
+    this.addnewEdGoal = addnewEdGoal;
+    this.addnewEdEvent = addnewEdEvent;
+    this.addnewPin = addnewPin;
+    this.addnewToolbar = addnewToolbar;
+    this.addnewTimeButton = addnewTimeButton;
+    this.addnewGoalResult = addnewGoalResult;
+    this.addnewMode1 = addnewMode1;
+    this.addnewMode2 = addnewMode2;
+    this.addnewMode3 = addnewMode3;
+    this.addnewMode4 = addnewMode4;
+    this.addnewMode5 = addnewMode5;
   }
 }

@@ -11,23 +11,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calsalix.basemvvm.base.BaseViewModel;
 
 /**
- * Base binding for the download screen: an empty-state text, a download list, and a bindable
- * BaseViewModel. The subclass binds its back command to the empty icon.
+ * Base binding for the countdown-days screen: an add button, the record list, and a bindable
+ * BaseViewModel. The subclass binds its back command to the back icon.
  */
 public abstract class ActivityDownBinding extends ViewDataBinding {
   @NonNull
-  public final TextView emptyText;
+  public final TextView downAddButton;
 
   @NonNull
-  public final RecyclerView downloadList;
+  public final RecyclerView downRecordList;
 
   @Bindable
   public BaseViewModel viewModel;
 
   public ActivityDownBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView emptyText, RecyclerView downloadList) {
+      TextView downAddButton, RecyclerView downRecordList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyText = emptyText;
-    this.downloadList = downloadList;
+    this.downAddButton = downAddButton;
+    this.downRecordList = downRecordList;
   }
 }

@@ -17,7 +17,7 @@ public class ActivityDownBindingImpl extends ActivityDownBinding {
   public static final SparseIntArray sViewsWithIds;
   static  {
     sViewsWithIds = new SparseIntArray();
-    // The list (slot 2) and the empty text (slot 3) are found by id. The root (slot 0) and empty
+    // The list (slot 2) and the add button (slot 3) are found by id. The root (slot 0) and back
     // icon (slot 1) come from layout tags, which the constructor clears.
     sViewsWithIds.put(2131297606, 2);
     sViewsWithIds.put(2131296425, 3);
@@ -31,7 +31,7 @@ public class ActivityDownBindingImpl extends ActivityDownBinding {
    * click.
    */
   @NonNull
-  public final android.widget.ImageView emptyIcon;
+  public final android.widget.ImageView backIcon;
 
   public ActivityDownBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
@@ -43,8 +43,8 @@ public class ActivityDownBindingImpl extends ActivityDownBinding {
         );
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.emptyIcon = (android.widget.ImageView) bindings[1];
-    this.emptyIcon.setTag(null);
+    this.backIcon = (android.widget.ImageView) bindings[1];
+    this.backIcon.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -108,7 +108,7 @@ public class ActivityDownBindingImpl extends ActivityDownBinding {
           viewModelBackCommand = viewModel.backCommand;
         }
         // Called even for a null view model, and then passes a null command.
-        ToastUtils.bindClickCommand(this.emptyIcon, viewModelBackCommand, false);
+        ToastUtils.bindClickCommand(this.backIcon, viewModelBackCommand, false);
     }
   }
   // dirty flag: 0x1 view model changed, 0x2 full rebind requested

@@ -51,7 +51,7 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         recordItem = record ?: ThingsRecord()
 
 
-        binding.toolbar.getTvTitle()?.text = if (isNewEvent) "新建事件" else "修改事件"
+        binding.addnewToolbar.getTvTitle()?.text = if (isNewEvent) "新建事件" else "修改事件"
 
         if (isNewEvent) {
             // New records take the current time and type 5, so mode5 starts selected.
@@ -62,8 +62,8 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         val historyDao = MyRoomDatabase.getInstance().getHistoryDao()
 
         // The delete button is hidden for new events, but its listener is attached in both modes.
-        binding.btnDel.visibility = if (isNewEvent) View.GONE else View.VISIBLE
-        binding.btnDel.setOnClickListener(
+        binding.addnewBtnDel.visibility = if (isNewEvent) View.GONE else View.VISIBLE
+        binding.addnewBtnDel.setOnClickListener(
             DeleteConfirmClickListener(
                 this,
                 historyDao
@@ -71,39 +71,39 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         )
 
         // New events show the goal input. Edits show the stored date in its place.
-        binding.edGoal.visibility = if (isNewEvent) View.VISIBLE else View.GONE
-        binding.tvGoalresult.visibility = if (isNewEvent) View.GONE else View.VISIBLE
+        binding.addnewEdGoal.visibility = if (isNewEvent) View.VISIBLE else View.GONE
+        binding.addnewGoalResult.visibility = if (isNewEvent) View.GONE else View.VISIBLE
 
         // 设置事件类型的点击监听
-        binding.mode1.setOnClickListener(AddNewMode1ClickListener(this))
+        binding.addnewMode1.setOnClickListener(AddNewMode1ClickListener(this))
 
-        binding.mode2.setOnClickListener(AddNewMode2ClickListener(this))
+        binding.addnewMode2.setOnClickListener(AddNewMode2ClickListener(this))
 
-        binding.optionButton.setOnClickListener(AddNewOptionClickListener(this))
+        binding.addnewMode3.setOnClickListener(AddNewOptionClickListener(this))
 
-        binding.mode4.setOnClickListener(AddNewMode4ClickListener(this))
+        binding.addnewMode4.setOnClickListener(AddNewMode4ClickListener(this))
 
-        binding.mode5.setOnClickListener(AddNewMode5ClickListener(this))
+        binding.addnewMode5.setOnClickListener(AddNewMode5ClickListener(this))
 
         // 设置时间按钮监听
-        binding.timeButton.setOnClickListener(TimePickerClickListener(this))
+        binding.addnewTimeButton.setOnClickListener(TimePickerClickListener(this))
 
         // 设置切换按钮监听
-        binding.ivPin.setOnClickListener(AddNewToggleClickListener(this))
+        binding.addnewPin.setOnClickListener(AddNewToggleClickListener(this))
 
         // Edit mode fills content, pinned state and the date as yyyy-MM-dd. For example, a time in
         // 2024 shows as "2024-..-..".
         if (!isNewEvent) { // 修改的模式
-            binding.edEvent.setText(recordItem!!.content)
-            binding.tvGoalresult.text =
+            binding.addnewEdEvent.setText(recordItem!!.content)
+            binding.addnewGoalResult.text =
                 DateUtils.formatDate(Date(recordItem!!.timeMillis), "yyyy-MM-dd")
-            binding.ivPin.isSelected = recordItem!!.pinned
-            binding.tvGoalresult.visibility = View.VISIBLE
+            binding.addnewPin.isSelected = recordItem!!.pinned
+            binding.addnewGoalResult.visibility = View.VISIBLE
         }
         updateEventType(recordItem!!.restartCount)
 
         // 设置保存按钮的点击监听
-        binding.btnSave.setOnClickListener(
+        binding.addnewBtnSave.setOnClickListener(
             AddNewSaveClickListener(this, !isNewEvent, historyDao)
         )
     }
@@ -114,10 +114,10 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
      */
     fun updateEventType(type: Int) {
         recordItem?.restartCount = type
-        binding.mode1.setSelected(type == 1)
-        binding.mode2.setSelected(type == 2)
-        binding.optionButton.setSelected(type == 3)
-        binding.mode4.setSelected(type == 4)
-        binding.mode5.setSelected(type == 5)
+        binding.addnewMode1.setSelected(type == 1)
+        binding.addnewMode2.setSelected(type == 2)
+        binding.addnewMode3.setSelected(type == 3)
+        binding.addnewMode4.setSelected(type == 4)
+        binding.addnewMode5.setSelected(type == 5)
     }
 }

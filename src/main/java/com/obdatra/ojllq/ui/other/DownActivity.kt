@@ -41,11 +41,11 @@ class DownActivity : MvvmActivity<ActivityDownBinding, BaseViewModel>() {
     }
 
     override fun initView() {
-        binding.downloadList.layoutManager = LinearLayoutManager(this)
+        binding.downRecordList.layoutManager = LinearLayoutManager(this)
         thingsAdapter = ThingsRecordAdapter()
-        binding.downloadList.adapter = thingsAdapter
+        binding.downRecordList.adapter = thingsAdapter
         update()
-        binding.emptyText.setOnClickListener(AddRecordClickListener)
+        binding.downAddButton.setOnClickListener(AddRecordClickListener)
         // Reloads the list whenever the timer callback fires, in addition to the first load in
         // initView.
         TimerCallbackHolder.callback = ::update

@@ -57,7 +57,7 @@ class CountdownDaysTest {
             db.getHistoryDao().insert(record("recent", -2 * day - 3_600_000))
         }
         val activity = Robolectric.buildActivity(DownActivity::class.java).setup().get()
-        val list = activity.binding.downloadList
+        val list = activity.binding.downRecordList
         settle { list.findViewHolderForAdapterPosition(4) != null }
         assertEquals(listOf("pinned", "pinned", "soon", "recent", "past"), activity.thingsAdapter!!.data.map { it.content })
         fun text(position: Int, id: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(id).text.toString()
@@ -70,7 +70,7 @@ class CountdownDaysTest {
         list.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
 
-        activity.binding.emptyText.performClick()
+        activity.binding.downAddButton.performClick()
         val add = shadowOf(activity).nextStartedActivity
         assertEquals(AddNewActivity::class.java.name, add.component!!.className)
         assertNull(add.getSerializableExtra("recordItem"))
@@ -82,10 +82,10 @@ class CountdownDaysTest {
         TimerCallbackHolder.callback = { refreshed = true }
         val activity = editor(null)
         val b = activity.binding
-        assertEquals("新建事件", b.toolbar.tvTitle.text.toString())
-        b.edEvent.setText("生日")
+        assertEquals("新建事件", b.addnewToolbar.tvTitle.text.toString())
+        b.addnewEdEvent.setText("生日")
         AddNewGoalPickedAction(activity).invoke(2031, 5, 20, 0, 0)
-        b.btnSave.performClick()
+        b.addnewBtnSave.performClick()
         settle { activity.isFinishing }
         val saved = off { db.getHistoryDao().getAll() }.single()
         assertEquals("生日", saved.content)
@@ -98,11 +98,11 @@ class CountdownDaysTest {
     fun editor_refusesEmptyNameOrDate() {
         val activity = editor(null)
         val b = activity.binding
-        b.btnSave.performClick()
+        b.addnewBtnSave.performClick()
         assertEquals("请输入事件", ShadowToast.getTextOfLatestToast())
         ShadowToast.reset()
-        b.edEvent.setText("生日")
-        b.btnSave.performClick()
+        b.addnewEdEvent.setText("生日")
+        b.addnewBtnSave.performClick()
         assertEquals("请输入事件", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
         assertTrue(off { db.getHistoryDao().getAll() }.isEmpty())
@@ -114,12 +114,12 @@ class CountdownDaysTest {
         val stored = off { db.getHistoryDao().getAll() }.single()
         var activity = editor(stored)
         var b = activity.binding
-        assertEquals("修改事件", b.toolbar.tvTitle.text.toString())
-        assertEquals("旧名", b.edEvent.text.toString())
-        b.edEvent.setText("新名")
-        b.mode2.performClick()
-        b.ivPin.performClick()
-        b.btnSave.performClick()
+        assertEquals("修改事件", b.addnewToolbar.tvTitle.text.toString())
+        assertEquals("旧名", b.addnewEdEvent.text.toString())
+        b.addnewEdEvent.setText("新名")
+        b.addnewMode2.performClick()
+        b.addnewPin.performClick()
+        b.addnewBtnSave.performClick()
         settle { activity.isFinishing }
         val updated = off { db.getHistoryDao().getAll() }.single()
         assertEquals(listOf("新名", 2, true), listOf(updated.content, updated.restartCount, updated.pinned))
@@ -127,10 +127,10 @@ class CountdownDaysTest {
 
         activity = editor(updated)
         b = activity.binding
-        b.btnDel.performClick()
+        b.addnewBtnDel.performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.rightBtn).performClick()
         assertFalse(activity.isFinishing)
-        b.btnDel.performClick()
+        b.addnewBtnDel.performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.leftBtn).performClick()
         settle { off { db.getHistoryDao().getAll() }.isEmpty() }
         settle { ShadowToast.getTextOfLatestToast() == "删除数据成功！" }
