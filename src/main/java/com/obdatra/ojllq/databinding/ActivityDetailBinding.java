@@ -10,33 +10,33 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Base binding for the detail screen: a container, close and share icons, a title, and a list. All
+ * Base binding for the detail screen: a container, a back icon, an image, a title, and a list. All
  * fields are final and set once by the generated subclass.
  */
 public abstract class ActivityDetailBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout containerLayout;
+  public final FrameLayout detailContainer;
 
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView detailImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView detailTitle;
 
   @NonNull
-  public final ImageView shareIcon;
+  public final ImageView detailBack;
 
   @NonNull
-  public final RecyclerView listView;
+  public final RecyclerView detailList;
 
   public ActivityDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout containerLayout, ImageView closeIcon, TextView titleText, ImageView shareIcon,
-      RecyclerView listView) {
+      FrameLayout detailContainer, ImageView detailImage, TextView detailTitle, ImageView detailBack,
+      RecyclerView detailList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerLayout = containerLayout;
-    this.closeIcon = closeIcon;
-    this.titleText = titleText;
-    this.shareIcon = shareIcon;
-    this.listView = listView;
+    this.detailContainer = detailContainer;
+    this.detailImage = detailImage;
+    this.detailTitle = detailTitle;
+    this.detailBack = detailBack;
+    this.detailList = detailList;
   }
 }

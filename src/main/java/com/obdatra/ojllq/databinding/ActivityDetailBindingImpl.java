@@ -31,8 +31,8 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
   private ActivityDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slot order differs from parameter order: 5 is the container, 3 the close icon, 2 the title,
-    // 1 the share icon and 4 the list.
+    // Slot order differs from parameter order: 5 is the container, 3 the image, 2 the title,
+    // 1 the back icon and 4 the list.
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) bindings[5]
         , (android.widget.ImageView) bindings[3]

@@ -28,11 +28,11 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
 
     override fun initData() {
         // The list always gets AppConfig.iconResIds and a callback that ignores item taps.
-        binding.listView.adapter = DetailAdapter(this, AppConfig.iconResIds, NoOpIntCallback)
+        binding.detailList.adapter = DetailAdapter(this, AppConfig.iconResIds, NoOpIntCallback)
     }
 
     override fun initListener() {
-        binding.shareIcon.setOnClickListener(
+        binding.detailBack.setOnClickListener(
             DetailBackClickListener(
                 this
             )
@@ -45,15 +45,15 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
         // Type 3 shows the comparison list. Any other type indexes AppConfig.retireItems directly, so
         // it must be a valid index. That entry's resId must also be non-null, or !! throws.
         if (type == 3) {
-            binding.titleText.text = "延迟退休对照表"
-            binding.listView.visibility = View.VISIBLE
-            binding.closeIcon.visibility = View.GONE
+            binding.detailTitle.text = "延迟退休对照表"
+            binding.detailList.visibility = View.VISIBLE
+            binding.detailImage.visibility = View.GONE
         } else {
-            binding.listView.visibility = View.GONE
-            binding.closeIcon.visibility = View.VISIBLE
+            binding.detailList.visibility = View.GONE
+            binding.detailImage.visibility = View.VISIBLE
             val bean: RetireBean = (AppConfig.retireItems[type] as RetireBean)
-            binding.titleText.text = bean.title
-            binding.closeIcon.setImageResource(bean.resId!!)
+            binding.detailTitle.text = bean.title
+            binding.detailImage.setImageResource(bean.resId!!)
         }
     }
 }

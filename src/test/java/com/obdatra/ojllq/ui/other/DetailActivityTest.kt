@@ -23,19 +23,19 @@ class DetailActivityTest {
     fun typeThreeListsSixImagesOthersShowTitleAndImage() {
         val table = start(3)
         val t = table.binding
-        assertEquals("延迟退休对照表", t.titleText.text.toString())
-        assertEquals(View.VISIBLE, t.listView.visibility)
-        assertEquals(View.GONE, t.closeIcon.visibility)
-        assertEquals(6, t.listView.adapter!!.itemCount)
+        assertEquals("延迟退休对照表", t.detailTitle.text.toString())
+        assertEquals(View.VISIBLE, t.detailList.visibility)
+        assertEquals(View.GONE, t.detailImage.visibility)
+        assertEquals(6, t.detailList.adapter!!.itemCount)
 
         val detail = start(2)
         val d = detail.binding
-        assertEquals("部分省份2025年失业保险金月发放标准", d.titleText.text.toString())
-        assertEquals(View.GONE, d.listView.visibility)
-        assertEquals(View.VISIBLE, d.closeIcon.visibility)
-        assertEquals(R.drawable.retire_ic03, shadowOf(d.closeIcon.drawable).createdFromResId)
+        assertEquals("部分省份2025年失业保险金月发放标准", d.detailTitle.text.toString())
+        assertEquals(View.GONE, d.detailList.visibility)
+        assertEquals(View.VISIBLE, d.detailImage.visibility)
+        assertEquals(R.drawable.retire_ic03, shadowOf(d.detailImage.drawable).createdFromResId)
 
-        d.shareIcon.performClick()
+        d.detailBack.performClick()
         assertTrue(detail.isFinishing)
     }
 }
