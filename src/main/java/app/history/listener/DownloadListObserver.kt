@@ -13,9 +13,9 @@ class DownloadListObserver(private val activity: DownloadListActivity) : Observe
 
     override fun onChanged(o: Any?) {
 
-        // A null value throws here. An empty list shows timeText instead.
+        // A null value throws here. An empty list shows downlistTasksEmpty instead.
         val list = o as ArrayList<DownloadBean?>
-        activity.binding.timeText.visibility = if (list.isEmpty()){
+        activity.binding.downlistTasksEmpty.visibility = if (list.isEmpty()){
             View.VISIBLE
         }else{
             View.GONE

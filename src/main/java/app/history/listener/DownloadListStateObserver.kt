@@ -57,9 +57,9 @@ class DownloadListStateObserver(
                 }
             }
             value == 4 -> {
-                activity.binding.clearIcon.visibility = View.VISIBLE
+                activity.binding.downlistClearIcon.visibility = View.VISIBLE
                 activity.binding.nameText.visibility = View.GONE
-                activity.binding.rootLayout.visibility = View.GONE
+                activity.binding.downlistBottomBar.visibility = View.GONE
                 for (dd in activity.mAdapter.data) {
                     dd.select = false
                 }

@@ -9,8 +9,8 @@ import com.obdatra.ojllq.ui.history.DownloadListActivity
 class EditModeClickListener(private val activity: DownloadListActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Swaps the clear icon for the edit controls.
-        activity.binding.clearIcon.visibility = View.INVISIBLE
-        activity.binding.rootLayout.visibility = View.VISIBLE
+        activity.binding.downlistClearIcon.visibility = View.INVISIBLE
+        activity.binding.downlistBottomBar.visibility = View.VISIBLE
         activity.binding.nameText.visibility = View.VISIBLE
 
         activity.mAdapter.selectMode = true

@@ -19,19 +19,19 @@ import com.obdatra.ojllq.ui.history.DownloadViewModel;
  */
 public abstract class ActivityDownloadListBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout downlistBottomBar;
 
   @NonNull
   public final AppCompatImageView backIcon;
 
   @NonNull
-  public final ImageView clearIcon;
+  public final ImageView downlistClearIcon;
 
   @NonNull
-  public final RecyclerView downloadList;
+  public final RecyclerView downlistFinished;
 
   @NonNull
-  public final RecyclerView historyList;
+  public final RecyclerView downlistTasks;
 
   @NonNull
   public final TextView totalText;
@@ -40,10 +40,10 @@ public abstract class ActivityDownloadListBinding extends ViewDataBinding {
   public final TextView sizeText;
 
   @NonNull
-  public final TextView statusText;
+  public final TextView downlistFinishedEmpty;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView downlistTasksEmpty;
 
   @NonNull
   public final TextView nameText;
@@ -56,20 +56,20 @@ public abstract class ActivityDownloadListBinding extends ViewDataBinding {
    * slot. Adding or moving a parameter needs the same change there.
    */
   public ActivityDownloadListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootLayout, AppCompatImageView backIcon, ImageView clearIcon,
-      LinearLayout extraLayout, RecyclerView downloadList, RecyclerView historyList,
-      TextView totalText, TextView sizeText, TextView statusText, TextView timeText,
+      LinearLayout downlistBottomBar, AppCompatImageView backIcon, ImageView downlistClearIcon,
+      LinearLayout downlistExtra, RecyclerView downlistFinished, RecyclerView downlistTasks,
+      TextView totalText, TextView sizeText, TextView downlistFinishedEmpty, TextView downlistTasksEmpty,
       TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.downlistBottomBar = downlistBottomBar;
     this.backIcon = backIcon;
-    this.clearIcon = clearIcon;
-    this.downloadList = downloadList;
-    this.historyList = historyList;
+    this.downlistClearIcon = downlistClearIcon;
+    this.downlistFinished = downlistFinished;
+    this.downlistTasks = downlistTasks;
     this.totalText = totalText;
     this.sizeText = sizeText;
-    this.statusText = statusText;
-    this.timeText = timeText;
+    this.downlistFinishedEmpty = downlistFinishedEmpty;
+    this.downlistTasksEmpty = downlistTasksEmpty;
     this.nameText = nameText;
   }
 }

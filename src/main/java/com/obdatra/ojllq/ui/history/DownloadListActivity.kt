@@ -132,7 +132,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
     }
 
     override fun initListener() {
-        (binding as ActivityDownloadListBinding).clearIcon.setOnClickListener(
+        (binding as ActivityDownloadListBinding).downlistClearIcon.setOnClickListener(
             EditModeClickListener(this)
         )
         (viewModel as DownloadViewModel).liveState.observe(this, DownloadListStateObserver(this))
@@ -147,8 +147,8 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
         mAdapter.b_3 = DownloadItemClickListener(
             this, mAdapter
         )
-        (binding as ActivityDownloadListBinding).historyList.adapter = downloadAdapter
-        (binding as ActivityDownloadListBinding).downloadList.adapter = mAdapter
+        (binding as ActivityDownloadListBinding).downlistTasks.adapter = downloadAdapter
+        (binding as ActivityDownloadListBinding).downlistFinished.adapter = mAdapter
         // This must come after mAdapter is assigned, because loadHistoryData hands its result to
         // mAdapter.
         loadHistoryData()
@@ -171,7 +171,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
             }
             // View and adapter updates have to run on the main thread.
             withContext(Dispatchers.Main) {
-                (binding as ActivityDownloadListBinding).statusText.visibility = if (list.isEmpty()) {
+                (binding as ActivityDownloadListBinding).downlistFinishedEmpty.visibility = if (list.isEmpty()) {
                     View.VISIBLE
                 } else {
                     View.GONE

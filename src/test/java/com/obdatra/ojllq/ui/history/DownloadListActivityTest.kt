@@ -62,13 +62,13 @@ class DownloadListActivityTest {
         settle { activity.downloadAdapter.data.size == 1 }
         settle { activity.mAdapter.data.size == 4 }
         assertEquals(listOf("b.mp4", "f0", "f3", "f7"), activity.mAdapter.data.map { it.name })
-        settle { activity.binding.downloadList.findViewHolderForAdapterPosition(3) != null }
+        settle { activity.binding.downlistFinished.findViewHolderForAdapterPosition(3) != null }
         return activity
     }
 
     private fun finishedRow(activity: DownloadListActivity, position: Int): View {
-        settle { activity.binding.downloadList.findViewHolderForAdapterPosition(position) != null }
-        return activity.binding.downloadList.findViewHolderForAdapterPosition(position)!!.itemView
+        settle { activity.binding.downlistFinished.findViewHolderForAdapterPosition(position) != null }
+        return activity.binding.downlistFinished.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     @Test
@@ -93,7 +93,7 @@ class DownloadListActivityTest {
         settle { activity.mAdapter.data.size == 1 }
         // another task finishes, and its row is bound twice before the shortened list arrives
         AppState.downloadTasks.value!!.add(0, DownloadBean(url = "http://h.example/c.txt", progress = 100, path = "dl/c.txt"))
-        val list = activity.binding.historyList
+        val list = activity.binding.downlistTasks
         AppState.downloadTasks.value = AppState.downloadTasks.value
         repeat(2) {
             activity.downloadAdapter.notifyDataSetChanged()
@@ -107,20 +107,20 @@ class DownloadListActivityTest {
     @Test
     fun inProgressRow_copiesUrlAndDropsTask() {
         val activity = start()
-        activity.binding.historyList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvDown).performClick()
+        activity.binding.downlistTasks.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tvDown).performClick()
         settle { activity.downloadAdapter.data.isEmpty() }
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("http://h.example/a.zip", clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals(View.VISIBLE, activity.binding.timeText.visibility)
+        assertEquals(View.VISIBLE, activity.binding.downlistTasksEmpty.visibility)
     }
 
     @Test
     fun editMode_selectSelectAllDeleteSelectedAndExit() {
         val activity = start()
         val b = activity.binding
-        b.clearIcon.performClick()
+        b.downlistClearIcon.performClick()
         assertTrue(activity.mAdapter.selectMode)
-        assertEquals(View.VISIBLE, b.rootLayout.visibility)
+        assertEquals(View.VISIBLE, b.downlistBottomBar.visibility)
 
         b.totalText.performClick()
         assertEquals("取消全选", b.totalText.text.toString())
@@ -140,6 +140,6 @@ class DownloadListActivityTest {
         b.nameText.performClick()
         assertFalse(activity.mAdapter.selectMode)
         assertFalse(activity.mAdapter.data.any { it.select })
-        assertEquals(View.GONE, b.rootLayout.visibility)
+        assertEquals(View.GONE, b.downlistBottomBar.visibility)
     }
 }
