@@ -61,8 +61,8 @@ fun requestStoragePermission(context: Context, onCallback: () -> Unit) {
                     dialog.dialog.setCanceledOnTouchOutside(true)
                     dialog.dialog.setCancelable(true)
                 }
-                dialog.binding.titleText.text = "权限使用说明"
-                dialog.binding.contentText.text = "此功能需要开启以下权限\n1.文件管理权限：用于访问存储本地文件"
+                dialog.binding.permissionTitle.text = "权限使用说明"
+                dialog.binding.permissionContent.text = "此功能需要开启以下权限\n1.文件管理权限：用于访问存储本地文件"
                 // Shown before the system prompt so the explanation stays on screen. Both the
                 // granted and the denied action dismiss it.
                 dialog.dialog.show()

@@ -16,19 +16,19 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView aboutBack;
 
   @NonNull
-  public final TextView versionText;
+  public final TextView tvVersion;
 
   @NonNull
-  public final RelativeLayout firstRow;
+  public final RelativeLayout aboutFirstRow;
 
   @NonNull
-  public final RelativeLayout secondRow;
+  public final RelativeLayout aboutSecondRow;
 
   @NonNull
-  public final RelativeLayout thirdRow;
+  public final RelativeLayout aboutThirdRow;
 
   static {
     // Assigned once here and always zero.
@@ -36,15 +36,15 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   }
 
   public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backIcon, ImageView imgLogo, TextView tvAppName, TextView tvVersion,
-      RelativeLayout firstRow, RelativeLayout secondRow, RelativeLayout thirdRow) {
+      ImageView aboutBack, ImageView imgLogo, TextView tvAppName, TextView tvVersion,
+      RelativeLayout aboutFirstRow, RelativeLayout aboutSecondRow, RelativeLayout aboutThirdRow) {
     // The superclass must be built before any field is assigned. _localFieldCount is the number of
     // observed local fields.
     super(_bindingComponent, _root, _localFieldCount);
-    this.backIcon = backIcon;
-    this.versionText = tvVersion;
-    this.firstRow = firstRow;
-    this.secondRow = secondRow;
-    this.thirdRow = thirdRow;
+    this.aboutBack = aboutBack;
+    this.tvVersion = tvVersion;
+    this.aboutFirstRow = aboutFirstRow;
+    this.aboutSecondRow = aboutSecondRow;
+    this.aboutThirdRow = aboutThirdRow;
   }
 }

@@ -19,15 +19,15 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
   public final AppCompatImageView backIcon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView contactUsTitle;
 
   @Bindable
   public BaseViewModel viewModel;
 
   public ActivityContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView backIcon, TextView titleText) {
+      AppCompatImageView backIcon, TextView contactUsTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backIcon = backIcon;
-    this.titleText = titleText;
+    this.contactUsTitle = contactUsTitle;
   }
 }

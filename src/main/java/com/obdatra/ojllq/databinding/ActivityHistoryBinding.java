@@ -16,7 +16,7 @@ import com.obdatra.ojllq.ui.history.HistoryViewModel;
  */
 public abstract class ActivityHistoryBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout containerLayout;
+  public final FrameLayout frameLayout;
 
   @NonNull
   public final TextView emptyText;
@@ -25,9 +25,9 @@ public abstract class ActivityHistoryBinding extends ViewDataBinding {
   public HistoryViewModel viewModel;
 
   public ActivityHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout containerLayout, TextView emptyText) {
+      FrameLayout frameLayout, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerLayout = containerLayout;
+    this.frameLayout = frameLayout;
     this.emptyText = emptyText;
   }
 }

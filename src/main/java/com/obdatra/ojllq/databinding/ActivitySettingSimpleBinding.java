@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivitySettingSimpleBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView backIcon;
+  public final android.widget.ImageView settingBack;
 
   @NonNull
-  public final android.widget.TextView logoutText;
+  public final android.widget.TextView settingLogout;
 
   @NonNull
-  public final android.widget.TextView deleteText;
+  public final android.widget.TextView settingDelete;
 
-  public ActivitySettingSimpleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backIcon, android.widget.TextView logoutText, android.widget.TextView deleteText) {
+  public ActivitySettingSimpleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView settingBack, android.widget.TextView settingLogout, android.widget.TextView settingDelete) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backIcon = backIcon;
-    this.logoutText = logoutText;
-    this.deleteText = deleteText;
+    this.settingBack = settingBack;
+    this.settingLogout = settingLogout;
+    this.settingDelete = settingDelete;
   }
 }

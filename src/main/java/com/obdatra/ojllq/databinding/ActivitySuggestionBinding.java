@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivitySuggestionBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView backIcon;
+  public final android.widget.ImageView suggestionBack;
 
   @NonNull
   public final android.widget.LinearLayout options;
@@ -25,9 +25,9 @@ public abstract class ActivitySuggestionBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView submit;
 
-  public ActivitySuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backIcon, android.widget.LinearLayout options, android.widget.EditText suggestionEdit, android.widget.EditText contactEdit, android.widget.TextView submit) {
+  public ActivitySuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView suggestionBack, android.widget.LinearLayout options, android.widget.EditText suggestionEdit, android.widget.EditText contactEdit, android.widget.TextView submit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backIcon = backIcon;
+    this.suggestionBack = suggestionBack;
     this.options = options;
     this.suggestionEdit = suggestionEdit;
     this.contactEdit = contactEdit;

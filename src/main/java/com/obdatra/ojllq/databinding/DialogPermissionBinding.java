@@ -17,17 +17,17 @@ import com.obdatra.ojllq.R;
  */
 public abstract class DialogPermissionBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView permissionTitle;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView permissionContent;
 
   public DialogPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText,
-      TextView contentText) {
+      TextView permissionTitle,
+      TextView permissionContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.contentText = contentText;
+    this.permissionTitle = permissionTitle;
+    this.permissionContent = permissionContent;
   }
 
   @NonNull

@@ -31,13 +31,13 @@ public class AboutUsActivity extends AppCompatActivity {
         tipDialog = new TipDialog(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_about_us);
         try {
-            binding.versionText.setText("V" + getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
+            binding.tvVersion.setText("V" + getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        binding.backIcon.setOnClickListener(new AboutUsBackClickListener(this));
-        binding.firstRow.setOnClickListener(new AboutUsSecretSettingClickListener(this));
-        binding.secondRow.setOnClickListener(new AboutUsLogoutClickListener(this));
-        binding.thirdRow.setOnClickListener(new AboutUsDeleteClickListener(this));
+        binding.aboutBack.setOnClickListener(new AboutUsBackClickListener(this));
+        binding.aboutFirstRow.setOnClickListener(new AboutUsSecretSettingClickListener(this));
+        binding.aboutSecondRow.setOnClickListener(new AboutUsLogoutClickListener(this));
+        binding.aboutThirdRow.setOnClickListener(new AboutUsDeleteClickListener(this));
     }
 }

@@ -41,8 +41,8 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
             val split = contactUsRet.split("_")
             val type = split[0]
             val number = split[1]
-            "$type：$number".also { binding.titleText.text = it }
-            binding.titleText.setOnClickListener(
+            "$type：$number".also { binding.contactUsTitle.text = it }
+            binding.contactUsTitle.setOnClickListener(
                 CopyNumberClickListener(
                     this,
                     number,

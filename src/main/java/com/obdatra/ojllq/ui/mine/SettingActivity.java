@@ -22,8 +22,8 @@ public class SettingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_setting_simple);
-        binding.backIcon.setOnClickListener(new SettingBackClickListener(this));
-        binding.logoutText.setOnClickListener(new SettingLogoutClickListener(this));
-        binding.deleteText.setOnClickListener(new SettingDeleteClickListener(this));
+        binding.settingBack.setOnClickListener(new SettingBackClickListener(this));
+        binding.settingLogout.setOnClickListener(new SettingLogoutClickListener(this));
+        binding.settingDelete.setOnClickListener(new SettingDeleteClickListener(this));
     }
 }

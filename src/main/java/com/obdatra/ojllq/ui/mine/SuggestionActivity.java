@@ -25,7 +25,7 @@ public class SuggestionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_suggestion);
-        binding.backIcon.setOnClickListener(new SuggestionBackClickListener(this));
+        binding.suggestionBack.setOnClickListener(new SuggestionBackClickListener(this));
         SuggestionSelectClickListener selectListener = new SuggestionSelectClickListener(this);
         for (int i = 0; i < binding.options.getChildCount(); i++) {
             binding.options.getChildAt(i).setOnClickListener(selectListener);

@@ -62,13 +62,13 @@ class OtherMineScreensTest {
     fun settingsLogoutAndDeleteAskFirstAndCloseOnlyOnSuccess() {
         Robolectric.buildActivity(SettingActivity::class.java).setup().use { controller ->
             val activity = controller.get()
-            activity.binding.logoutText.performClick()
+            activity.binding.settingLogout.performClick()
             assertEquals("确定退出登录吗？", confirmDialog())
             assertEquals(HHADSDK.NETWORK_ERROR, toast())
             assertFalse(activity.isFinishing)
 
             HHADSDK.setServerReachable(true)
-            activity.binding.deleteText.performClick()
+            activity.binding.settingDelete.performClick()
             assertEquals("确定注销账号吗？注销账号后，账号信息将被清除", confirmDialog())
             assertTrue(activity.isFinishing)
         }
@@ -78,12 +78,12 @@ class OtherMineScreensTest {
     fun aboutUsShowsVersionAndOpensSecretSettingsLogoutAndDelete() {
         Robolectric.buildActivity(AboutUsActivity::class.java).setup().use { controller ->
             val activity = controller.get()
-            assertTrue(activity.binding.versionText.text.startsWith("V"))
-            activity.binding.firstRow.performClick()
+            assertTrue(activity.binding.tvVersion.text.startsWith("V"))
+            activity.binding.aboutFirstRow.performClick()
             assertEquals(SecretSettingActivity::class.java.name, started().component!!.className)
-            activity.binding.secondRow.performClick()
+            activity.binding.aboutSecondRow.performClick()
             assertEquals("确定退出登录吗？", confirmDialog())
-            activity.binding.thirdRow.performClick()
+            activity.binding.aboutThirdRow.performClick()
             assertEquals("确定注销账号吗？", confirmDialog())
             assertFalse(activity.isFinishing)
         }
