@@ -2,9 +2,9 @@
 // line found in the text and where it starts.
 package com.bifan.txtreaderlib.bean;
 
-import f.h.a.b.b;
+import com.bifan.txtreaderlib.interfaces.IChapter;
 
-public class TxtChapter implements b {
+public class TxtChapter implements IChapter {
     private final int index;
     private final String title;
     /** Index in the text of the chapter's first character. */
@@ -17,7 +17,7 @@ public class TxtChapter implements b {
     }
 
     @Override
-    public int a() {
+    public int getIndex() {
         return index;
     }
 

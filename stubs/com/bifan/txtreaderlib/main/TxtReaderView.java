@@ -30,13 +30,14 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import f.h.a.a.i_2;
-import f.h.a.a.l_2;
-import f.h.a.b.a_2;
-import f.h.a.b.b;
-import f.h.a.b.c_2;
-import f.h.a.b.d_2;
-import f.h.a.b.h_2;
+import com.bifan.txtreaderlib.bean.TxtChar;
+import com.bifan.txtreaderlib.bean.TxtMsg;
+import com.bifan.txtreaderlib.interfaces.ICenterAreaClickListener;
+import com.bifan.txtreaderlib.interfaces.IChapter;
+import com.bifan.txtreaderlib.interfaces.ILoadListener;
+import com.bifan.txtreaderlib.interfaces.IPageChangeListener;
+import com.bifan.txtreaderlib.interfaces.ISliderListener;
+import com.bifan.txtreaderlib.interfaces.ITextSelectListener;
 
 public class TxtReaderView extends View {
     /** A chapter title: a short line such as "第十二章 归来", "第3回" or "Chapter 7". */
@@ -46,22 +47,22 @@ public class TxtReaderView extends View {
     private final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     private final Paint selectPaint = new Paint();
     private final TxtReaderContext readerContext = new TxtReaderContext();
-    private final List<b> chapters = new ArrayList<>();
+    private final List<IChapter> chapters = new ArrayList<>();
     /** Start and end (exclusive) in text of each laid-out line. */
     private final List<int[]> lines = new ArrayList<>();
     /** First line of each page. */
     private final List<Integer> pages = new ArrayList<>();
     private String text = "";
     private int page;
-    private int textSize = f.h.a.c.l_2.DEFAULT_TEXT_SIZE;
+    private int textSize = TxtConfig.DEFAULT_TEXT_SIZE;
     private int selectedLine = -1;
     private float downX, downY;
     private boolean longPressed;
 
-    private a_2 centerListener;
-    private d_2 pageListener;
-    private h_2 sliderListener;
-    private f.h.a.b.i_2 selectListener;
+    private ICenterAreaClickListener centerListener;
+    private IPageChangeListener pageListener;
+    private ISliderListener sliderListener;
+    private ITextSelectListener selectListener;
 
     private final Runnable longPress = new Runnable() {
         @Override
@@ -83,17 +84,17 @@ public class TxtReaderView extends View {
         setBackgroundColor(Color.rgb(0xF5, 0xEF, 0xDC));
     }
 
-    public void loadTxtFile(String path, c_2 listener) {
+    public void loadTxtFile(String path, ILoadListener listener) {
         File file = new File(path);
         if (!file.isFile()) {
-            listener.a(l_2.FileNoExist);
+            listener.onFail(TxtMsg.FileNoExist);
             return;
         }
         String content;
         try {
             content = decode(Files.readAllBytes(file.toPath()));
         } catch (IOException e) {
-            listener.a(l_2.FileReadError);
+            listener.onFail(TxtMsg.FileReadError);
             return;
         }
         String name = file.getName();
@@ -102,7 +103,7 @@ public class TxtReaderView extends View {
         setText(content, listener);
     }
 
-    public void loadText(String content, c_2 listener) {
+    public void loadText(String content, ILoadListener listener) {
         readerContext.d = new TxtFileMsg(null, "");
         setText(content, listener);
     }
@@ -118,11 +119,11 @@ public class TxtReaderView extends View {
         }
     }
 
-    private void setText(String content, c_2 listener) {
+    private void setText(String content, ILoadListener listener) {
         if (content.startsWith("\uFEFF")) content = content.substring(1);
         content = content.replace("\r\n", "\n").replace('\r', '\n');
         if (content.trim().isEmpty()) {
-            listener.a(l_2.TextEmpty);
+            listener.onFail(TxtMsg.TextEmpty);
             return;
         }
         text = content;
@@ -178,7 +179,7 @@ public class TxtReaderView extends View {
         int perPage = Math.max(1, (height - getPaddingTop() - getPaddingBottom() - textSize) / lineHeight());
         // a page holds perPage lines, and each chapter starts a new page
         Set<Integer> chapterStarts = new HashSet<>();
-        for (b chapter : chapters) chapterStarts.add(((TxtChapter) chapter).start);
+        for (IChapter chapter : chapters) chapterStarts.add(((TxtChapter) chapter).start);
         int next = 0;
         for (int i = 0; i < lines.size(); i++) {
             if (i == next || chapterStarts.contains(lines.get(i)[0])) {
@@ -205,7 +206,7 @@ public class TxtReaderView extends View {
     private void notifyPage() {
         invalidate();
         if (pageListener != null && !pages.isEmpty()) {
-            pageListener.a(pageStart(page) / (float) text.length());
+            pageListener.onCurrentPage(pageStart(page) / (float) text.length());
         }
     }
 
@@ -237,16 +238,16 @@ public class TxtReaderView extends View {
         notifyPage();
     }
 
-    public List<b> getChapters() {
+    public List<IChapter> getChapters() {
         return chapters;
     }
 
     /** The last chapter starting at or before the current page, null if none does. */
-    public b getCurrentChapter() {
+    public IChapter getCurrentChapter() {
         if (pages.isEmpty()) return null;
         int start = pageStart(page);
-        b current = null;
-        for (b chapter : chapters) {
+        IChapter current = null;
+        for (IChapter chapter : chapters) {
             if (((TxtChapter) chapter).start <= start) current = chapter;
         }
         return current;
@@ -269,19 +270,19 @@ public class TxtReaderView extends View {
         }
     }
 
-    public void setOnCenterAreaClickListener(a_2 listener) {
+    public void setOnCenterAreaClickListener(ICenterAreaClickListener listener) {
         centerListener = listener;
     }
 
-    public void setPageChangeListener(d_2 listener) {
+    public void setPageChangeListener(IPageChangeListener listener) {
         pageListener = listener;
     }
 
-    public void setOnSliderListener(h_2 listener) {
+    public void setOnSliderListener(ISliderListener listener) {
         sliderListener = listener;
     }
 
-    public void setOnTextSelectListener(f.h.a.b.i_2 listener) {
+    public void setOnTextSelectListener(ITextSelectListener listener) {
         selectListener = listener;
     }
 
@@ -295,7 +296,7 @@ public class TxtReaderView extends View {
         if (selectedLine < 0) return;
         selectedLine = -1;
         invalidate();
-        if (sliderListener != null) sliderListener.a();
+        if (sliderListener != null) sliderListener.onReleaseSlider();
     }
 
     private void selectLineAt(float y) {
@@ -308,12 +309,12 @@ public class TxtReaderView extends View {
         invalidate();
         String selected = getCurrentSelectedText();
         if (selectListener != null) {
-            selectListener.c(new i_2(line[0], text.charAt(line[0])), new i_2(line[1] - 1, text.charAt(line[1] - 1)));
-            selectListener.b(selected);
+            selectListener.onTextChanging(new TxtChar(line[0], text.charAt(line[0])), new TxtChar(line[1] - 1, text.charAt(line[1] - 1)));
+            selectListener.onTextSelected(selected);
         }
         if (sliderListener != null) {
-            sliderListener.c(new i_2(line[0], text.charAt(line[0])));
-            sliderListener.b(selected);
+            sliderListener.onShowSlider(new TxtChar(line[0], text.charAt(line[0])));
+            sliderListener.onShowSlider(selected);
         }
     }
 
@@ -353,8 +354,8 @@ public class TxtReaderView extends View {
                 }
                 float x = event.getX() / getWidth();
                 if (x > 1f / 3 && x < 2f / 3) {
-                    if (centerListener != null) centerListener.a(x);
-                } else if (centerListener == null || !centerListener.b(x)) {
+                    if (centerListener != null) centerListener.onCenterClick(x);
+                } else if (centerListener == null || !centerListener.onOutSideCenterClick(x)) {
                     turnPage(x >= 0.5f ? 1 : -1);
                 }
                 return true;

@@ -18,16 +18,14 @@ public class ChapterLoadTask implements Runnable {
             // With no in-memory text the book loads from bookUrl and reports through
             // ReaderLoadCallback.
             TxtReaderView readerView = activity.readerView;
-            readerView.post(new f.h.a.c.o(
-                    readerView,
+            readerView.post(() -> readerView.loadTxtFile(
                     activity.bookUrl,
                     new ReaderLoadCallback(activity)
             ));
         } else {
             // Otherwise bookText is loaded directly and DefaultLoadCallback handles the result.
             TxtReaderView readerView = activity.readerView;
-            readerView.post(new f.h.a.c.p(
-                    readerView,
+            readerView.post(() -> readerView.loadText(
                     activity.bookText,
                     new DefaultLoadCallback(activity)
             ));

@@ -1,5 +1,6 @@
 package app.book.playback;
 
+import com.bifan.txtreaderlib.interfaces.IChapter;
 import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
 
 /**
@@ -12,10 +13,10 @@ public class ChapterTitleUpdateTask implements Runnable {
     }
     @Override
     public void run() {
-        f.h.a.b.b currentChapter = activity.readerView.getCurrentChapter();
+        IChapter currentChapter = activity.readerView.getCurrentChapter();
         // With no current chapter yet, the popup is left untouched.
         if (currentChapter != null) {
-            activity.chapterPopup.e = currentChapter.a();
+            activity.chapterPopup.e = currentChapter.getIndex();
             activity.chapterPopup.c.notifyDataSetChanged();
         }
     }

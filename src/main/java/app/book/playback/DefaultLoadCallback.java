@@ -1,17 +1,19 @@
 package app.book.playback;
 
+import com.bifan.txtreaderlib.bean.TxtMsg;
+import com.bifan.txtreaderlib.interfaces.ILoadListener;
 import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
 
 /**
  * Unlike ReaderLoadCallback, this has no destroyed check and calls the activity directly.
  */
-public class DefaultLoadCallback implements f.h.a.b.c_2 {
+public class DefaultLoadCallback implements ILoadListener {
     public final MyHwTxtPlayActivity activity;
     public DefaultLoadCallback(MyHwTxtPlayActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(f.h.a.a.l_2 error) {
+    public void onFail(TxtMsg error) {
         activity.showLoadError(""+error);
     }
     @Override
@@ -20,6 +22,6 @@ public class DefaultLoadCallback implements f.h.a.b.c_2 {
         activity.onBookLoaded();
     }
     @Override
-    public void b(String msg) {
+    public void onMessage(String msg) {
     }
 }

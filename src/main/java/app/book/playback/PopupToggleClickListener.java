@@ -2,6 +2,7 @@ package app.book.playback;
 
 import android.view.View;
 
+import com.bifan.txtreaderlib.interfaces.IChapter;
 import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
 
 public class PopupToggleClickListener implements View.OnClickListener {
@@ -22,9 +23,9 @@ public class PopupToggleClickListener implements View.OnClickListener {
             activity.handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    f.h.a.b.b currentChapter = activity.readerView.getCurrentChapter();
+                    IChapter currentChapter = activity.readerView.getCurrentChapter();
                     if (currentChapter != null) {
-                        activity.chapterPopup.e = currentChapter.a();
+                        activity.chapterPopup.e = currentChapter.getIndex();
                         activity.chapterPopup.c.notifyDataSetChanged();
                     }
                 }

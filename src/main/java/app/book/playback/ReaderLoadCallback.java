@@ -2,15 +2,17 @@ package app.book.playback;
 
 import android.text.TextUtils;
 
+import com.bifan.txtreaderlib.bean.TxtMsg;
+import com.bifan.txtreaderlib.interfaces.ILoadListener;
 import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
 
-public class ReaderLoadCallback implements f.h.a.b.c_2 {
+public class ReaderLoadCallback implements ILoadListener {
     public final MyHwTxtPlayActivity activity;
     public ReaderLoadCallback(MyHwTxtPlayActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void a(final f.h.a.a.l_2 error) {
+    public void onFail(final TxtMsg error) {
         // Callbacks arriving after the activity is destroyed are dropped.
         if (activity.destroyed) return;
         // The error may arrive off the UI thread, so the message is shown through runOnUiThread.
@@ -32,6 +34,6 @@ public class ReaderLoadCallback implements f.h.a.b.c_2 {
         activity.onBookLoaded();
     }
     @Override
-    public void b(String msg) {
+    public void onMessage(String msg) {
     }
 }

@@ -2,18 +2,20 @@ package app.book.playback;
 
 import android.view.View;
 
+import com.bifan.txtreaderlib.bean.TxtChar;
+import com.bifan.txtreaderlib.interfaces.ISliderListener;
 import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
 
-public class ReaderPlayerCallback implements f.h.a.b.h_2 {
+public class ReaderPlayerCallback implements ISliderListener {
     public final MyHwTxtPlayActivity activity;
     public ReaderPlayerCallback(MyHwTxtPlayActivity activity) { this.activity = activity; }
     @Override
-    public void a() {
-        // Hides the selection menu; b shows it again.
+    public void onReleaseSlider() {
+        // Hides the selection menu; onShowSlider(String) shows it again.
         activity.hideViews(activity.selectionMenu);
     }
     @Override
-    public void b(String text) {
+    public void onShowSlider(String text) {
         activity.handleSelectedText(text);
         // The text is handled before the selection menu is made visible.
         for (View view : new View[]{activity.selectionMenu}) {
@@ -21,6 +23,6 @@ public class ReaderPlayerCallback implements f.h.a.b.h_2 {
         }
     }
     @Override
-    public void c(f.h.a.a.i_2 textLine) {
+    public void onShowSlider(TxtChar textLine) {
     }
 }

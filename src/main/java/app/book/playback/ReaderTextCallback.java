@@ -1,24 +1,27 @@
 package app.book.playback;
 
+import com.bifan.txtreaderlib.bean.TxtChar;
+import com.bifan.txtreaderlib.interfaces.ITextSelectListener;
 import com.obdatra.ojllq.ui.book.MyHwTxtPlayActivity;
 
-public class ReaderTextCallback implements f.h.a.b.i_2 {
+public class ReaderTextCallback implements ITextSelectListener {
     public final MyHwTxtPlayActivity activity;
     public ReaderTextCallback(MyHwTxtPlayActivity activity) {
         this.activity = activity;
     }
     /**
-     * Both a and b pass the text to the same handler; c ignores the line range.
+     * Both onTextChanging(String) and onTextSelected pass the text to the same handler; the
+     * character-range onTextChanging ignores it.
      */
     @Override
-    public void a(String text) {
+    public void onTextChanging(String text) {
         activity.handleSelectedText(text);
     }
     @Override
-    public void b(String text) {
+    public void onTextSelected(String text) {
         activity.handleSelectedText(text);
     }
     @Override
-    public void c(f.h.a.a.i_2 startLine, f.h.a.a.i_2 endLine) {
+    public void onTextChanging(TxtChar startLine, TxtChar endLine) {
     }
 }

@@ -45,7 +45,7 @@ import com.obdatra.ojllq.ui.home.HomeFragment
 import com.obdatra.ojllq.ui.home.WebViewFragment
 import com.obdatra.ojllq.ui.home.WindowActivity
 import com.obdatra.ojllq.ui.mine.MineFragment
-import f.h.a.c.l_2
+import com.bifan.txtreaderlib.main.TxtConfig
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
@@ -173,7 +173,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
                     val fragment: BookFragment = currentFragment as BookFragment
                     val activity = fragment.requireActivity()
                     // loads the reader config class before its preferences are written
-                    l_2.m
+                    TxtConfig.SAVE_NAME
                     val editor: SharedPreferences.Editor =
                         activity.getSharedPreferences("TxtConfig", MODE_PRIVATE).edit()
                     editor.putBoolean("PAGE_VERTICAL_MODE ", false)
