@@ -16,8 +16,6 @@ import android.os.Looper;
 
 import java.util.List;
 
-import f.g.d.b;
-
 public final class LocationClient {
     public static boolean A;
     /** Where addresses come from; null: a Geocoder on the client's context. */
@@ -28,7 +26,7 @@ public final class LocationClient {
     /** Stop requested. */
     public boolean r;
     /** The registered listener. */
-    public b v;
+    public BDAbstractLocationListener v;
 
     private final Context context;
     private final LocationManager manager;
@@ -39,7 +37,7 @@ public final class LocationClient {
         this.context = context.getApplicationContext();
         manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         g = new Handler(Looper.getMainLooper(), msg -> {
-            if (msg.what == 1300) v = (b) msg.obj;
+            if (msg.what == 1300) v = (BDAbstractLocationListener) msg.obj;
             else if (msg.what == 3) c = new LocationClientOption((LocationClientOption) msg.obj);
             else if (msg.what == 2) manager.removeUpdates(fixes);
             else if (msg.what == 1) start();
@@ -64,7 +62,7 @@ public final class LocationClient {
     }
 
     private void deliver(Location fix) {
-        b listener = v;
+        BDAbstractLocationListener listener = v;
         if (listener == null || r) return;
         BDLocation location = new BDLocation(fix.getLatitude(), fix.getLongitude(), fix.getAltitude());
         location.a = String.valueOf(fix.getTime());
@@ -78,6 +76,6 @@ public final class LocationClient {
         }
         // a scan span under one second asks for a single fix, as in the SDK
         if (c.d < 1000) manager.removeUpdates(fixes);
-        listener.a(location);
+        listener.onReceiveLocation(location);
     }
 }

@@ -16,6 +16,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
@@ -27,7 +28,6 @@ import com.example.measurelib.dialog.DialogDismissListener
 import com.example.measurelib.dialog.TipDialog
 import com.example.measurelib.dialog.TipStyleTwoDialog
 import com.example.measurelib.utils.SensorUtils
-import f.g.d.b
 import java.util.Locale
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
@@ -58,9 +58,9 @@ class CompassActivity : AppCompatActivity() {
         // it is stored below. It stays null if the constructor throws.
         val mLocationClients = arrayOfNulls<LocationClient>(1)
         // 声明LocationClient类实例并配置定位参数
-        val locationListener: b = object : b() {
+        val locationListener: BDAbstractLocationListener = object : BDAbstractLocationListener() {
             @SuppressLint("DefaultLocale")
-            override fun a(location: BDLocation) {
+            override fun onReceiveLocation(location: BDLocation) {
                 val address: String? = location.y.i
                 if(address == null) {
                     // 未取得地址时一秒后重试
