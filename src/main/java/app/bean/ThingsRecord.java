@@ -4,11 +4,13 @@ import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 import java.io.Serializable;
 
 //Record Entity
 @Entity(tableName = "record")
-public class ThingsRecord implements Serializable, f.l.a.a.a.m.a_2 {
+public class ThingsRecord implements Serializable, MultiItemEntity {
     /**
      * Room assigns the id on insert when it is left at 0.
      */

@@ -6,9 +6,9 @@ package com.wpf.tools.utils
 import android.view.View
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import f.l.a.a.a.m.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
-open class AdMultiItemQuickAdapter<T : a_2, VH : BaseViewHolder>(
+open class AdMultiItemQuickAdapter<T : MultiItemEntity, VH : BaseViewHolder>(
     layoutResId: Int,
     val itemSpanSize: Int = 1,
     private val onClick: (T) -> Unit = {},

@@ -1,12 +1,12 @@
 // Stand-in for the recycler-adapter helper 3.x (com.chad.library.adapter.base.BaseMultiItemQuickAdapter):
-// one layout per item type, the type read from each item (f.l.a.a.a.m.a_2 = MultiItemEntity).
+// one layout per item type, the type read from each item (a MultiItemEntity).
 package com.chad.library.adapter.base
 
 import android.util.SparseIntArray
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import f.l.a.a.a.m.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
-abstract class BaseMultiItemQuickAdapter<T : a_2, VH : BaseViewHolder>(data: MutableList<T>? = null) :
+abstract class BaseMultiItemQuickAdapter<T : MultiItemEntity, VH : BaseViewHolder>(data: MutableList<T>? = null) :
     BaseQuickAdapter<T, VH>(0, data) {
 
     private val layouts = SparseIntArray()

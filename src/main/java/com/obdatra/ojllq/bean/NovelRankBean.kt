@@ -1,6 +1,6 @@
 package com.obdatra.ojllq.bean
 
-import f.j0.a.b.c.e.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class NovelRankBean(
     var appUrl: String = "",
@@ -11,12 +11,11 @@ class NovelRankBean(
     var word: String = "",
     var url: String = "",
     val show: List<String>? = listOf()
-) : a_2 {
+) : MultiItemEntity {
 
     // The first three ranks use a separate item layout
-    override val itemType: Int
-        get() {
-            // Indexes 0, 1 and 2 give type 1; any other index, including negatives, gives 2.
-            return if (index in 0..2) 1 else 2
-        }
+    override fun getItemType(): Int {
+        // Indexes 0, 1 and 2 give type 1; any other index, including negatives, gives 2.
+        return if (index in 0..2) 1 else 2
+    }
 }

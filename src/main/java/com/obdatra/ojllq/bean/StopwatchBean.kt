@@ -1,11 +1,11 @@
 package com.obdatra.ojllq.bean
 
-import f.l.a.a.a.m.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class StopwatchBean(
     var step: String,
     var time: String
-) : a_2 {
+) : MultiItemEntity {
 
     /**
      * Always 0, so every stopwatch entry reports the same item type.

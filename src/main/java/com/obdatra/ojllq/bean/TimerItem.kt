@@ -1,6 +1,6 @@
 package com.obdatra.ojllq.bean
 
-import f.l.a.a.a.m.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 import java.util.UUID
 
@@ -8,7 +8,7 @@ class TimerItem(
     var name: String = "计时中",
     var time: Long = 0,
     val id: String = UUID.randomUUID().toString()
-) : a_2, Serializable {
+) : MultiItemEntity, Serializable {
 
     /**
      * Copies only name and time; id is kept, so this item's identity stays.

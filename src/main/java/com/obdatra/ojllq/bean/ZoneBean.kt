@@ -1,9 +1,9 @@
 package com.obdatra.ojllq.bean
 
-import f.l.a.a.a.m.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class ZoneBean(var id: Int, var imgRes: Int, var text: String, var zone: String) :
-    a_2 {
+    MultiItemEntity {
 
     /**
      * Always 0, so every zone reports the same item type.

@@ -4,10 +4,10 @@ import android.util.SparseArray;
 
 import java.util.List;
 
-import f.j0.a.b.c.e.a_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
- * Adapter whose items (each an {@link a_2}) pick their row layout by item type: {@link #layouts}
+ * Adapter whose items (each an {@link MultiItemEntity}) pick their row layout by item type: {@link #layouts}
  * maps item type to layout id and is filled by the subclass.
  */
 public class BaseMultiItemQuickAdapter<T, VH extends BaseViewHolder> extends BaseQuickAdapter<T, VH> {
@@ -19,7 +19,7 @@ public class BaseMultiItemQuickAdapter<T, VH extends BaseViewHolder> extends Bas
 
     @Override
     public int getItemViewType(int position) {
-        return ((a_2) mData.get(position)).getItemType();
+        return ((MultiItemEntity) mData.get(position)).getItemType();
     }
 
     @Override
