@@ -30,9 +30,11 @@ import app.model.AppState
 import com.obdatra.ojllq.bean.FirstBean
 import common.util.ToastUtils
 import org.greenrobot.eventbus.EventBus
-import f.o.a.e0
-import f.o.a.g0
-import f.o.a.h_2
+import com.download.library.DownloadExecutor
+import com.download.library.DownloadImpl
+import com.download.library.DownloadListenerAdapter
+import com.download.library.DownloadTask
+import com.download.library.Runtime
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -212,39 +214,39 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         }
     }
     fun startDownload(url: String, downloadList: ArrayList<DownloadBean>) {
-        f.o.a.f_2.b(requireContext())
-        val downloadContext = f.o.a.f_2.c
-        val runtime = g0.h
-        // runtime.a is built through b() on first use. The null check and clone() share one lock
-        // on runtime, so downloads started together do not race on it.
+        DownloadImpl.getInstance(requireContext())
+        val downloadContext = DownloadImpl.mContext
+        val runtime = Runtime.getInstance()
+        // The default task is built through createDefaultDownloadTask() on first use. The null check
+        // and clone() share one lock on runtime, so downloads started together do not race on it.
         val task = synchronized(runtime) {
-            if (runtime.a == null) {
-                runtime.b()
+            if (runtime.mDefaultDownloadTask == null) {
+                runtime.createDefaultDownloadTask()
             }
-            runtime.a.clone()
+            runtime.mDefaultDownloadTask.clone()
         }
-        task.x = downloadContext.applicationContext
-        task.g = url
-        task.G = false
-        task.a = true
-        task.m = true
-        if (task.y != null && TextUtils.isEmpty(task.B)) {
-            task.m = false
+        task.mContext = downloadContext.applicationContext
+        task.mUrl = url
+        task.mIsForceDownload = false
+        task.mIsParallelDownload = true
+        task.mEnableIndicator = true
+        if (task.mFile != null && TextUtils.isEmpty(task.authority)) {
+            task.mEnableIndicator = false
         }
         // Keeps the matching entry of the download list up to date
-        val listener = object : h_2() {
-            override fun a(
+        val listener = object : DownloadListenerAdapter() {
+            override fun onStart(
                 url: String,
                 userAgent: String,
                 contentDisposition: String?,
                 mimetype: String,
                 contentLength: Long,
-                extra: e0
+                extra: DownloadTask
             ) {
                 baseActivity?.let { ToastUtils.showToast(it, "开始下载..") }
             }
 
-            override fun b(throwable: Throwable?, path: Uri, url: String, extra: e0): Boolean {
+            override fun onResult(throwable: Throwable?, path: Uri, url: String, extra: DownloadTask): Boolean {
                 val message = "====文件下载完成，路劲：$path"
                 // Entries are matched by URL, and the first match wins. If no entry matches, the
                 // list is still posted unchanged. A failed download is dropped from the list with a
@@ -264,7 +266,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 return false
             }
 
-            override fun c(url: String, downloaded: Long, total: Long, usedTime: Long) {
+            override fun onProgress(url: String, downloaded: Long, total: Long, usedTime: Long) {
                 // Example: 512 of 2048 bytes gives 25. If total is 0, the division yields NaN or
                 // Infinity, which toInt turns into 0 or Int.MAX_VALUE.
                 val progress = (downloaded.toFloat() / total * 100).toInt()
@@ -277,11 +279,11 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 AppState.downloadTasks.postValue(downloadList)
             }
         }
-        task.z = listener
-        task.A = listener
-        task.J = listener
-        f.o.a.f_2.b(task.x).c(task)
-        f.o.a.s.c_2.a.b(task)
+        task.mDownloadListener = listener
+        task.mDownloadingListener = listener
+        task.mDownloadStatusListener = listener
+        DownloadImpl.getInstance(task.mContext).enqueue(task)
+        DownloadExecutor.INSTANCE.execute(task)
     }
     // Maps a MIME type to a file category: 0 document, 1 image, 2 video, 3 audio, 4 archive, 5 other
     fun getFileType(mimeType: String?): Int {

@@ -1,7 +1,7 @@
-// Stand-in for the downloader's executor (f.o.a.s.c_2): b(task) takes a task queued by f_2.c and
+// Stand-in for the downloader's executor: execute(task) takes a task queued by DownloadImpl.enqueue and
 // fetches its url with HttpURLConnection into a file, reporting start, progress and result to the
 // task's listeners on the main thread.
-package f.o.a.s;
+package com.download.library;
 
 import android.net.Uri;
 import android.os.Environment;
@@ -20,35 +20,32 @@ import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import f.o.a.e0;
-import f.o.a.f_2;
-
-public class c_2 {
-    public static final c_2 a = new c_2();
+public class DownloadExecutor {
+    public static final DownloadExecutor INSTANCE = new DownloadExecutor();
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public void b(e0 task) {
-        if (f_2.get().queueRemove(task)) executor.execute(() -> run(task));
+    public void execute(DownloadTask task) {
+        if (DownloadImpl.get().queueRemove(task)) executor.execute(() -> run(task));
     }
 
-    private void run(e0 t) {
+    private void run(DownloadTask t) {
         long start = System.currentTimeMillis();
         File file = null;
         HttpURLConnection conn = null;
         try {
-            conn = (HttpURLConnection) new URL(t.g).openConnection();
+            conn = (HttpURLConnection) new URL(t.mUrl).openConnection();
             int code = conn.getResponseCode();
-            if (code >= 400) throw new IOException("HTTP " + code + " for " + t.g);
+            if (code >= 400) throw new IOException("HTTP " + code + " for " + t.mUrl);
             long total = conn.getContentLengthLong();
             String disposition = conn.getHeaderField("Content-Disposition");
             String mime = conn.getContentType() == null ? "" : conn.getContentType();
-            String name = TextUtils.isEmpty(t.B) ? URLUtil.guessFileName(t.g, disposition, mime) : t.B;
-            File dir = t.y != null ? t.y : t.x.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-            if (dir == null) dir = new File(t.x.getFilesDir(), Environment.DIRECTORY_DOWNLOADS);
+            String name = TextUtils.isEmpty(t.authority) ? URLUtil.guessFileName(t.mUrl, disposition, mime) : t.authority;
+            File dir = t.mFile != null ? t.mFile : t.mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            if (dir == null) dir = new File(t.mContext.getFilesDir(), Environment.DIRECTORY_DOWNLOADS);
             dir.mkdirs();
             file = new File(dir, name);
-            if (t.z != null) main.post(() -> t.z.a(t.g, "", disposition, mime, total, t));
+            if (t.mDownloadListener != null) main.post(() -> t.mDownloadListener.onStart(t.mUrl, "", disposition, mime, total, t));
             try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                 byte[] buf = new byte[16 * 1024];
                 long done = 0;
@@ -56,14 +53,14 @@ public class c_2 {
                     out.write(buf, 0, n);
                     done += n;
                     long d = done, used = System.currentTimeMillis() - start;
-                    if (t.A != null) main.post(() -> t.A.c(t.g, d, total, used));
+                    if (t.mDownloadingListener != null) main.post(() -> t.mDownloadingListener.onProgress(t.mUrl, d, total, used));
                 }
             }
             Uri path = Uri.fromFile(file);
-            if (t.J != null) main.post(() -> t.J.b(null, path, t.g, t));
+            if (t.mDownloadStatusListener != null) main.post(() -> t.mDownloadStatusListener.onResult(null, path, t.mUrl, t));
         } catch (Exception e) {
             Uri path = file == null ? Uri.EMPTY : Uri.fromFile(file);
-            if (t.J != null) main.post(() -> t.J.b(e, path, t.g, t));
+            if (t.mDownloadStatusListener != null) main.post(() -> t.mDownloadStatusListener.onResult(e, path, t.mUrl, t));
         } finally {
             if (conn != null) conn.disconnect();
         }
