@@ -11,7 +11,7 @@ class StopwatchStopClickListener(private val activity: StopwatchActivity) : View
         // null.
         activity.timer.stop()
         if (activity.stopwatchAdapter != null) {
-            activity.stopwatchAdapter!!.p(null)
+            activity.stopwatchAdapter!!.setList(null)
         }
     }
 }

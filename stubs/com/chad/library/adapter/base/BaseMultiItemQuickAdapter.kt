@@ -15,9 +15,6 @@ abstract class BaseMultiItemQuickAdapter<T : MultiItemEntity, VH : BaseViewHolde
         layouts.put(type, layoutResId)
     }
 
-    /** addItemType under its obfuscated name. */
-    fun q(type: Int, layoutResId: Int) = addItemType(type, layoutResId)
-
     override fun getDefItemViewType(position: Int): Int = data[position].itemType
 
     override fun getLayoutId(viewType: Int): Int {

@@ -1,6 +1,5 @@
 // Stand-in for the recycler-adapter helper 3.x (com.chad.library.adapter.base.BaseQuickAdapter): a list
-// adapter with an optional header block, item clicks and the members the app calls (some under their
-// obfuscated names: p = setList, j_3 = the item click listener, c = headerWithEmptyEnable).
+// adapter with an optional header block, item clicks and the members the app calls.
 package com.chad.library.adapter.base
 
 import android.content.Context
@@ -19,11 +18,10 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
 
     var data: MutableList<T> = data ?: arrayListOf()
 
-    /** headerWithEmptyEnable: this stand-in has no empty view, so the header always shows. */
-    var c: Boolean = false
+    /** This stand-in has no empty view, so the header always shows. */
+    var headerWithEmptyEnable: Boolean = false
 
-    /** The item click listener. */
-    var j_3: OnItemClickListener? = null
+    private var mOnItemClickListener: OnItemClickListener? = null
 
     private var recyclerView: RecyclerView? = null
     private var headerLayout: LinearLayout? = null
@@ -46,8 +44,8 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
     val headerLayoutCount: Int
         get() = if (headerLayout != null) 1 else 0
 
-    /** setList: replaces the items (null clears them). */
-    fun p(list: Collection<T>?) {
+    /** Replaces the items (null clears them). */
+    fun setList(list: Collection<T>?) {
         if (list !== data) {
             data.clear()
             if (list != null) data.addAll(list)
@@ -61,6 +59,10 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
     }
 
     fun getItem(position: Int): T = data[position]
+
+    fun setOnItemClickListener(listener: OnItemClickListener?) {
+        mOnItemClickListener = listener
+    }
 
     override fun getItemCount(): Int = headerLayoutCount + data.size
 
@@ -87,7 +89,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
     }
 
     protected open fun onItemClick(v: View, position: Int) {
-        j_3?.onItemClick(this, v, position)
+        mOnItemClickListener?.onItemClick(this, v, position)
     }
 
     override fun onBindViewHolder(holder: VH, position: Int) {

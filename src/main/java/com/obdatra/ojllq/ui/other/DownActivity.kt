@@ -101,7 +101,7 @@ class DownActivity : MvvmActivity<ActivityDownBinding, BaseViewModel>() {
 
                 arrayList.addAll(futureRecords)
                 arrayList.addAll(passedRecords)
-                thingsAdapter?.p(arrayList)
+                thingsAdapter?.setList(arrayList)
             }
         }
         // Without a DAO nothing is loaded and the adapter keeps its current items.
@@ -156,7 +156,7 @@ class DownActivity : MvvmActivity<ActivityDownBinding, BaseViewModel>() {
         }) {
 
         init {
-            q(2, R.layout.item_timertip_commomfill)
+            addItemType(2, R.layout.item_timertip_commomfill)
         }
     }
 }

@@ -154,11 +154,11 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
         binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
         binding.recyclerView.addItemDecoration(SpaceItemDecoration(DensityUtil.dp2px(16)))
         binding.recyclerView.adapter = zoneAdapter
-        zoneAdapter?.p(zones)
+        zoneAdapter?.setList(zones)
     }
 
     private fun initAdapterListener() {
-        zoneAdapter?.j_3 = TimeTransformItemClickListener(this)
+        zoneAdapter?.setOnItemClickListener(TimeTransformItemClickListener(this))
     }
 
     // endregion

@@ -40,7 +40,7 @@ class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
                 secondPicker?.value = ((item.time / 1000) % 60).toInt()
             }
         }
-        adapter.c = true
+        adapter.headerWithEmptyEnable = true
         // The pickers live in this header and stay null until the lookups below, so the callback
         // uses safe calls.
         val header = View.inflate(this, R.layout.timer_footer, null)
@@ -50,10 +50,10 @@ class TimerListActivity : MvvmActivity<ActivityTitleListBinding, BaseViewModel>(
         header.findViewById<View>(R.id.btnEdit).setOnClickListener(TimerAdapterClickListener(adapter, this))
         header.findViewById<View>(R.id.btnAdd).setOnClickListener(AddTimerClickListener)
         adapter.addHeaderView(header)
-        adapter.p(TimerStore.timerItems)
+        adapter.setList(TimerStore.timerItems)
         // A single callback slot, so only the most recently created list screen is refreshed after
         // a save.
-        TimerStore.saveCallback = { adapter.p(TimerStore.timerItems) }
+        TimerStore.saveCallback = { adapter.setList(TimerStore.timerItems) }
         binding.recyclerView.adapter = adapter
     }
 
