@@ -1,5 +1,4 @@
-// Stands in for XPopup (com.lxj.xpopup), which no registry serves: its Builder with the confirm popup, under
-// the obfuscated member names the callers use (a = asConfirm).
+// Stands in for XPopup (com.lxj.xpopup), which no registry serves: its Builder with the confirm popup.
 package com.lxj.xpopup;
 
 import android.content.Context;
@@ -15,8 +14,8 @@ public class XPopup {
             this.context = context;
         }
 
-        /** asConfirm: a popup with a title, a message, cancel and confirm; confirm runs the callback. */
-        public ConfirmPopupView a(CharSequence title, CharSequence content, TipDialog.ConfirmCallback listener) {
+        /** A popup with a title, a message, cancel and confirm; confirm runs the callback. */
+        public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, TipDialog.ConfirmCallback listener) {
             return new ConfirmPopupView(context, title, content, listener);
         }
     }

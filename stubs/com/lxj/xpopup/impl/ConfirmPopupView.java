@@ -1,5 +1,4 @@
-// Stands in for XPopup's ConfirmPopupView (com.lxj.xpopup.impl), shown as a plain AlertDialog;
-// p = show.
+// Stands in for XPopup's ConfirmPopupView (com.lxj.xpopup.impl), shown as a plain AlertDialog.
 package com.lxj.xpopup.impl;
 
 import android.app.AlertDialog;
@@ -21,7 +20,7 @@ public class ConfirmPopupView {
                 .create();
     }
 
-    public ConfirmPopupView p() {
+    public ConfirmPopupView show() {
         dialog.show();
         return this;
     }

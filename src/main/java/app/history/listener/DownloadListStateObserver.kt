@@ -47,11 +47,11 @@ class DownloadListStateObserver(
 
                 }
                 if (shanchu.isNotEmpty()) {
-                    XPopup.Builder(activity).a(
+                    XPopup.Builder(activity).asConfirm(
                         "提示", "确认删除吗？",
                         DeleteDownloadConfirmListener(activity, shanchu)
                     )
-                        .p()
+                        .show()
                 } else {
                     ToastUtils.show(activity, "请选择要删除的内容")
                 }

@@ -49,11 +49,11 @@ class HistoryEditStateObserver(
                     }
                 }
                 if (shanchu.size > 0) {
-                    XPopup.Builder(fragment.context).a(
+                    XPopup.Builder(fragment.context).asConfirm(
                         "提示",
                         "确认删除吗？",
                         HistoryDeleteListConfirm(fragment, shanchu)
-                    ).p()
+                    ).show()
                 } else {
                     // With no host activity the empty-selection toast is skipped silently.
                     fragment.baseActivity ?: return
