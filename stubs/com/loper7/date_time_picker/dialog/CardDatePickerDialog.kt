@@ -1,7 +1,7 @@
 // Stand-in for com.loper7.date_time_picker.dialog.CardDatePickerDialog (the date-time picker library's card
-// dialog), under the short member names its callers use: a(context) = builder, f = title, c(..) = labels,
-// g = wheel wrapping, b(..) = display types (0 year, 1 month, 2 day, 3 hour, 4 minute), e = choose, d = cancel,
-// a() = build. It shows one NumberPicker per display type and hands the chosen millis to the choose listener.
+// dialog): builder(context), then title, labels, wheel wrapping, display types (0 year, 1 month, 2 day,
+// 3 hour, 4 minute), choose and cancel, then build(). It shows one NumberPicker per display type and hands
+// the chosen millis to the choose listener.
 package com.loper7.date_time_picker.dialog
 
 import android.app.Dialog
@@ -17,14 +17,14 @@ class CardDatePickerDialog(context: Context, private val builder: Builder) : Dia
     private val calendar = Calendar.getInstance()
     private val wheels = LinkedHashMap<Int, NumberPicker>()
     private val fields = intArrayOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE)
-    private val minTime = if (builder.h != 0L) builder.h else Long.MIN_VALUE
-    private val maxTime = if (builder.i != 0L) builder.i else Long.MAX_VALUE
+    private val minTime = if (builder.minTime != 0L) builder.minTime else Long.MIN_VALUE
+    private val maxTime = if (builder.maxTime != 0L) builder.maxTime else Long.MAX_VALUE
 
     init {
         val now = System.currentTimeMillis()
         calendar.timeInMillis = now.coerceIn(minTime, maxTime)
-        val minYear = if (builder.h != 0L) Calendar.getInstance().apply { timeInMillis = builder.h }[Calendar.YEAR] else 1900
-        val maxYear = if (builder.i != 0L) Calendar.getInstance().apply { timeInMillis = builder.i }[Calendar.YEAR] else 2100
+        val minYear = if (builder.minTime != 0L) Calendar.getInstance().apply { timeInMillis = builder.minTime }[Calendar.YEAR] else 1900
+        val maxYear = if (builder.maxTime != 0L) Calendar.getInstance().apply { timeInMillis = builder.maxTime }[Calendar.YEAR] else 2100
         val root = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setBackgroundColor(-1) }
         root.addView(TextView(context).apply { text = builder.title; gravity = Gravity.CENTER })
         val row = LinearLayout(context).apply { gravity = Gravity.CENTER }
@@ -45,7 +45,7 @@ class CardDatePickerDialog(context: Context, private val builder: Builder) : Dia
             wheels[type] = wheel
             row.addView(wheel)
             val label = builder.labels.getOrNull(type)
-            if (builder.d && !label.isNullOrEmpty()) row.addView(TextView(context).apply { text = label })
+            if (builder.dateLabel && !label.isNullOrEmpty()) row.addView(TextView(context).apply { text = label })
         }
         root.addView(row)
         val buttons = LinearLayout(context)
@@ -55,12 +55,12 @@ class CardDatePickerDialog(context: Context, private val builder: Builder) : Dia
         })
         buttons.addView(Button(context).apply {
             text = builder.chooseText
-            if (builder.l != 0) setTextColor(builder.l)
+            if (builder.themeColor != 0) setTextColor(builder.themeColor)
             setOnClickListener { builder.onChoose?.invoke(chosenMillis()); dismiss() }
         })
         root.addView(buttons)
         setContentView(root)
-        setCanceledOnTouchOutside(builder.c)
+        setCanceledOnTouchOutside(builder.touchHideable)
     }
 
     /** The wheels' date, the day kept within the chosen month, then kept within the min and max times. */
@@ -74,23 +74,23 @@ class CardDatePickerDialog(context: Context, private val builder: Builder) : Dia
 
     class Builder(private val context: Context) {
         /** Back-to-today button shown (not drawn here). */
-        var b = true
+        var backNow = true
         /** Hidden on a touch outside. */
-        var c = true
+        var touchHideable = true
         /** Labels shown after the wheels. */
-        var d = true
+        var dateLabel = true
         /** Earliest time (0: none). */
-        var h = 0L
+        var minTime = 0L
         /** Latest time (0: none). */
-        var i = 0L
+        var maxTime = 0L
         /** Background model. */
-        var k = 0
+        var model = 0
         /** Theme colour of the choose button. */
-        var l = 0
+        var themeColor = 0
         /** Focused-date line shown (not drawn here). */
-        var o = true
+        var focusDateInfo = true
         /** Choose-date model. */
-        var p = 0
+        var chooseDateModel = 0
         internal var title = ""
         internal var labels = listOf("年", "月", "日", "时", "分")
         internal var wrap = true
@@ -100,23 +100,23 @@ class CardDatePickerDialog(context: Context, private val builder: Builder) : Dia
         internal var onChoose: ((Long) -> Unit)? = null
         internal var onCancel: (() -> Unit)? = null
 
-        fun f(title: String) = apply { this.title = title }
+        fun setTitle(title: String) = apply { this.title = title }
 
-        fun c(year: String, month: String, day: String) = apply { labels = listOf(year, month, day, "时", "分") }
+        fun setLabelText(year: String, month: String, day: String) = apply { labels = listOf(year, month, day, "时", "分") }
 
-        fun g(wrap: Boolean) = apply { this.wrap = wrap }
+        fun setWrapSelectorWheel(wrap: Boolean) = apply { this.wrap = wrap }
 
-        fun b(vararg types: Int) = apply { this.types = types.toList() }
+        fun setDisplayType(vararg types: Int) = apply { this.types = types.toList() }
 
-        fun e(text: String, listener: (Long) -> Unit) = apply { chooseText = text; onChoose = listener }
+        fun setOnChoose(text: String, listener: (Long) -> Unit) = apply { chooseText = text; onChoose = listener }
 
-        fun d(text: String, listener: () -> Unit) = apply { cancelText = text; onCancel = listener }
+        fun setOnCancel(text: String, listener: () -> Unit) = apply { cancelText = text; onCancel = listener }
 
-        fun a() = CardDatePickerDialog(context, this)
+        fun build() = CardDatePickerDialog(context, this)
     }
 
     companion object {
         @JvmStatic
-        fun a(context: Context) = Builder(context)
+        fun builder(context: Context) = Builder(context)
     }
 }

@@ -9,27 +9,27 @@ import java.util.Calendar
 
 class RetireBirthPickerClickListener(val activity: RetireActivity) : View.OnClickListener {
     override fun onClick(p0: View?) {
-        CardDatePickerDialog.a(activity).apply {
-            f("选择时间")
-            b = false
-            k = 0
-            p = 0
-            l = Color.parseColor("#4B8DF4")
-            d = true
-            o = true
-            c = false
+        CardDatePickerDialog.builder(activity).apply {
+            setTitle("选择时间")
+            backNow = false
+            model = 0
+            chooseDateModel = 0
+            themeColor = Color.parseColor("#4B8DF4")
+            dateLabel = true
+            focusDateInfo = true
+            touchHideable = false
             // Calendar months are zero-based, so 0 is January. The time-of-day fields keep their
             // current values.
-            h = Calendar.getInstance().apply {
+            minTime = Calendar.getInstance().apply {
                 set(1900, 0, 1)
             }.timeInMillis
-            i = DateUtils.getEndOfNextYear()
-            c("", "", "")
-            g(false)
-            b(0, 1)
-            e("确定", RetireBirthDateSelectListener(activity))
-            d("取消", RetireBirthPickerCancelAction)
-        }.a().show()
+            maxTime = DateUtils.getEndOfNextYear()
+            setLabelText("", "", "")
+            setWrapSelectorWheel(false)
+            setDisplayType(0, 1)
+            setOnChoose("确定", RetireBirthDateSelectListener(activity))
+            setOnCancel("取消", RetireBirthPickerCancelAction)
+        }.build().show()
     }
 
 }

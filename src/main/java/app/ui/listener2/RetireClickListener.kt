@@ -48,29 +48,29 @@ class RetireClickListener(private val activity: RetireActivity) : View.OnClickLi
 
         } else {
             val pickerDialog =
-                CardDatePickerDialog.a(activity).apply {
-                    f("选择时间")
-                    b = false
-                    k = 0
-                    p = 0
-                    l = Color.parseColor("#4B8DF4")
-                    d = true
-                    o = true
-                    c = false
+                CardDatePickerDialog.builder(activity).apply {
+                    setTitle("选择时间")
+                    backNow = false
+                    model = 0
+                    chooseDateModel = 0
+                    themeColor = Color.parseColor("#4B8DF4")
+                    dateLabel = true
+                    focusDateInfo = true
+                    touchHideable = false
                     // The value set here is one day after now: 3600 * 24 * 1000 = 86,400,000 ms.
-                    h = System.currentTimeMillis() + 3600 * 24 * 1000.toLong()
+                    minTime = System.currentTimeMillis() + 3600 * 24 * 1000.toLong()
                     // The value set here is Dec 31 sixty years ahead, taken from getMaxDate.
-                    i = DateUtils.getMaxDate()
-                    c("", "", "")
-                    g(false)
-                    b(0, 1, 2)
+                    maxTime = DateUtils.getMaxDate()
+                    setLabelText("", "", "")
+                    setWrapSelectorWheel(false)
+                    setDisplayType(0, 1, 2)
                     // The chosen date is handled by RetireDateChangeCallback. The cancel handler
                     // below does nothing.
-                    e("确定",RetireDateChangeCallback(activity))
-                    d("取消") {
+                    setOnChoose("确定",RetireDateChangeCallback(activity))
+                    setOnCancel("取消") {
 
                     }
-                }.a()
+                }.build()
             pickerDialog.show()
 
 

@@ -8,23 +8,23 @@ import com.obdatra.ojllq.ui.other.RetireActivity
 
 class RetireFuturePickerClickListener(val activity: RetireActivity) : View.OnClickListener {
     override fun onClick(p0: View?) {
-        CardDatePickerDialog.a(activity).apply {
-            f("选择时间")
-            b = false
-            k = 0
-            p = 0
-            l = Color.parseColor("#4B8DF4")
-            d = true
-            o = true
-            c = false
+        CardDatePickerDialog.builder(activity).apply {
+            setTitle("选择时间")
+            backNow = false
+            model = 0
+            chooseDateModel = 0
+            themeColor = Color.parseColor("#4B8DF4")
+            dateLabel = true
+            focusDateInfo = true
+            touchHideable = false
             // The current instant plus one day.
-            h = System.currentTimeMillis()+DateUtils.MILLISECONDS_IN_A_DAY
-            i = DateUtils.getMaxDate()
-            c("", "", "")
-            g(false)
-            b(0, 1, 2)
-            e("确定", RetireFutureDateSelectListener(activity))
-            d("取消", RetireFuturePickerCancelAction)
-        }.a().show()
+            minTime = System.currentTimeMillis()+DateUtils.MILLISECONDS_IN_A_DAY
+            maxTime = DateUtils.getMaxDate()
+            setLabelText("", "", "")
+            setWrapSelectorWheel(false)
+            setDisplayType(0, 1, 2)
+            setOnChoose("确定", RetireFutureDateSelectListener(activity))
+            setOnCancel("取消", RetireFuturePickerCancelAction)
+        }.build().show()
     }
 }

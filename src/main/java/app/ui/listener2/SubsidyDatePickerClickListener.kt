@@ -8,24 +8,24 @@ import com.obdatra.ojllq.ui.other.SubsidyCacularActivity
 
 class SubsidyDatePickerClickListener(val activity: SubsidyCacularActivity) : View.OnClickListener {
     override fun onClick(p0: View?) {
-        CardDatePickerDialog.a(activity).apply {
-            f("选择时间")
-            b = false
-            k = 0
-            p = 0
-            l = Color.parseColor("#4B8DF4")
-            d = true
-            o = true
-            c = false
-            i = DateUtils.getEndOfNextYear()
-            c("", "", "")
-            g(false)
-            b(0, 1)
+        CardDatePickerDialog.builder(activity).apply {
+            setTitle("选择时间")
+            backNow = false
+            model = 0
+            chooseDateModel = 0
+            themeColor = Color.parseColor("#4B8DF4")
+            dateLabel = true
+            focusDateInfo = true
+            touchHideable = false
+            maxTime = DateUtils.getEndOfNextYear()
+            setLabelText("", "", "")
+            setWrapSelectorWheel(false)
+            setDisplayType(0, 1)
             // The selected millis become yyyy-MM text in subsidyBirth, the only format the calculate
             // listener accepts.
-            e("确定", SubsidyBirthDateSelectListener(activity))
-            d("取消", SubsidyCalcCancelAction)
-        }.a().show()
+            setOnChoose("确定", SubsidyBirthDateSelectListener(activity))
+            setOnCancel("取消", SubsidyCalcCancelAction)
+        }.build().show()
     }
 
 }

@@ -12,22 +12,22 @@ object CardDatePickerDialog {
     fun builder(context: Context) = Builder(context)
 
     class Builder(context: Context) {
-        private val b = PickerDialog.a(context)
+        private val b = PickerDialog.builder(context)
 
-        fun setTitle(title: String) = apply { b.f(title) }
-        fun showBackNow(show: Boolean) = apply { b.b = show }
-        fun setBackGroundModel(model: Int) = apply { b.k = model }
-        fun setChooseDateModel(model: Int) = apply { b.p = model }
-        fun setThemeColor(color: Int) = apply { b.l = color }
-        fun showDateLabel(show: Boolean) = apply { b.d = show }
-        fun showFocusDateInfo(show: Boolean) = apply { b.o = show }
-        fun setTouchHideable(hideable: Boolean) = apply { b.c = hideable }
-        fun setMaxTime(millis: Long) = apply { b.i = millis }
-        fun setLabelText(year: String, month: String, day: String) = apply { b.c(year, month, day) }
-        fun setWrapSelectorWheel(wrap: Boolean) = apply { b.g(wrap) }
-        fun setDisplayType(vararg types: Int) = apply { b.b(*types) }
-        fun setOnChoose(text: String, listener: (Long) -> Unit) = apply { b.e(text, listener) }
-        fun setOnCancel(text: String, listener: () -> Unit) = apply { b.d(text, listener) }
-        fun build() = b.a()
+        fun setTitle(title: String) = apply { b.setTitle(title) }
+        fun showBackNow(show: Boolean) = apply { b.backNow = show }
+        fun setBackGroundModel(model: Int) = apply { b.model = model }
+        fun setChooseDateModel(model: Int) = apply { b.chooseDateModel = model }
+        fun setThemeColor(color: Int) = apply { b.themeColor = color }
+        fun showDateLabel(show: Boolean) = apply { b.dateLabel = show }
+        fun showFocusDateInfo(show: Boolean) = apply { b.focusDateInfo = show }
+        fun setTouchHideable(hideable: Boolean) = apply { b.touchHideable = hideable }
+        fun setMaxTime(millis: Long) = apply { b.maxTime = millis }
+        fun setLabelText(year: String, month: String, day: String) = apply { b.setLabelText(year, month, day) }
+        fun setWrapSelectorWheel(wrap: Boolean) = apply { b.setWrapSelectorWheel(wrap) }
+        fun setDisplayType(vararg types: Int) = apply { b.setDisplayType(*types) }
+        fun setOnChoose(text: String, listener: (Long) -> Unit) = apply { b.setOnChoose(text, listener) }
+        fun setOnCancel(text: String, listener: () -> Unit) = apply { b.setOnCancel(text, listener) }
+        fun build() = b.build()
     }
 }
