@@ -1,6 +1,6 @@
 // Stand-in for the date-time picker panel of the maker's tools library that the Life and time-zone
 // screens show inline: wheel columns year, month, day, hour, minute, second (setDisplayType picks which
-// show, e(true) shows their unit labels), a change listener with the picked instant, cancel and confirm.
+// show, showLabel(true) shows their unit labels), a change listener with the picked instant, cancel and confirm.
 package com.wpf.tools.widgets
 
 import android.content.Context
@@ -58,7 +58,7 @@ class DateTimePickerView @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     /** Shows the unit labels (年 月 日 时 分 秒) beside the shown columns. */
-    fun e(show: Boolean) {
+    fun showLabel(show: Boolean) {
         for (i in FIELDS.indices) {
             labels[i].visibility = if (show && columns[i].visibility == VISIBLE) VISIBLE else GONE
         }

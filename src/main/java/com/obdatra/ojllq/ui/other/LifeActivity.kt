@@ -41,7 +41,7 @@ class LifeActivity : MvvmActivity<ActivityLifeBinding, BaseViewModel>() {
             2,
         ))
         binding.picker.setDefaultMillisecond(System.currentTimeMillis())
-        binding.picker.e(true)
+        binding.picker.showLabel(true)
         // Reduces the picked instant to a calendar date in the device's time zone.
         binding.picker.setOnDateTimeChangedListener { millis ->
             selectedDate = Instant.ofEpochMilli(millis)

@@ -115,7 +115,7 @@ class TimeTransformActivity : MvvmActivity<ActivityTimeTranformBinding, BaseView
 
     private fun initDateTimePicker() {
         binding.picker.setDisplayType(intArrayOf(0, 1, 2, 3, 4, 5))
-        binding.picker.e(true)
+        binding.picker.showLabel(true)
         binding.picker.setDefaultMillisecond(System.currentTimeMillis())
         binding.picker.setOnDateTimeChangedListener { millis: Long ->
             pickedDate = Date(millis)
