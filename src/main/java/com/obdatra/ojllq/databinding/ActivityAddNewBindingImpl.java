@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.obdatra.ojllq.BR;
 import com.wpf.tools.widgets.TitleBar;
 
 /**
@@ -111,9 +112,9 @@ public class ActivityAddNewBindingImpl extends ActivityAddNewBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable id 2 is reported as set. The cast throws ClassCastException for a value of another
+    // BR.baseViewModel is reported as set. The cast throws ClassCastException for a value of another
     // type, and null passes.
-    if (2 == variableId) {
+    if (BR.baseViewModel == variableId) {
       BaseViewModel viewModel = (BaseViewModel) variable;
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.obdatra.ojllq.BR;
 
 import common.mvvm.binding.command.core.BindingCommand;
 import common.ui.binding.utils.ToastUtils;
@@ -62,15 +63,15 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.baseViewModel == variableId) {
       this.viewModel = (BaseViewModel) variable;
       synchronized(this) {
         // Bit 0x1 records a view-model change. It is OR-ed in so that a pending full-rebind bit,
         // 0x2, is kept.
         mDirtyFlags |= 0x1L;
       }
-      // 2 is this layout's id for the viewModel property, the same id matched in the check above.
-      notifyPropertyChanged(2);
+      // BR.baseViewModel is this layout's id for the viewModel property, as matched above.
+      notifyPropertyChanged(BR.baseViewModel);
       super.requestRebind();
     }
     else {

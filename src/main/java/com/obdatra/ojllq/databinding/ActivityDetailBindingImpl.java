@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.obdatra.ojllq.BR;
 
 public class ActivityDetailBindingImpl extends ActivityDetailBinding {
   @Nullable
@@ -67,8 +68,8 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable id 12 is accepted here. The value is cast, but no dirty bit is set.
-    if (12 == variableId) {
+    // BR.tools3ViewModel is accepted here. The value is cast, but no dirty bit is set.
+    if (BR.tools3ViewModel == variableId) {
       BaseViewModel viewModel = (BaseViewModel) variable;
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.obdatra.ojllq.BR;
 
 import common.mvvm.binding.command.core.BindingCommand;
 import common.ui.binding.utils.ToastUtils;
@@ -70,13 +71,13 @@ public class ActivityDownBindingImpl extends ActivityDownBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.baseViewModel == variableId) {
       this.viewModel = (BaseViewModel) variable;
       synchronized(this) {
         // OR-ing keeps a pending 0x2 full-rebind bit alongside the 0x1 view-model bit.
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(2);
+      notifyPropertyChanged(BR.baseViewModel);
       super.requestRebind();
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.ui.history.DownloadViewModel;
 
 import common.mvvm.binding.command.core.BindingCommand;
@@ -85,14 +86,14 @@ public class ActivityDownloadListBindingImpl extends ActivityDownloadListBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.downloadViewModel == variableId) {
       this.viewModel = (DownloadViewModel) variable;
       synchronized(this) {
         // OR-ing keeps a pending 0x2 full-rebind bit.
         mDirtyFlags |= 0x1L;
       }
-      // 4 is this layout's id for the viewModel property, as matched in the check above.
-      notifyPropertyChanged(4);
+      // BR.downloadViewModel is this layout's id for the viewModel property, as matched above.
+      notifyPropertyChanged(BR.downloadViewModel);
       super.requestRebind();
     }
     else {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.hhjz.adlib.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.ui.history.HistoryViewModel;
 
 import common.mvvm.binding.command.core.BindingCommand;
@@ -64,14 +65,14 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (5 == variableId) {
+    if (BR.historyViewModel == variableId) {
       this.viewModel = (HistoryViewModel) variable;
       synchronized(this) {
         // Bit 0x1 marks a view-model change. OR-ing keeps a pending 0x2 full rebind.
         mDirtyFlags |= 0x1L;
       }
-      // 5 is this layout's id for the viewModel property.
-      notifyPropertyChanged(5);
+      // BR.historyViewModel is this layout's id for the viewModel property.
+      notifyPropertyChanged(BR.historyViewModel);
       super.requestRebind();
     }
     else {

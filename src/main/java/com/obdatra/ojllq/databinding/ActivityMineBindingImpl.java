@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.R;
 import com.obdatra.ojllq.ui.mine.MineViewModel;
 
@@ -68,12 +69,12 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.mineViewModel == variableId) {
       this.mineViewModel = (MineViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(8);
+      notifyPropertyChanged(BR.mineViewModel);
       super.requestRebind();
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.R;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.SeekBarBindingAdapter;
@@ -85,12 +86,12 @@ public class ActivityPicMagnifierBindingImpl extends ActivityPicMagnifierBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (9 == variableId) {
+    if (BR.picviewmodel == variableId) {
       this.viewModel = (PicMagnifierViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(9);
+      notifyPropertyChanged(BR.picviewmodel);
       super.requestRebind();
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.R;
 import com.obdatra.ojllq.ui.other.RetireViewModel;
 import common.mvvm.binding.command.core.BindingCommand;
@@ -114,12 +115,12 @@ public class ActivityRetireBindingImpl extends ActivityRetireBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (BR.homeViewModel == variableId) {
       this.viewModel = (RetireViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(6);
+      notifyPropertyChanged(BR.homeViewModel);
       super.requestRebind();
     }
     else {

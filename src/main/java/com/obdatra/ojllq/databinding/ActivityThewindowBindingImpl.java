@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.R;
 
 import com.obdatra.ojllq.ui.home.WindowViewModel;
@@ -64,12 +65,12 @@ public class ActivityThewindowBindingImpl extends ActivityThewindowBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (15 == variableId) {
+    if (BR.windowViewModel == variableId) {
       this.windowViewModel = (WindowViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(15);
+      notifyPropertyChanged(BR.windowViewModel);
       super.requestRebind();
       return true;
     }

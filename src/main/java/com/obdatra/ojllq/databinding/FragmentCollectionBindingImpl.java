@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.R;
 import com.obdatra.ojllq.ui.history.CollectionViewModel;
 
@@ -50,12 +51,12 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (3 == variableId) {
+    if (BR.collectionViewModel == variableId) {
       this.viewModel = (CollectionViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(3);
+      notifyPropertyChanged(BR.collectionViewModel);
       super.requestRebind();
       return true;
     }

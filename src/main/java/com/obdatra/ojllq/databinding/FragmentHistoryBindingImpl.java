@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.R;
 import com.obdatra.ojllq.ui.history.HistoryViewModel;
 import common.mvvm.binding.command.core.BindingCommand;
@@ -60,12 +61,12 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (5 == variableId) {
+    if (BR.historyViewModel == variableId) {
       this.viewModel = (HistoryViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(5);
+      notifyPropertyChanged(BR.historyViewModel);
       super.requestRebind();
       return true;
     }

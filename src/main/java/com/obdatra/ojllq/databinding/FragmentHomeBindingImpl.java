@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.R;
 
 import com.obdatra.ojllq.ui.home.HomeViewModel;
@@ -66,12 +67,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (6 == variableId) {
+    if (BR.homeViewModel == variableId) {
       this.homeViewModel = (HomeViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(6);
+      notifyPropertyChanged(BR.homeViewModel);
       super.requestRebind();
       return true;
     }

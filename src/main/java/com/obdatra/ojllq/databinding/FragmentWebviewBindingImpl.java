@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.R;
 
 import com.obdatra.ojllq.ui.home.WebViewViewModel;
@@ -63,12 +64,12 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (14 == variableId) {
+    if (BR.webview == variableId) {
       this.webview = (WebViewViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(14);
+      notifyPropertyChanged(BR.webview);
       super.requestRebind();
       return true;
     }
