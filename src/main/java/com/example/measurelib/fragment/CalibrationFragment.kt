@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.example.measurelib.R
 import com.example.measurelib.databinding.FragmentCalibrationBinding
-import core.common.util.view.ToastUtils
+import core.common.util.view.ViewUtils
 
 class CalibrationFragment : Fragment() {
 
@@ -32,21 +32,21 @@ class CalibrationFragment : Fragment() {
                 scRight.visibility = View.VISIBLE
                 ivTitle.text = "以银行卡“宽度”为基准，移动蓝色滑块校正刻度"
                 tvMeasurementUnit.visibility = View.GONE
-                ToastUtils.setMargins(ivTitle, 0, resources.getDimensionPixelSize(R.dimen.dp_6), 0, 0)
+                ViewUtils.setMargins(ivTitle, 0, resources.getDimensionPixelSize(R.dimen.dp_6), 0, 0)
             }
             2 -> {
                 scRight.visibility = View.GONE
                 ivTitle.text = "以直尺“3cm刻度”为基准，移动蓝色滑块校正刻度"
                 tvMeasurementUnit.visibility = View.VISIBLE
                 tvMeasurementUnit.text = "测量尺为三厘米"
-                ToastUtils.setMargins(ivTitle, 0, resources.getDimensionPixelSize(R.dimen.dp_39), 0, 0)
+                ViewUtils.setMargins(ivTitle, 0, resources.getDimensionPixelSize(R.dimen.dp_39), 0, 0)
             }
             3 -> {
                 scRight.visibility = View.GONE
                 ivTitle.text = "以2000年-2019年一元硬币“直径”为基准，移动蓝色滑块校正刻度"
                 tvMeasurementUnit.visibility = View.VISIBLE
                 tvMeasurementUnit.text = "测量尺为一元硬币的直径"
-                ToastUtils.setMargins(ivTitle, 0, resources.getDimensionPixelSize(R.dimen.dp_39), 0, 0)
+                ViewUtils.setMargins(ivTitle, 0, resources.getDimensionPixelSize(R.dimen.dp_39), 0, 0)
             }
         }
     }

@@ -11,7 +11,7 @@ import com.calsalix.basemvvm.base.BaseViewModel;
 import com.obdatra.ojllq.BR;
 
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
   @Nullable
@@ -103,7 +103,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
           viewModelBackCommand = viewModel.backCommand;
         }
         // Runs even when the view model is null, and then passes a null command.
-        ToastUtils.bindClickCommand(this.backIcon, viewModelBackCommand, false);
+        ViewAdapter.bindClickCommand(this.backIcon, viewModelBackCommand, false);
     }
   }
   // dirty flag: 0x1 view model changed, 0x2 full rebind requested

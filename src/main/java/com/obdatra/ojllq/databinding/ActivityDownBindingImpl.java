@@ -11,7 +11,7 @@ import com.calsalix.basemvvm.base.BaseViewModel;
 import com.obdatra.ojllq.BR;
 
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 public class ActivityDownBindingImpl extends ActivityDownBinding {
   @Nullable
@@ -109,7 +109,7 @@ public class ActivityDownBindingImpl extends ActivityDownBinding {
           viewModelBackCommand = viewModel.backCommand;
         }
         // Called even for a null view model, and then passes a null command.
-        ToastUtils.bindClickCommand(this.backIcon, viewModelBackCommand, false);
+        ViewAdapter.bindClickCommand(this.backIcon, viewModelBackCommand, false);
     }
   }
   // dirty flag: 0x1 view model changed, 0x2 full rebind requested

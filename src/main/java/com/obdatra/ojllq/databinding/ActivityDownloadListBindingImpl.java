@@ -11,7 +11,7 @@ import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.ui.history.DownloadViewModel;
 
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 /**
  * Each pass wires four DownloadViewModel commands to clicks on the back icon and on the total,
@@ -132,10 +132,10 @@ public class ActivityDownloadListBindingImpl extends ActivityDownloadListBinding
             // read viewModel.nameCommand
             viewModelNameCommand = viewModel.nameCommand;
         }
-        ToastUtils.bindClickCommand(this.backIcon, viewModelBackCommand, false);
-        ToastUtils.bindClickCommand(this.totalText, viewModelTotalCommand, false);
-        ToastUtils.bindClickCommand(this.sizeText, viewModelSizeCommand, false);
-        ToastUtils.bindClickCommand(this.nameText, viewModelNameCommand, false);
+        ViewAdapter.bindClickCommand(this.backIcon, viewModelBackCommand, false);
+        ViewAdapter.bindClickCommand(this.totalText, viewModelTotalCommand, false);
+        ViewAdapter.bindClickCommand(this.sizeText, viewModelSizeCommand, false);
+        ViewAdapter.bindClickCommand(this.nameText, viewModelNameCommand, false);
     }
   }
   // dirty flag: 0x1 view model changed, 0x2 full rebind requested

@@ -13,7 +13,7 @@ import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.ui.history.HistoryViewModel;
 
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
   @Nullable
@@ -104,7 +104,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
         }
         // A click on the empty text runs the back command. With a null view model, a null command
         // is passed.
-        ToastUtils.bindClickCommand(this.emptyText, viewModelBackCommand, false);
+        ViewAdapter.bindClickCommand(this.emptyText, viewModelBackCommand, false);
     }
   }
   // dirty flag: 0x1 view model changed, 0x2 full rebind requested

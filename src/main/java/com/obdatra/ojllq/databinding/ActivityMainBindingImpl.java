@@ -13,7 +13,7 @@ import com.obdatra.ojllq.R;
 import com.obdatra.ojllq.ui.MainViewModel;
 
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Nullable
@@ -103,9 +103,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     MainViewModel vm = this.mainViewModel;
     if ((dirtyFlags & 0x3L) != 0) {
-      ToastUtils.bindClickCommand(this.mboundView1, vm != null ? vm.getHomeItems() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView2, vm != null ? vm.getBookItems() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView3, vm != null ? vm.getMineItems() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView1, vm != null ? vm.getHomeItems() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView2, vm != null ? vm.getBookItems() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView3, vm != null ? vm.getMineItems() : null, false);
     }
   }
 

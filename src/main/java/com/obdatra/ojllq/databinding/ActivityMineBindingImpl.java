@@ -14,7 +14,7 @@ import com.obdatra.ojllq.R;
 import com.obdatra.ojllq.ui.mine.MineViewModel;
 
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 public class ActivityMineBindingImpl extends ActivityMineBinding {
   @Nullable
@@ -111,7 +111,7 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
           commands[8] = viewModel.getActionFeedback();
         }
         for (int i = 0; i < 9; i++) {
-          ToastUtils.bindClickCommand(rows[i], commands[i], false);
+          ViewAdapter.bindClickCommand(rows[i], commands[i], false);
         }
     }
   }

@@ -11,7 +11,7 @@ import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.R;
 import com.obdatra.ojllq.ui.other.RetireViewModel;
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 /**
  * Each pass hands RetireViewModel's startCommand to the comparison-table link (tableLink) and stopCommand to the
@@ -151,8 +151,8 @@ public class ActivityRetireBindingImpl extends ActivityRetireBinding {
             // read viewModel.stopCommand
             viewModelStopCommand = viewModel.getStopCommand();
         }
-        ToastUtils.bindClickCommand(this.tableLink, viewModelStartCommand, false);
-        ToastUtils.bindClickCommand(this.keyPointsLink, viewModelStopCommand, false);
+        ViewAdapter.bindClickCommand(this.tableLink, viewModelStartCommand, false);
+        ViewAdapter.bindClickCommand(this.keyPointsLink, viewModelStopCommand, false);
     }
   }
   // dirty flag: 0x1 view model changed, 0x2 full rebind requested

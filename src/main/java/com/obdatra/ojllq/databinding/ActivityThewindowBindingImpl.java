@@ -13,7 +13,7 @@ import com.obdatra.ojllq.R;
 import com.obdatra.ojllq.ui.home.WindowViewModel;
 
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 public class ActivityThewindowBindingImpl extends ActivityThewindowBinding {
   @Nullable
@@ -91,9 +91,9 @@ public class ActivityThewindowBindingImpl extends ActivityThewindowBinding {
     }
     WindowViewModel vm = this.windowViewModel;
     if ((dirtyFlags & 0x3L) != 0) {
-      ToastUtils.bindClickCommand(this.mboundView1, vm != null ? vm.getFirstCommand() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView2, vm != null ? vm.getSecondCommand() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView3, vm != null ? vm.getThirdCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView1, vm != null ? vm.getFirstCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView2, vm != null ? vm.getSecondCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView3, vm != null ? vm.getThirdCommand() : null, false);
     }
   }
 

@@ -13,7 +13,7 @@ import com.obdatra.ojllq.R;
 import com.obdatra.ojllq.ui.home.WorkViewModel;
 
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 public class ActivityWorkBindingImpl extends ActivityWorkBinding {
   @Nullable
@@ -117,16 +117,16 @@ public class ActivityWorkBindingImpl extends ActivityWorkBinding {
     }
     WorkViewModel vm = this.homeViewModel;
     if ((dirtyFlags & 0x3L) != 0) {
-      ToastUtils.bindClickCommand(this.mboundView1, vm != null ? vm.getFirstToolCommand() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView2, vm != null ? vm.getSecondToolCommand() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView3, vm != null ? vm.getThirdToolCommand() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView4, vm != null ? vm.getFourthToolCommand() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView5, vm != null ? vm.getFifthToolCommand() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView6, vm != null ? vm.getSixthToolCommand() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView7, vm != null ? vm.getSeventhToolCommand() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView8, vm != null ? vm.getEighthToolCommand() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView9, vm != null ? vm.getNinthToolCommand() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView10, vm != null ? vm.getTenthToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView1, vm != null ? vm.getFirstToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView2, vm != null ? vm.getSecondToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView3, vm != null ? vm.getThirdToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView4, vm != null ? vm.getFourthToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView5, vm != null ? vm.getFifthToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView6, vm != null ? vm.getSixthToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView7, vm != null ? vm.getSeventhToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView8, vm != null ? vm.getEighthToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView9, vm != null ? vm.getNinthToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView10, vm != null ? vm.getTenthToolCommand() : null, false);
     }
   }
 

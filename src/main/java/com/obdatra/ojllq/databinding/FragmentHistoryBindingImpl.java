@@ -9,7 +9,7 @@ import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.R;
 import com.obdatra.ojllq.ui.history.HistoryViewModel;
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
   @Nullable
@@ -96,9 +96,9 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         deleteCommand = viewModel.deleteCommand;
         cancelCommand = viewModel.cancelCommand;
       }
-      ToastUtils.bindClickCommand(this.selectAllText, selectAllCommand, false);
-      ToastUtils.bindClickCommand(this.deleteText, deleteCommand, false);
-      ToastUtils.bindClickCommand(this.cancelEdit, cancelCommand, false);
+      ViewAdapter.bindClickCommand(this.selectAllText, selectAllCommand, false);
+      ViewAdapter.bindClickCommand(this.deleteText, deleteCommand, false);
+      ViewAdapter.bindClickCommand(this.cancelEdit, cancelCommand, false);
     }
   }
 

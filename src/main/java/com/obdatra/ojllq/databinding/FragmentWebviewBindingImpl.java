@@ -13,7 +13,7 @@ import com.obdatra.ojllq.R;
 import com.obdatra.ojllq.ui.home.WebViewViewModel;
 
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
   @Nullable
@@ -90,7 +90,7 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
     }
     WebViewViewModel vm = this.webview;
     if ((dirtyFlags & 0x3L) != 0) {
-      ToastUtils.bindClickCommand(this.titleView, vm != null ? vm.getClickCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.titleView, vm != null ? vm.getClickCommand() : null, false);
     }
   }
 
