@@ -5,12 +5,8 @@ import android.widget.Toast;
 
 /** Short toasts. */
 public class ToastUtils {
-    public static void show(Context context, String message) {
+    public static void showToast(Context context, String message) {
         if (context == null) return;
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-    }
-
-    public static void showToast(Context context, String message) {
-        show(context, message);
     }
 }

@@ -53,7 +53,7 @@ class DownloadListStateObserver(
                     )
                         .show()
                 } else {
-                    ToastUtils.show(activity, "请选择要删除的内容")
+                    ToastUtils.showToast(activity, "请选择要删除的内容")
                 }
             }
             value == 4 -> {

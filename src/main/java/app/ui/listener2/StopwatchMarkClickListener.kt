@@ -19,7 +19,7 @@ class StopwatchMarkClickListener(private val activity: StopwatchActivity) : View
                     (activity.binding as ActivityStopwatchBinding).recyclerView.smoothScrollToPosition(activity.stopwatchAdapter.itemCount)
                 }
             } else {
-                ToastUtils.show(activity, "暂未开始计时无法分段")
+                ToastUtils.showToast(activity, "暂未开始计时无法分段")
             }
         }
     }

@@ -94,7 +94,7 @@ class SubsidyCalculateClickListener(val activity: SubsidyCacularActivity) : View
         binding.subsidyYearsUnit.text = "年"
         // 5. 生成结果
         binding.subsidyDelay.text = "${delayMonths}个月"
-        ToastUtils.show(activity, "计算成功");
+        ToastUtils.showToast(activity, "计算成功");
     }
 
 

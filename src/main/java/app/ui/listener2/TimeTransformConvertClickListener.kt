@@ -20,7 +20,7 @@ class TimeTransformConvertClickListener(val activity: TimeTransformActivity) : V
         }
         // An empty formattedDate means no time has been chosen yet.
         if (activity.confirmedDate ==null || activity.formattedDate == ""){
-            ToastUtils.show(activity, "请选择您要转换的时间");
+            ToastUtils.showToast(activity, "请选择您要转换的时间");
             return
         }
 

@@ -14,7 +14,7 @@ class AddWebClickListener(val dialog: AddWebDialog): View.OnClickListener {
         }
         // A blank URL only shows a toast and leaves the dialog open.
         if (dialog.getBinding().edWebUrl.text.toString().isEmpty() || dialog.getBinding().edWebUrl.text.toString().isBlank()){
-            ToastUtils.show(dialog.context, "网址内容不能为空~")
+            ToastUtils.showToast(dialog.context, "网址内容不能为空~")
         }else{
             dialog.callback?.onSubmit(name, dialog.getBinding().edWebUrl.text.toString() )
             // Set before dismiss so the dismiss listener already sees it.

@@ -33,7 +33,7 @@ class BottomMenuItemClickListener(val menuPopup: BottomMenuPopup) : BaseQuickAda
                         val url = (it.currentFragment as WebViewFragment).currentUrl ?: ""
                         val title = (it.currentFragment as WebViewFragment).title ?: ""
                         if (url.isEmpty()) {
-                            ToastUtils.show(menuPopup.activity, "请先打开网页")
+                            ToastUtils.showToast(menuPopup.activity, "请先打开网页")
                         } else {
                             // Both database writes run on the IO dispatcher; the state update and
                             // toast then switch to Main.
@@ -50,13 +50,13 @@ class BottomMenuItemClickListener(val menuPopup: BottomMenuPopup) : BaseQuickAda
 
                                 withContext(Dispatchers.Main) {
                                     AppState.favoriteStatus.postValue(true)
-                                    ToastUtils.show(menuPopup.activity, "收藏成功")
+                                    ToastUtils.showToast(menuPopup.activity, "收藏成功")
                                 }
                             }
                         }
 
                     } else {
-                        ToastUtils.show(menuPopup.activity, "请先打开网页")
+                        ToastUtils.showToast(menuPopup.activity, "请先打开网页")
                     }
                 }
             }
@@ -87,16 +87,16 @@ class BottomMenuItemClickListener(val menuPopup: BottomMenuPopup) : BaseQuickAda
                     }
 
                     if (curUrl.isEmpty()) {
-                        ToastUtils.show(menuPopup.activity, "请先打开网页")
+                        ToastUtils.showToast(menuPopup.activity, "请先打开网页")
                     } else {
                         val clipboard = menuPopup.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         val clip = ClipData.newPlainText("URL", curUrl)
                         clipboard.setPrimaryClip(clip)
 
-                        ToastUtils.show(menuPopup.activity, "网址已复制")
+                        ToastUtils.showToast(menuPopup.activity, "网址已复制")
                     }
                 } else {
-                    ToastUtils.show(menuPopup.activity, "请先打开网页")
+                    ToastUtils.showToast(menuPopup.activity, "请先打开网页")
                 }
             }
             4 ->{
