@@ -26,9 +26,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun toast(context: Context?, message: String?) = showToast(context, message)
-
-    @JvmStatic
     fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 
     @JvmStatic
@@ -66,12 +63,6 @@ object AppUtils {
             .putLong("retireTime", retireTime)
             .apply()
     }
-
-    @JvmStatic
-    fun updateRetireState(context: Context, isSet: Boolean, retireTime: Long) = updateRetireTime(context, isSet, retireTime)
-
-    @JvmStatic
-    fun saveRetireTime(context: Context, isSet: Boolean, retireTime: Long) = updateRetireTime(context, isSet, retireTime)
 
     /** A confirm dialog; the listener gets the id of the button tapped (R.id.leftBtn confirms). */
     @JvmStatic

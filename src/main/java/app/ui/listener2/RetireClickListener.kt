@@ -44,7 +44,7 @@ class RetireClickListener(private val activity: RetireActivity) : View.OnClickLi
                 activity.binding.retireStart.text = "修改时间"
 
                 // Receives the same retireTime that is displayed above.
-                AppUtils.updateRetireState(activity, true, retireTime)
+                AppUtils.updateRetireTime(activity, true, retireTime)
 
         } else {
             val pickerDialog =

@@ -15,6 +15,6 @@ class RetireDateChangeCallback(private val activity: RetireActivity) : (Long) ->
         (activity.binding as ActivityRetireBinding).retireDays.setText(days.toString())
         (activity.binding as ActivityRetireBinding).retireSelectedDate.setText("")
         (activity.binding as ActivityRetireBinding).retireTargetDate.setText(StringBuilder("目标日:").append(DateUtils.formatDateOnly(selectedTime)).toString())
-        AppUtils.saveRetireTime(activity, true, selectedTime)
+        AppUtils.updateRetireTime(activity, true, selectedTime)
     }
 }

@@ -13,7 +13,7 @@ class TimerAddConfirmListener(private val dialog: TimerAddDialog, val callback: 
         val name = dialog.binding!!.etName.text.toString()
         // Only an empty name is rejected; a name of spaces is accepted.
         if (name.isEmpty()){
-            AppUtils.toast(dialog.context, "请输入计时器名称")
+            AppUtils.showToast(dialog.context, "请输入计时器名称")
             return
         }
 
