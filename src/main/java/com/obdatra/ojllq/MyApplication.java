@@ -17,10 +17,6 @@ public class MyApplication extends Application {
         return instance;
     }
 
-    public static Context getContext() {
-        return instance;
-    }
-
     public static Context getAppContext() {
         return instance;
     }

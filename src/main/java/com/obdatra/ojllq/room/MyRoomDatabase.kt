@@ -57,7 +57,7 @@ import app.bean.WebEntity
                 // Checked again under the lock, so a thread that waited here takes the one built
                 // first. Built with the application context, so it holds no activity.
                 instance ?: Room.databaseBuilder(
-                    MyApplication.getContext(),
+                    MyApplication.getAppContext(),
                     MyRoomDatabase::class.java,
                     "record_database"
                 )

@@ -40,19 +40,19 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
         val layoutParams = binding!!.recyclerView.layoutParams as ConstraintLayout.LayoutParams
         // Without a platform status_bar_height resource, the id is 0 and the bar height counts as
         // 0.
-        val resourceId = (MyApplication.getContext()).applicationContext.resources.getIdentifier(
+        val resourceId = (MyApplication.getAppContext()).applicationContext.resources.getIdentifier(
             "status_bar_height",
             "dimen",
             "android"
         )
         var statusBarHeight = 0
         if (resourceId > 0) {
-            statusBarHeight = (MyApplication.getContext()).applicationContext.resources
+            statusBarHeight = (MyApplication.getAppContext()).applicationContext.resources
                 .getDimensionPixelSize(resourceId)
         }
         // The grid sits below the status bar, plus the extra AppUtils.dp2px(..., 10f) gap.
         layoutParams.topMargin = statusBarHeight + AppUtils.dp2px(
-            MyApplication.getContext(),
+            MyApplication.getAppContext(),
             10f
         )
         viewModel!!.clickType.observe(this, WindowStateObserver(this))
