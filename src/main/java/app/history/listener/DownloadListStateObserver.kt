@@ -47,19 +47,19 @@ class DownloadListStateObserver(
 
                 }
                 if (selected.isNotEmpty()) {
-                    XPopup.Builder(activity).a(
+                    XPopup.Builder(activity).asConfirm(
                         "提示", "确认删除吗？",
                         DeleteDownloadConfirmListener(activity, selected)
                     )
-                        .p()
+                        .show()
                 } else {
-                    ToastUtils.show(activity, "请选择要删除的内容")
+                    ToastUtils.showToast(activity, "请选择要删除的内容")
                 }
             }
             value == 4 -> {
-                activity.binding.clearIcon.visibility = View.VISIBLE
+                activity.binding.downlistClearIcon.visibility = View.VISIBLE
                 activity.binding.nameText.visibility = View.GONE
-                activity.binding.rootLayout.visibility = View.GONE
+                activity.binding.downlistBottomBar.visibility = View.GONE
                 for (dd in activity.mAdapter.data) {
                     dd.select = false
                 }

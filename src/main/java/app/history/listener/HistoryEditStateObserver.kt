@@ -49,15 +49,15 @@ class HistoryEditStateObserver(
                     }
                 }
                 if (selected.size > 0) {
-                    XPopup.Builder(fragment.context).a(
+                    XPopup.Builder(fragment.context).asConfirm(
                         "提示",
                         "确认删除吗？",
                         HistoryDeleteListConfirm(fragment, selected)
-                    ).p()
+                    ).show()
                 } else {
                     // With no host activity the empty-selection toast is skipped silently.
-                    fragment.hostActivity ?: return
-                    ToastUtils.show(fragment.hostActivity!!, "请选择要删除的内容")
+                    fragment.baseActivity ?: return
+                    ToastUtils.showToast(fragment.baseActivity!!, "请选择要删除的内容")
                 }
             }
 

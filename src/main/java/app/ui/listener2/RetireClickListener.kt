@@ -21,7 +21,7 @@ class RetireClickListener(private val activity: RetireActivity) : View.OnClickLi
 
         if (!activity.isSet) {
             // 未标记已设置退休信息 → 校验所选退休日期并显示退休倒计时
-            val birth = activity.binding.selectedDateText.text // 获取所选退休日期文本
+            val birth = activity.binding.retireSelectedDate.text // 获取所选退休日期文本
             // An empty picked date stops here with a toast, and no stored data is read or shown.
             if (birth == null || birth.isEmpty()) {
                 AppUtils.showToast(activity, "请选择出生日期")
@@ -33,44 +33,44 @@ class RetireClickListener(private val activity: RetireActivity) : View.OnClickLi
                 // 计算从今天到退休日期的天数差
                 val daysBetween = DateUtils.daysBetween(System.currentTimeMillis(), retireTime)
                 // 更新 UI 显示
-                activity.binding.setupLayout.visibility = View.GONE
-                activity.binding.countdownLayout.visibility = View.VISIBLE
-                activity.binding.targetDateText.visibility = View.VISIBLE
+                activity.binding.retireSetupLayout.visibility = View.GONE
+                activity.binding.retireCountdownLayout.visibility = View.VISIBLE
+                activity.binding.retireTargetDate.visibility = View.VISIBLE
                 // retireTime was stored with the picked date, so the days count to that date.
-                activity.binding.daysText.text = daysBetween.toString()
+                activity.binding.retireDays.text = daysBetween.toString()
                 // The target date is the picked date, as shown above the button.
-                activity.binding.targetDateText.text = "目标日:" + DateUtils.formatDateOnly(retireTime)
-                activity.binding.hintText.text = ""
-                activity.binding.modifyButton.text = "修改时间"
+                activity.binding.retireTargetDate.text = "目标日:" + DateUtils.formatDateOnly(retireTime)
+                activity.binding.retireSelectedDate.text = ""
+                activity.binding.retireStart.text = "修改时间"
 
                 // Receives the same retireTime that is displayed above.
-                AppUtils.updateRetireState(activity, true, retireTime)
+                AppUtils.updateRetireTime(activity, true, retireTime)
 
         } else {
             val pickerDialog =
-                CardDatePickerDialog.a(activity).apply {
-                    f("选择时间")
-                    b = false
-                    k = 0
-                    p = 0
-                    l = Color.parseColor("#4B8DF4")
-                    d = true
-                    o = true
-                    c = false
+                CardDatePickerDialog.builder(activity).apply {
+                    setTitle("选择时间")
+                    backNow = false
+                    model = 0
+                    chooseDateModel = 0
+                    themeColor = Color.parseColor("#4B8DF4")
+                    dateLabel = true
+                    focusDateInfo = true
+                    touchHideable = false
                     // The value set here is one day after now: 3600 * 24 * 1000 = 86,400,000 ms.
-                    h = System.currentTimeMillis() + 3600 * 24 * 1000.toLong()
+                    minTime = System.currentTimeMillis() + 3600 * 24 * 1000.toLong()
                     // The value set here is Dec 31 sixty years ahead, taken from getMaxDate.
-                    i = DateUtils.getMaxDate()
-                    c("", "", "")
-                    g(false)
-                    b(0, 1, 2)
+                    maxTime = DateUtils.getMaxDate()
+                    setLabelText("", "", "")
+                    setWrapSelectorWheel(false)
+                    setDisplayType(0, 1, 2)
                     // The chosen date is handled by RetireDateChangeCallback. The cancel handler
                     // below does nothing.
-                    e("确定",RetireDateChangeCallback(activity))
-                    d("取消") {
+                    setOnChoose("确定",RetireDateChangeCallback(activity))
+                    setOnCancel("取消") {
 
                     }
-                }.a()
+                }.build()
             pickerDialog.show()
 
 

@@ -9,7 +9,7 @@ import common.util.ToastUtils
 
 class TimeTransformConvertClickListener(val activity: TimeTransformActivity) : View.OnClickListener {
     override fun onClick(p0: View?) {
-        val binding = activity.mViewDataBinding
+        val binding = activity.binding
         // The picker and the zone list are hidden first, so they close even when the toast below
         // returns early.
         if (binding.picker.visibility ==View.VISIBLE){
@@ -20,7 +20,7 @@ class TimeTransformConvertClickListener(val activity: TimeTransformActivity) : V
         }
         // An empty formattedDate means no time has been chosen yet.
         if (activity.confirmedDate ==null || activity.formattedDate == ""){
-            ToastUtils.show(activity, "请选择您要转换的时间");
+            ToastUtils.showToast(activity, "请选择您要转换的时间");
             return
         }
 

@@ -8,9 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.obdatra.ojllq.BR;
 
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
   @Nullable
@@ -62,15 +63,15 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.baseViewModel == variableId) {
       this.viewModel = (BaseViewModel) variable;
       synchronized(this) {
         // Bit 0x1 records a view-model change. It is OR-ed in so that a pending full-rebind bit,
         // 0x2, is kept.
         mDirtyFlags |= 0x1L;
       }
-      // 2 is this layout's id for the viewModel property, the same id matched in the check above.
-      notifyPropertyChanged(2);
+      // BR.baseViewModel is this layout's id for the viewModel property, as matched above.
+      notifyPropertyChanged(BR.baseViewModel);
       super.requestRebind();
     }
     else {
@@ -102,7 +103,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
           viewModelBackCommand = viewModel.backCommand;
         }
         // Runs even when the view model is null, and then passes a null command.
-        ToastUtils.bindClickCommand(this.backIcon, viewModelBackCommand, false);
+        ViewAdapter.bindClickCommand(this.backIcon, viewModelBackCommand, false);
     }
   }
   // dirty flag: 0x1 view model changed, 0x2 full rebind requested

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.obdatra.ojllq.BR;
 
 public class ActivityDetailBindingImpl extends ActivityDetailBinding {
   @Nullable
@@ -31,8 +32,8 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
   private ActivityDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slot order differs from parameter order: 5 is the container, 3 the close icon, 2 the title,
-    // 1 the share icon and 4 the list.
+    // Slot order differs from parameter order: 5 is the container, 3 the image, 2 the title,
+    // 1 the back icon and 4 the list.
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) bindings[5]
         , (android.widget.ImageView) bindings[3]
@@ -67,8 +68,8 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Variable id 12 is accepted here. The value is cast, but no dirty bit is set.
-    if (12 == variableId) {
+    // BR.tools3ViewModel is accepted here. The value is cast, but no dirty bit is set.
+    if (BR.tools3ViewModel == variableId) {
       BaseViewModel viewModel = (BaseViewModel) variable;
     }
     else {

@@ -8,16 +8,17 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.obdatra.ojllq.BR;
 
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 public class ActivityDownBindingImpl extends ActivityDownBinding {
   @Nullable
   public static final SparseIntArray sViewsWithIds;
   static  {
     sViewsWithIds = new SparseIntArray();
-    // The list (slot 2) and the empty text (slot 3) are found by id. The root (slot 0) and empty
+    // The list (slot 2) and the add button (slot 3) are found by id. The root (slot 0) and back
     // icon (slot 1) come from layout tags, which the constructor clears.
     sViewsWithIds.put(2131297606, 2);
     sViewsWithIds.put(2131296425, 3);
@@ -31,7 +32,7 @@ public class ActivityDownBindingImpl extends ActivityDownBinding {
    * click.
    */
   @NonNull
-  public final android.widget.ImageView emptyIcon;
+  public final android.widget.ImageView backIcon;
 
   public ActivityDownBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
@@ -43,8 +44,8 @@ public class ActivityDownBindingImpl extends ActivityDownBinding {
         );
     this.rootLayout = (android.widget.LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.emptyIcon = (android.widget.ImageView) bindings[1];
-    this.emptyIcon.setTag(null);
+    this.backIcon = (android.widget.ImageView) bindings[1];
+    this.backIcon.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -70,13 +71,13 @@ public class ActivityDownBindingImpl extends ActivityDownBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.baseViewModel == variableId) {
       this.viewModel = (BaseViewModel) variable;
       synchronized(this) {
         // OR-ing keeps a pending 0x2 full-rebind bit alongside the 0x1 view-model bit.
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(2);
+      notifyPropertyChanged(BR.baseViewModel);
       super.requestRebind();
     }
     else {
@@ -108,7 +109,7 @@ public class ActivityDownBindingImpl extends ActivityDownBinding {
           viewModelBackCommand = viewModel.backCommand;
         }
         // Called even for a null view model, and then passes a null command.
-        ToastUtils.bindClickCommand(this.emptyIcon, viewModelBackCommand, false);
+        ViewAdapter.bindClickCommand(this.backIcon, viewModelBackCommand, false);
     }
   }
   // dirty flag: 0x1 view model changed, 0x2 full rebind requested

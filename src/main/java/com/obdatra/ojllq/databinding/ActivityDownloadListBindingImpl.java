@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.ui.history.DownloadViewModel;
 
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 /**
  * Each pass wires four DownloadViewModel commands to clicks on the back icon and on the total,
@@ -85,14 +86,14 @@ public class ActivityDownloadListBindingImpl extends ActivityDownloadListBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (4 == variableId) {
+    if (BR.downloadViewModel == variableId) {
       this.viewModel = (DownloadViewModel) variable;
       synchronized(this) {
         // OR-ing keeps a pending 0x2 full-rebind bit.
         mDirtyFlags |= 0x1L;
       }
-      // 4 is this layout's id for the viewModel property, as matched in the check above.
-      notifyPropertyChanged(4);
+      // BR.downloadViewModel is this layout's id for the viewModel property, as matched above.
+      notifyPropertyChanged(BR.downloadViewModel);
       super.requestRebind();
     }
     else {
@@ -131,10 +132,10 @@ public class ActivityDownloadListBindingImpl extends ActivityDownloadListBinding
             // read viewModel.nameCommand
             viewModelNameCommand = viewModel.nameCommand;
         }
-        ToastUtils.bindClickCommand(this.backIcon, viewModelBackCommand, false);
-        ToastUtils.bindClickCommand(this.totalText, viewModelTotalCommand, false);
-        ToastUtils.bindClickCommand(this.sizeText, viewModelSizeCommand, false);
-        ToastUtils.bindClickCommand(this.nameText, viewModelNameCommand, false);
+        ViewAdapter.bindClickCommand(this.backIcon, viewModelBackCommand, false);
+        ViewAdapter.bindClickCommand(this.totalText, viewModelTotalCommand, false);
+        ViewAdapter.bindClickCommand(this.sizeText, viewModelSizeCommand, false);
+        ViewAdapter.bindClickCommand(this.nameText, viewModelNameCommand, false);
     }
   }
   // dirty flag: 0x1 view model changed, 0x2 full rebind requested

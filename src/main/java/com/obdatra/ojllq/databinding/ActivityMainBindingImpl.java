@@ -7,12 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.R;
 
 import com.obdatra.ojllq.ui.MainViewModel;
 
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Nullable
@@ -76,12 +77,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (7 == variableId) {
+    if (BR.mainViewModel == variableId) {
       this.mainViewModel = (MainViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(7);
+      notifyPropertyChanged(BR.mainViewModel);
       super.requestRebind();
       return true;
     }
@@ -102,9 +103,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     MainViewModel vm = this.mainViewModel;
     if ((dirtyFlags & 0x3L) != 0) {
-      ToastUtils.bindClickCommand(this.mboundView1, vm != null ? vm.getHomeTabCommand() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView2, vm != null ? vm.getBookTabCommand() : null, false);
-      ToastUtils.bindClickCommand(this.mboundView3, vm != null ? vm.getMineTabCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView1, vm != null ? vm.getHomeTabCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView2, vm != null ? vm.getBookTabCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView3, vm != null ? vm.getMineTabCommand() : null, false);
     }
   }
 

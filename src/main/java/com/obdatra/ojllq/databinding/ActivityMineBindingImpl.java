@@ -9,11 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.R;
 import com.obdatra.ojllq.ui.mine.MineViewModel;
 
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 public class ActivityMineBindingImpl extends ActivityMineBinding {
   @Nullable
@@ -68,12 +69,12 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.mineViewModel == variableId) {
       this.mineViewModel = (MineViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(8);
+      notifyPropertyChanged(BR.mineViewModel);
       super.requestRebind();
     }
     else {
@@ -110,7 +111,7 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
           commands[8] = viewModel.getActionDownloadList();
         }
         for (int i = 0; i < 9; i++) {
-          ToastUtils.bindClickCommand(rows[i], commands[i], false);
+          ViewAdapter.bindClickCommand(rows[i], commands[i], false);
         }
     }
   }

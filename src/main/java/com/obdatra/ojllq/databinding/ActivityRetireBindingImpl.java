@@ -7,14 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.R;
 import com.obdatra.ojllq.ui.other.RetireViewModel;
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 /**
- * Each pass hands RetireViewModel's startCommand to the comparison-table link (a) and stopCommand to the
- * key-points link (c).
+ * Each pass hands RetireViewModel's startCommand to the comparison-table link (tableLink) and stopCommand to the
+ * key-points link (keyPointsLink).
  */
 public class ActivityRetireBindingImpl extends ActivityRetireBinding {
   @Nullable
@@ -85,8 +86,8 @@ public class ActivityRetireBindingImpl extends ActivityRetireBinding {
         , (android.widget.TextView) bindings[26]
         , (android.widget.TextView) bindings[27]
         );
-    this.a.setTag(null);
-    this.c.setTag(null);
+    this.tableLink.setTag(null);
+    this.keyPointsLink.setTag(null);
     this.rootLayout = (android.widget.FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
@@ -114,12 +115,12 @@ public class ActivityRetireBindingImpl extends ActivityRetireBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (BR.homeViewModel == variableId) {
       this.viewModel = (RetireViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(6);
+      notifyPropertyChanged(BR.homeViewModel);
       super.requestRebind();
     }
     else {
@@ -150,8 +151,8 @@ public class ActivityRetireBindingImpl extends ActivityRetireBinding {
             // read viewModel.stopCommand
             viewModelStopCommand = viewModel.getStopCommand();
         }
-        ToastUtils.bindClickCommand(this.a, viewModelStartCommand, false);
-        ToastUtils.bindClickCommand(this.c, viewModelStopCommand, false);
+        ViewAdapter.bindClickCommand(this.tableLink, viewModelStartCommand, false);
+        ViewAdapter.bindClickCommand(this.keyPointsLink, viewModelStopCommand, false);
     }
   }
   // dirty flag: 0x1 view model changed, 0x2 full rebind requested

@@ -5,10 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.R;
 import com.obdatra.ojllq.ui.history.HistoryViewModel;
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
   @Nullable
@@ -60,12 +61,12 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (5 == variableId) {
+    if (BR.historyViewModel == variableId) {
       this.viewModel = (HistoryViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(5);
+      notifyPropertyChanged(BR.historyViewModel);
       super.requestRebind();
       return true;
     }
@@ -95,9 +96,9 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         deleteCommand = viewModel.deleteCommand;
         cancelCommand = viewModel.cancelCommand;
       }
-      ToastUtils.bindClickCommand(this.selectAllText, selectAllCommand, false);
-      ToastUtils.bindClickCommand(this.deleteText, deleteCommand, false);
-      ToastUtils.bindClickCommand(this.cancelEdit, cancelCommand, false);
+      ViewAdapter.bindClickCommand(this.selectAllText, selectAllCommand, false);
+      ViewAdapter.bindClickCommand(this.deleteText, deleteCommand, false);
+      ViewAdapter.bindClickCommand(this.cancelEdit, cancelCommand, false);
     }
   }
 

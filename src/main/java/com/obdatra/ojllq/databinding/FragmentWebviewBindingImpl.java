@@ -7,12 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.obdatra.ojllq.BR;
 import com.obdatra.ojllq.R;
 
 import com.obdatra.ojllq.ui.home.WebViewViewModel;
 
 import common.mvvm.binding.command.core.BindingCommand;
-import common.ui.binding.utils.ToastUtils;
+import common.ui.binding.utils.ViewAdapter;
 
 public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
   @Nullable
@@ -63,12 +64,12 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (14 == variableId) {
+    if (BR.webview == variableId) {
       this.webview = (WebViewViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      notifyPropertyChanged(14);
+      notifyPropertyChanged(BR.webview);
       super.requestRebind();
       return true;
     }
@@ -89,7 +90,7 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
     }
     WebViewViewModel vm = this.webview;
     if ((dirtyFlags & 0x3L) != 0) {
-      ToastUtils.bindClickCommand(this.titleView, vm != null ? vm.getClickCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.titleView, vm != null ? vm.getClickCommand() : null, false);
     }
   }
 

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 
 import com.calsalix.basemvvm.base.BaseFragment
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.bean.DownloadBean
 import com.obdatra.ojllq.bean.WindowBean
@@ -29,9 +30,11 @@ import app.model.AppState
 import com.obdatra.ojllq.bean.FirstBean
 import common.util.ToastUtils
 import org.greenrobot.eventbus.EventBus
-import f.o.a.e0
-import f.o.a.g0
-import f.o.a.h_2
+import com.download.library.DownloadExecutor
+import com.download.library.DownloadImpl
+import com.download.library.DownloadListenerAdapter
+import com.download.library.DownloadTask
+import com.download.library.Runtime
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -71,12 +74,12 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
     override fun getLayoutId(): Int=R.layout.fragment_webview
 
-    override fun initViewModel(): WebViewViewModel {
+    override fun createViewModel(): WebViewViewModel {
         return provideViewModel(WebViewViewModel::class.java)
     }
 
     override fun getBindingVariable(): Int {
-        return 14
+        return BR.webview
     }
 
     override fun initData() {
@@ -86,7 +89,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     override fun initView(view: View) {
         // If "url" is missing, this is null and loadUrl(url!!) below throws.
         url = arguments?.getString("url")
-        mBinding!!.urlEditText.setText(url)
+        binding!!.urlEditText.setText(url)
         if (arguments != null) {
             requireArguments().getInt("netType", 0)
         }
@@ -95,9 +98,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         windowBean.url = url
         windowBean.fragment = this
         // Set to 0 before the observer is attached below, so the counter first shows 0.
-        mViewModel!!.windowCount.setValue(0)
-        mBinding!!.urlEditText.setOnEditorActionListener(UrlEditorActionListener(this))
-        val mWebSettings = mBinding!!.webView.getSettings()
+        viewModel!!.windowCount.setValue(0)
+        binding!!.urlEditText.setOnEditorActionListener(UrlEditorActionListener(this))
+        val mWebSettings = binding!!.webView.getSettings()
         mWebSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         mWebSettings.setJavaScriptEnabled(true)
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true)
@@ -106,7 +109,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         mWebSettings.setDomStorageEnabled(true)
         // The user agent is only changed while the fragment is attached; otherwise the WebView
         // default stays.
-        var userAgent = mBinding!!.webView.getSettings().userAgentString
+        var userAgent = binding!!.webView.getSettings().userAgentString
         if(isAdded&&context!=null){
             // 1 = iPhone, 2 = desktop, anything else keeps an Android user agent
             val sp = requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
@@ -137,24 +140,24 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             }
             // Applied before the first loadUrl, so the first request already carries the chosen
             // agent.
-            mBinding!!.webView.getSettings().setUserAgentString(userAgent)
+            binding!!.webView.getSettings().setUserAgentString(userAgent)
         }
         // Also runs before the first load, so the image setting covers the first page.
         updateImageBlocking()
         mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
-        mBinding!!.webView.loadUrl(url!!)
-        mBinding!!.webView.setDownloadListener(WebDownloadListener(this))
+        binding!!.webView.loadUrl(url!!)
+        binding!!.webView.setDownloadListener(WebDownloadListener(this))
         CoroutineScope(SupervisorJob() + Dispatchers.Main).launch(Dispatchers.Default) {
         }
-        mBinding!!.menuButton.setOnClickListener(MenuClickListener(this))
-        mViewModel!!.windowCount.observe(this) { count: Int ->
-            mBinding!!.countTextView.text = count.toString()
+        binding!!.menuButton.setOnClickListener(MenuClickListener(this))
+        viewModel!!.windowCount.observe(this) { count: Int ->
+            binding!!.countTextView.text = count.toString()
         }
-        mBinding!!.webView.setWebViewClient(BrowserWebViewClient(this))
-        mBinding!!.webView.setWebChromeClient(BrowserWebChromeClient(this))
+        binding!!.webView.setWebViewClient(BrowserWebViewClient(this))
+        binding!!.webView.setWebChromeClient(BrowserWebChromeClient(this))
         AppState.selectedTab.observe(this, GoBackForwardObserver(this))
-        mViewModel!!.stateLiveData.observe(this, UrlLoadObserver(this))
-        mBinding!!.countTextView.setOnClickListener { EventBus.getDefault().post(FirstBean(6)) }
+        viewModel!!.stateLiveData.observe(this, UrlLoadObserver(this))
+        binding!!.countTextView.setOnClickListener { EventBus.getDefault().post(FirstBean(6)) }
     }
 
     fun updateImageBlocking() {
@@ -164,8 +167,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             when (mode) {
                 // A stored 0 allows network images and 1 blocks them. Any other value leaves the
                 // current WebView setting as it is.
-                0 -> mBinding!!.webView.getSettings().setBlockNetworkImage(false)
-                1 -> mBinding!!.webView.getSettings().setBlockNetworkImage(true)
+                0 -> binding!!.webView.getSettings().setBlockNetworkImage(false)
+                1 -> binding!!.webView.getSettings().setBlockNetworkImage(true)
             }
         }
     }
@@ -175,15 +178,15 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         if(isAdded&&context!=null){
             ContextCompat.getColorStateList(requireContext(), R.color.color_000000)
             val color = ContextCompat.getColor(requireContext(), R.color.color_000000)
-            mBinding!!.urlEditText.setTextColor(color)
-            mBinding!!.titleView.setTextColor(color)
+            binding!!.urlEditText.setTextColor(color)
+            binding!!.titleView.setTextColor(color)
             // After a configuration change, the current URL goes to WebHistoryInsertTask again on
             // the background executor.
             runHistoryInsertTask(currentUrl)
         }
     }
     fun refresh() {
-        mBinding!!.webView.reload()
+        binding!!.webView.reload()
     }
 
     fun runHistoryInsertTask(value: String?) {
@@ -206,54 +209,51 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         if (!hidden) {
             if(isAdded&&context!=null){
                 // Each time the fragment is shown again, it reloads the current url.
-                mBinding!!.webView.loadUrl(url!!)
+                binding!!.webView.loadUrl(url!!)
             }
         }
     }
     fun startDownload(url: String, downloadList: ArrayList<DownloadBean>) {
-        f.o.a.f_2.b(requireContext())
-        val downloadContext = f.o.a.f_2.c
-        val runtime = g0.h
-        // runtime.a is built through b() on first use. The null check and clone() share one lock
-        // on runtime, so downloads started together do not race on it.
+        DownloadImpl.getInstance(requireContext())
+        val downloadContext = DownloadImpl.mContext
+        val runtime = Runtime.getInstance()
+        // The default task is built through createDefaultDownloadTask() on first use. The null check
+        // and clone() share one lock on runtime, so downloads started together do not race on it.
         val task = synchronized(runtime) {
-            if (runtime.a == null) {
-                runtime.b()
+            if (runtime.mDefaultDownloadTask == null) {
+                runtime.createDefaultDownloadTask()
             }
-            runtime.a.clone()
+            runtime.mDefaultDownloadTask.clone()
         }
-        task.x = downloadContext.applicationContext
-        task.g = url
-        task.G = false
-        task.a = true
-        task.m = true
-        if (task.y != null && TextUtils.isEmpty(task.B)) {
-            task.m = false
+        task.mContext = downloadContext.applicationContext
+        task.mUrl = url
+        task.mIsForceDownload = false
+        task.mIsParallelDownload = true
+        task.mEnableIndicator = true
+        if (task.mFile != null && TextUtils.isEmpty(task.authority)) {
+            task.mEnableIndicator = false
         }
         // Keeps the matching entry of the download list up to date
-        val listener = object : h_2() {
-            override fun a(
+        val listener = object : DownloadListenerAdapter() {
+            override fun onStart(
                 url: String,
                 userAgent: String,
                 contentDisposition: String?,
                 mimetype: String,
                 contentLength: Long,
-                extra: e0
+                extra: DownloadTask
             ) {
-                val baseActivity = mActivity
-                if (baseActivity != null) {
-                    ToastUtils.showToast(baseActivity, "开始下载..")
-                }
+                baseActivity?.let { ToastUtils.showToast(it, "开始下载..") }
             }
 
-            override fun b(throwable: Throwable?, path: Uri, url: String, extra: e0): Boolean {
+            override fun onResult(throwable: Throwable?, path: Uri, url: String, extra: DownloadTask): Boolean {
                 // Entries are matched by URL, and the first match wins. If no entry matches, the
                 // list is still posted unchanged. A failed download is dropped from the list with a
                 // toast instead of being marked finished.
                 val bean = downloadList.firstOrNull { it.url == url }
                 if (bean != null && throwable != null) {
                     downloadList.remove(bean)
-                    mActivity?.let { ToastUtils.showToast(it, "下载失败") }
+                    baseActivity?.let { ToastUtils.showToast(it, "下载失败") }
                 } else if (bean != null) {
                     bean.progress = 100
                     bean.path = path.toString()
@@ -265,7 +265,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 return false
             }
 
-            override fun c(url: String, downloaded: Long, total: Long, usedTime: Long) {
+            override fun onProgress(url: String, downloaded: Long, total: Long, usedTime: Long) {
                 // Example: 512 of 2048 bytes gives 25. If total is 0, the division yields NaN or
                 // Infinity, which toInt turns into 0 or Int.MAX_VALUE.
                 val progress = (downloaded.toFloat() / total * 100).toInt()
@@ -278,11 +278,11 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 AppState.downloadTasks.postValue(downloadList)
             }
         }
-        task.z = listener
-        task.A = listener
-        task.J = listener
-        f.o.a.f_2.b(task.x).c(task)
-        f.o.a.s.c_2.a.b(task)
+        task.mDownloadListener = listener
+        task.mDownloadingListener = listener
+        task.mDownloadStatusListener = listener
+        DownloadImpl.getInstance(task.mContext).enqueue(task)
+        DownloadExecutor.INSTANCE.execute(task)
     }
     // Maps a MIME type to a file category: 0 document, 1 image, 2 video, 3 audio, 4 archive, 5 other
     fun getFileType(mimeType: String?): Int {

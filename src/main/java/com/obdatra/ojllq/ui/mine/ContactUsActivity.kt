@@ -16,7 +16,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
 
     override fun getLayoutId(): Int = com.obdatra.ojllq.R.layout.activity_contact_us
 
-    override fun getViewModelId(): Int = BR.baseViewModel
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
@@ -41,8 +41,8 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
             val split = contactUsRet.split("_")
             val type = split[0]
             val number = split[1]
-            "$type：$number".also { mViewDataBinding.titleText.text = it }
-            mViewDataBinding.titleText.setOnClickListener(
+            "$type：$number".also { binding.contactUsTitle.text = it }
+            binding.contactUsTitle.setOnClickListener(
                 CopyNumberClickListener(
                     this,
                     number,

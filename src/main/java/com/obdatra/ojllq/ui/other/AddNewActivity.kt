@@ -15,6 +15,7 @@ import app.ui.listener2.TimePickerClickListener
 import app.util.DateUtils
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.obdatra.ojllq.BR
 import com.obdatra.ojllq.databinding.ActivityAddNewBinding
 import com.obdatra.ojllq.room.MyRoomDatabase
 import java.util.Date
@@ -27,7 +28,7 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = com.obdatra.ojllq.R.layout.activity_add_new
 
-    override fun getViewModelId(): Int = 2
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun createViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)
@@ -50,7 +51,7 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         recordItem = record ?: ThingsRecord()
 
 
-        mViewDataBinding.toolbar.getTvTitle()?.text = if (isNewEvent) "新建事件" else "修改事件"
+        binding.addnewToolbar.getTvTitle()?.text = if (isNewEvent) "新建事件" else "修改事件"
 
         if (isNewEvent) {
             // New records take the current time and type 5, so mode5 starts selected.
@@ -61,8 +62,8 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         val historyDao = MyRoomDatabase.getInstance().getThingsRecordDao()
 
         // The delete button is hidden for new events, but its listener is attached in both modes.
-        mViewDataBinding.btnDel.visibility = if (isNewEvent) View.GONE else View.VISIBLE
-        mViewDataBinding.btnDel.setOnClickListener(
+        binding.addnewBtnDel.visibility = if (isNewEvent) View.GONE else View.VISIBLE
+        binding.addnewBtnDel.setOnClickListener(
             DeleteConfirmClickListener(
                 this,
                 historyDao
@@ -70,39 +71,39 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         )
 
         // New events show the goal input. Edits show the stored date in its place.
-        mViewDataBinding.edGoal.visibility = if (isNewEvent) View.VISIBLE else View.GONE
-        mViewDataBinding.tvGoalresult.visibility = if (isNewEvent) View.GONE else View.VISIBLE
+        binding.addnewEdGoal.visibility = if (isNewEvent) View.VISIBLE else View.GONE
+        binding.addnewGoalResult.visibility = if (isNewEvent) View.GONE else View.VISIBLE
 
         // 设置事件类型的点击监听
-        mViewDataBinding.mode1.setOnClickListener(AddNewRepeatDailyClickListener(this))
+        binding.addnewMode1.setOnClickListener(AddNewRepeatDailyClickListener(this))
 
-        mViewDataBinding.mode2.setOnClickListener(AddNewRepeatWeeklyClickListener(this))
+        binding.addnewMode2.setOnClickListener(AddNewRepeatWeeklyClickListener(this))
 
-        mViewDataBinding.optionButton.setOnClickListener(AddNewRepeatMonthlyClickListener(this))
+        binding.addnewMode3.setOnClickListener(AddNewRepeatMonthlyClickListener(this))
 
-        mViewDataBinding.mode4.setOnClickListener(AddNewRepeatYearlyClickListener(this))
+        binding.addnewMode4.setOnClickListener(AddNewRepeatYearlyClickListener(this))
 
-        mViewDataBinding.mode5.setOnClickListener(AddNewNoRepeatClickListener(this))
+        binding.addnewMode5.setOnClickListener(AddNewNoRepeatClickListener(this))
 
         // 设置时间按钮监听
-        mViewDataBinding.timeButton.setOnClickListener(TimePickerClickListener(this))
+        binding.addnewTimeButton.setOnClickListener(TimePickerClickListener(this))
 
         // 设置切换按钮监听
-        mViewDataBinding.ivPin.setOnClickListener(AddNewToggleClickListener(this))
+        binding.addnewPin.setOnClickListener(AddNewToggleClickListener(this))
 
         // Edit mode fills content, pinned state and the date as yyyy-MM-dd. For example, a time in
         // 2024 shows as "2024-..-..".
         if (!isNewEvent) { // 修改的模式
-            mViewDataBinding.edEvent.setText(recordItem!!.content)
-            mViewDataBinding.tvGoalresult.text =
+            binding.addnewEdEvent.setText(recordItem!!.content)
+            binding.addnewGoalResult.text =
                 DateUtils.formatDate(Date(recordItem!!.timeMillis), "yyyy-MM-dd")
-            mViewDataBinding.ivPin.isSelected = recordItem!!.pinned
-            mViewDataBinding.tvGoalresult.visibility = View.VISIBLE
+            binding.addnewPin.isSelected = recordItem!!.pinned
+            binding.addnewGoalResult.visibility = View.VISIBLE
         }
         updateEventType(recordItem!!.restartCount)
 
         // 设置保存按钮的点击监听
-        mViewDataBinding.btnSave.setOnClickListener(
+        binding.addnewBtnSave.setOnClickListener(
             AddNewSaveClickListener(this, !isNewEvent, historyDao)
         )
     }
@@ -113,10 +114,10 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
      */
     fun updateEventType(type: Int) {
         recordItem?.restartCount = type
-        mViewDataBinding.mode1.setSelected(type == 1)
-        mViewDataBinding.mode2.setSelected(type == 2)
-        mViewDataBinding.optionButton.setSelected(type == 3)
-        mViewDataBinding.mode4.setSelected(type == 4)
-        mViewDataBinding.mode5.setSelected(type == 5)
+        binding.addnewMode1.setSelected(type == 1)
+        binding.addnewMode2.setSelected(type == 2)
+        binding.addnewMode3.setSelected(type == 3)
+        binding.addnewMode4.setSelected(type == 4)
+        binding.addnewMode5.setSelected(type == 5)
     }
 }
