@@ -2,7 +2,6 @@ package app.home.listener
 
 import androidx.lifecycle.Observer
 import com.obdatra.ojllq.ui.home.HomeFragment
-import com.obdatra.ojllq.ui.home.HomeViewModel
 
 class HomeLoadObserver : Observer<Boolean?> {
     private val homeFragment : HomeFragment
@@ -15,7 +14,7 @@ class HomeLoadObserver : Observer<Boolean?> {
      * The Boolean value is not read; every change reloads all webs.
      */
     override fun onChanged(t: Boolean?) {
-        (homeFragment.viewModel as HomeViewModel).getAllWebs()
+        homeFragment.viewModel.getAllWebs()
     }
 
 }

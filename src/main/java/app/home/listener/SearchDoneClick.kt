@@ -1,7 +1,6 @@
 package app.home.listener
 
 import android.view.View
-import com.obdatra.ojllq.databinding.FragmentSearchWebBinding
 import com.obdatra.ojllq.ui.home.SearchWebActivity
 
 class SearchDoneClick : View.OnClickListener {
@@ -17,8 +16,8 @@ class SearchDoneClick : View.OnClickListener {
      * off.
      */
     override fun onClick(p0: View?) {
-        (searchWebActivity.binding as FragmentSearchWebBinding).editBar.visibility = View.GONE
-        (searchWebActivity.binding as FragmentSearchWebBinding).editButton.visibility = View.VISIBLE
+        searchWebActivity.binding.editBar.visibility = View.GONE
+        searchWebActivity.binding.editButton.visibility = View.VISIBLE
         val adapter = searchWebActivity.historyAdapter;
         adapter.editMode = false
         adapter.notifyDataSetChanged()

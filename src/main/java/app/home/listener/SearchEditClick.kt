@@ -1,7 +1,6 @@
 package app.home.listener
 
 import android.view.View
-import com.obdatra.ojllq.databinding.FragmentSearchWebBinding
 import com.obdatra.ojllq.ui.home.SearchWebActivity
 
 class SearchEditClick : View.OnClickListener {
@@ -16,8 +15,8 @@ class SearchEditClick : View.OnClickListener {
      * GONE for the bar.
      */
     override fun onClick(p0: View?) {
-        (searchWebActivity.binding as FragmentSearchWebBinding).editBar.visibility = View.VISIBLE
-        (searchWebActivity.binding as FragmentSearchWebBinding).editButton.visibility = View.INVISIBLE
+        searchWebActivity.binding.editBar.visibility = View.VISIBLE
+        searchWebActivity.binding.editButton.visibility = View.INVISIBLE
         val adapter = searchWebActivity.historyAdapter;
         adapter.editMode = true
         // Rebinding every row lets each row pick up the new editMode.

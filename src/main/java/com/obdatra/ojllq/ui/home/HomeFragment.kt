@@ -30,11 +30,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun initView(view: View) {
         webAdapter = WebAdapter(requireActivity(), webList, WebItemListener(this))
-        binding!!.webRecyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
-        binding!!.webRecyclerView.adapter = webAdapter
-        binding!!.searchBox.setOnClickListener(SearchOpenClick(this))
-        viewModel!!.list.observe(this, HomeListObserver(this))
-        viewModel!!.clickType.observe(this, HomeStateObserver(this))
+        binding.webRecyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
+        binding.webRecyclerView.adapter = webAdapter
+        binding.searchBox.setOnClickListener(SearchOpenClick(this))
+        viewModel.list.observe(this, HomeListObserver(this))
+        viewModel.clickType.observe(this, HomeStateObserver(this))
         AppState.refreshing.observe(this, HomeLoadObserver(this))
     }
 }

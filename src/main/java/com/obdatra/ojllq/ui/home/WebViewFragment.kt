@@ -89,7 +89,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     override fun initView(view: View) {
         // If "url" is missing, this is null and loadUrl(url!!) below throws.
         url = arguments?.getString("url")
-        binding!!.urlEditText.setText(url)
+        binding.urlEditText.setText(url)
         if (arguments != null) {
             requireArguments().getInt("netType", 0)
         }
@@ -98,9 +98,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         windowBean.url = url
         windowBean.fragment = this
         // Set to 0 before the observer is attached below, so the counter first shows 0.
-        viewModel!!.windowCount.setValue(0)
-        binding!!.urlEditText.setOnEditorActionListener(UrlEditorActionListener(this))
-        val mWebSettings = binding!!.webView.getSettings()
+        viewModel.windowCount.setValue(0)
+        binding.urlEditText.setOnEditorActionListener(UrlEditorActionListener(this))
+        val mWebSettings = binding.webView.getSettings()
         mWebSettings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         mWebSettings.setJavaScriptEnabled(true)
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true)
@@ -109,7 +109,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         mWebSettings.setDomStorageEnabled(true)
         // The user agent is only changed while the fragment is attached; otherwise the WebView
         // default stays.
-        var userAgent = binding!!.webView.getSettings().userAgentString
+        var userAgent = binding.webView.getSettings().userAgentString
         if(isAdded&&context!=null){
             // 1 = iPhone, 2 = desktop, anything else keeps an Android user agent
             val sp = requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
@@ -140,24 +140,24 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             }
             // Applied before the first loadUrl, so the first request already carries the chosen
             // agent.
-            binding!!.webView.getSettings().setUserAgentString(userAgent)
+            binding.webView.getSettings().setUserAgentString(userAgent)
         }
         // Also runs before the first load, so the image setting covers the first page.
         updateImageBlocking()
         mWebSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
-        binding!!.webView.loadUrl(url!!)
-        binding!!.webView.setDownloadListener(WebDownloadListener(this))
+        binding.webView.loadUrl(url!!)
+        binding.webView.setDownloadListener(WebDownloadListener(this))
         CoroutineScope(SupervisorJob() + Dispatchers.Main).launch(Dispatchers.Default) {
         }
-        binding!!.menuButton.setOnClickListener(MenuClickListener(this))
-        viewModel!!.windowCount.observe(this) { count: Int ->
-            binding!!.countTextView.text = count.toString()
+        binding.menuButton.setOnClickListener(MenuClickListener(this))
+        viewModel.windowCount.observe(this) { count: Int ->
+            binding.countTextView.text = count.toString()
         }
-        binding!!.webView.setWebViewClient(BrowserWebViewClient(this))
-        binding!!.webView.setWebChromeClient(BrowserWebChromeClient(this))
+        binding.webView.setWebViewClient(BrowserWebViewClient(this))
+        binding.webView.setWebChromeClient(BrowserWebChromeClient(this))
         AppState.selectedTab.observe(this, GoBackForwardObserver(this))
-        viewModel!!.stateLiveData.observe(this, UrlLoadObserver(this))
-        binding!!.countTextView.setOnClickListener { EventBus.getDefault().post(FirstBean(6)) }
+        viewModel.stateLiveData.observe(this, UrlLoadObserver(this))
+        binding.countTextView.setOnClickListener { EventBus.getDefault().post(FirstBean(6)) }
     }
 
     fun updateImageBlocking() {
@@ -167,8 +167,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             when (mode) {
                 // A stored 0 allows network images and 1 blocks them. Any other value leaves the
                 // current WebView setting as it is.
-                0 -> binding!!.webView.getSettings().setBlockNetworkImage(false)
-                1 -> binding!!.webView.getSettings().setBlockNetworkImage(true)
+                0 -> binding.webView.getSettings().setBlockNetworkImage(false)
+                1 -> binding.webView.getSettings().setBlockNetworkImage(true)
             }
         }
     }
@@ -178,15 +178,15 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         if(isAdded&&context!=null){
             ContextCompat.getColorStateList(requireContext(), R.color.color_000000)
             val color = ContextCompat.getColor(requireContext(), R.color.color_000000)
-            binding!!.urlEditText.setTextColor(color)
-            binding!!.titleView.setTextColor(color)
+            binding.urlEditText.setTextColor(color)
+            binding.titleView.setTextColor(color)
             // After a configuration change, the current URL goes to WebHistoryInsertTask again on
             // the background executor.
             runHistoryInsertTask(currentUrl)
         }
     }
     fun refresh() {
-        binding!!.webView.reload()
+        binding.webView.reload()
     }
 
     fun runHistoryInsertTask(value: String?) {
@@ -209,7 +209,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         if (!hidden) {
             if(isAdded&&context!=null){
                 // Each time the fragment is shown again, it reloads the current url.
-                binding!!.webView.loadUrl(url!!)
+                binding.webView.loadUrl(url!!)
             }
         }
     }

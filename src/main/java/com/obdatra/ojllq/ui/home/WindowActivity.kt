@@ -37,7 +37,7 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
     }
 
     override fun initView() {
-        val layoutParams = binding!!.recyclerView.layoutParams as ConstraintLayout.LayoutParams
+        val layoutParams = binding.recyclerView.layoutParams as ConstraintLayout.LayoutParams
         // Without a platform status_bar_height resource, the id is 0 and the bar height counts as
         // 0.
         val resourceId = (MyApplication.getAppContext()).applicationContext.resources.getIdentifier(
@@ -55,7 +55,7 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
             MyApplication.getAppContext(),
             10f
         )
-        viewModel!!.clickType.observe(this, WindowStateObserver(this))
+        viewModel.clickType.observe(this, WindowStateObserver(this))
     }
 
 
@@ -72,7 +72,7 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
         AppUtils.sortByTime(imageModels)
         // The adapter is built once. Later calls, such as from onNewIntent, only redraw it.
         if (adapter == null) {
-            binding!!.recyclerView.layoutManager = GridLayoutManager(context, 2)
+            binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
             adapter = CardAdapter(context, imageModels, object : CardAdapter.OnCardListener {
                 override fun onItemClick(position: Int) {
                     // The clicked card's position goes out in FirstBean(5, "", position), and this
@@ -99,7 +99,7 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
                     }
                 }
             })
-            binding!!.recyclerView.adapter = adapter
+            binding.recyclerView.adapter = adapter
         } else {
             adapter!!.notifyDataSetChanged()
         }

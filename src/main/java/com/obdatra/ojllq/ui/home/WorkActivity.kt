@@ -31,7 +31,7 @@ class WorkActivity : MvvmActivity<ActivityWorkBinding, WorkViewModel>()  {
     val pickImageLauncher = registerForActivityResult(ActivityResultContracts.GetContent(), PickImageResultCallback(this) )
 
     override fun initListener() {
-        viewModel!!.clickType.observe(this, WorkStateObserver(this))
+        viewModel.clickType.observe(this, WorkStateObserver(this))
     }
     @SuppressLint("SetTextI18n")
     override fun initView() {
