@@ -57,7 +57,7 @@ class HistoryEditStateObserver(
                 } else {
                     // With no host activity the empty-selection toast is skipped silently.
                     fragment.baseActivity ?: return
-                    ToastUtils.showToast(fragment.baseActivity!!, "请选择要删除的内容")
+                    ToastUtils.showToast(fragment.baseActivity, "请选择要删除的内容")
                 }
             }
 

@@ -54,7 +54,7 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, BaseViewModel
                 }
 
             })
-        (binding as FragmentCollectionBinding).recyclerView.adapter = collectAdapter
+        binding.recyclerView.adapter = collectAdapter
 
     }
 
@@ -73,7 +73,7 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, BaseViewModel
 
     override fun initListener() {
         (viewModel as CollectionViewModel).collectList.observe(this, CollectionListObserver(this))
-        (binding as FragmentCollectionBinding).clearButton.setOnClickListener(ClearAllClickListener(this))
+        binding.clearButton.setOnClickListener(ClearAllClickListener(this))
 
         (viewModel as CollectionViewModel).toastData.observe(this, CollectionCountObserver.instance)
     }

@@ -130,7 +130,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
     }
 
     override fun initListener() {
-        (binding as ActivityDownloadListBinding).downlistClearIcon.setOnClickListener(
+        binding.downlistClearIcon.setOnClickListener(
             EditModeClickListener(this)
         )
         (viewModel as DownloadViewModel).liveState.observe(this, DownloadListStateObserver(this))
@@ -145,8 +145,8 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
         mAdapter.onItemClickListener = DownloadItemClickListener(
             this, mAdapter
         )
-        (binding as ActivityDownloadListBinding).downlistTasks.adapter = downloadAdapter
-        (binding as ActivityDownloadListBinding).downlistFinished.adapter = mAdapter
+        binding.downlistTasks.adapter = downloadAdapter
+        binding.downlistFinished.adapter = mAdapter
         // This must come after mAdapter is assigned, because loadHistoryData hands its result to
         // mAdapter.
         loadHistoryData()
@@ -169,7 +169,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
             }
             // View and adapter updates have to run on the main thread.
             withContext(Dispatchers.Main) {
-                (binding as ActivityDownloadListBinding).downlistFinishedEmpty.visibility = if (list.isEmpty()) {
+                binding.downlistFinishedEmpty.visibility = if (list.isEmpty()) {
                     View.VISIBLE
                 } else {
                     View.GONE

@@ -96,7 +96,7 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, BaseViewModel>() {
             })
         // Every new view starts outside edit mode.
         mAdapter.editMode = false
-        (binding as FragmentHistoryBinding).recyclerView.adapter = mAdapter
+        binding.recyclerView.adapter = mAdapter
     }
 
     override fun createViewModel(): BaseViewModel {
@@ -111,7 +111,7 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, BaseViewModel>() {
         // The value is posted from IO. The observer added in initListener still receives it if it
         // arrives first, because LiveData replays the latest value to new observers.
         loadListData()
-        (binding as FragmentHistoryBinding).editButton.setOnClickListener(
+        binding.editButton.setOnClickListener(
             HistoryEnterEditClickListener(this)
         )
     }
@@ -135,15 +135,15 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, BaseViewModel>() {
     }
 
     fun resetSelection() {
-        (binding as FragmentHistoryBinding).cancelEdit.visibility = View.GONE
-        (binding as FragmentHistoryBinding).editButton.visibility = View.VISIBLE
-        (binding as FragmentHistoryBinding).bottomBar.visibility = View.GONE
+        binding.cancelEdit.visibility = View.GONE
+        binding.editButton.visibility = View.VISIBLE
+        binding.bottomBar.visibility = View.GONE
         // Clears the pinned flag on every record, which is how selections are dropped when
         // leaving edit mode.
         for (i in records.indices) {
             records[i].pinned = false
         }
-        (binding as FragmentHistoryBinding).selectAllText.text = "全选"
+        binding.selectAllText.text = "全选"
     }
 
     companion object {
