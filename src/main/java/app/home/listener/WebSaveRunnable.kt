@@ -1,7 +1,6 @@
 package app.home.listener
 
 import android.text.TextUtils
-import com.obdatra.ojllq.databinding.FragmentWebviewBinding
 import com.obdatra.ojllq.ui.home.WebViewFragment
 import app.bean.RecordEntity
 import com.obdatra.ojllq.room.MyRoomDatabase
@@ -25,7 +24,6 @@ class WebSaveRunnable : Runnable {
             if (webViewFragment.lastRecordTitle == webViewFragment.recordTitle && (webViewFragment.lastRecordUrl == webViewFragment.currentUrl && java.lang.System.currentTimeMillis() - webViewFragment.lastRecordTime <= 2000L) || (webViewFragment.currentUrl == null || !webViewFragment.currentUrl!!.startsWith("http"))) {
                 return
             }
-            StringBuilder("保存链接-》mRecordTitle:").append(webViewFragment.recordTitle).append("    text->").append((webViewFragment.binding as FragmentWebviewBinding).urlEditText.text).toString()
             // These last-saved values feed the two-second duplicate check above.
             webViewFragment.lastRecordTitle = webViewFragment.recordTitle!!
             webViewFragment.lastRecordUrl = webViewFragment.currentUrl!!
