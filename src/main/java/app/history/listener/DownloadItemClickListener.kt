@@ -9,7 +9,7 @@ class DownloadItemClickListener(private val activity: DownloadListActivity, priv
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Outside select mode a click does nothing. Inside it, the click flips the selection and
         // redraws only that row.
-        if (activity.mAdapter.selectMode) {
+        if (activity.historyAdapter.selectMode) {
             val item = historyAdapter.getItem(position)
             item.select = !item.select
             historyAdapter.notifyItemChanged(position)

@@ -19,27 +19,27 @@ class DownloadListStateObserver(
             //全选
             value == 2 -> {
                 // With an empty list, nothing changes, not even the label.
-                if (activity.mAdapter.data.size != 0) {
+                if (activity.historyAdapter.data.size != 0) {
                     // The label text is the toggle state, so changing either string without
                     // changing this comparison breaks the toggle.
                     if (activity.binding.totalText.text.toString() == "全选") {
                         activity.binding.totalText.text = "取消全选"
-                        for (dd in activity.mAdapter.data) {
+                        for (dd in activity.historyAdapter.data) {
                             dd.select = true
                         }
                     } else {
                         activity.binding.totalText.text = "全选"
-                        for (dd in activity.mAdapter.data) {
+                        for (dd in activity.historyAdapter.data) {
                             dd.select = false
                         }
                     }
-                    activity.mAdapter.notifyDataSetChanged()
+                    activity.historyAdapter.notifyDataSetChanged()
                 }
             }
             //删除
             value == 3 -> {
                 val selected = ArrayList<DownloadEntity>()
-                for (data in activity.mAdapter.data) {
+                for (data in activity.historyAdapter.data) {
                     // Compares with true so that a null select counts as not selected.
                     if (data.select == true)
                         selected.add(data)
@@ -60,13 +60,13 @@ class DownloadListStateObserver(
                 activity.binding.downlistClearIcon.visibility = View.VISIBLE
                 activity.binding.nameText.visibility = View.GONE
                 activity.binding.downlistBottomBar.visibility = View.GONE
-                for (dd in activity.mAdapter.data) {
+                for (dd in activity.historyAdapter.data) {
                     dd.select = false
                 }
                 // Resets the label so the next select-all press selects everything.
                 activity.binding.totalText.text = "全选"
-                activity.mAdapter.selectMode = false
-                activity.mAdapter.notifyDataSetChanged()
+                activity.historyAdapter.selectMode = false
+                activity.historyAdapter.notifyDataSetChanged()
             }
         }
     }

@@ -13,8 +13,8 @@ class EditModeClickListener(private val activity: DownloadListActivity) : View.O
         activity.binding.downlistBottomBar.visibility = View.VISIBLE
         activity.binding.nameText.visibility = View.VISIBLE
 
-        activity.mAdapter.selectMode = true
+        activity.historyAdapter.selectMode = true
         // Every row changes look in select mode, so all are redrawn.
-        activity.mAdapter.notifyDataSetChanged()
+        activity.historyAdapter.notifyDataSetChanged()
     }
 }

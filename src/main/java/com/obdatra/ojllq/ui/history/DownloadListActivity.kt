@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewModel>() {
-    lateinit var mAdapter: DownHisAdapter
+    lateinit var historyAdapter: DownHisAdapter
     lateinit var downloadAdapter: DownloadAdapter
     /**
      * 6 means every file type in loadHistoryData. Any other value keeps only the DownloadEntity rows
@@ -141,14 +141,14 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
         // A missing extra falls back to 6, which lists every file type.
         downType = intent.getIntExtra("downType", 6)
         downloadAdapter = DownloadAdapter(this)
-        mAdapter = DownHisAdapter(this)
-        mAdapter.onItemClickListener = DownloadItemClickListener(
-            this, mAdapter
+        historyAdapter = DownHisAdapter(this)
+        historyAdapter.onItemClickListener = DownloadItemClickListener(
+            this, historyAdapter
         )
         binding.downlistTasks.adapter = downloadAdapter
-        binding.downlistFinished.adapter = mAdapter
-        // This must come after mAdapter is assigned, because loadHistoryData hands its result to
-        // mAdapter.
+        binding.downlistFinished.adapter = historyAdapter
+        // This must come after historyAdapter is assigned, because loadHistoryData hands its
+        // result to historyAdapter.
         loadHistoryData()
     }
 
@@ -174,7 +174,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
                 } else {
                     View.GONE
                 }
-                mAdapter.setNewData(list)
+                historyAdapter.setNewData(list)
             }
         }
     }

@@ -60,8 +60,8 @@ class DownloadListActivityTest {
         controller = Robolectric.buildActivity(DownloadListActivity::class.java, intent).setup()
         val activity = controller!!.get()
         settle { activity.downloadAdapter.data.size == 1 }
-        settle { activity.mAdapter.data.size == 4 }
-        assertEquals(listOf("b.mp4", "f0", "f3", "f7"), activity.mAdapter.data.map { it.name })
+        settle { activity.historyAdapter.data.size == 4 }
+        assertEquals(listOf("b.mp4", "f0", "f3", "f7"), activity.historyAdapter.data.map { it.name })
         settle { activity.binding.downlistFinished.findViewHolderForAdapterPosition(3) != null }
         return activity
     }
@@ -74,7 +74,7 @@ class DownloadListActivityTest {
     @Test
     fun finishedDownloadMovesToHistory_rowsShowNameSizeAndTypeIcon() {
         val activity = start()
-        assertEquals("b.mp4", activity.mAdapter.data[0].name)
+        assertEquals("b.mp4", activity.historyAdapter.data[0].name)
         val icons = (0..3).map { shadowOf((finishedRow(activity, it).findViewById<ImageView>(R.id.file_image)).drawable).createdFromResId }
         assertEquals(listOf(R.drawable.ic_file_video, R.drawable.ic_file_doc, R.drawable.ic_file_audio, R.drawable.ic_file_other), icons)
         assertEquals(listOf("4kb", "1kb", "5kb", "11kb"), (0..3).map { finishedRow(activity, it).findViewById<TextView>(R.id.downlist_size).text.toString() })
@@ -90,7 +90,7 @@ class DownloadListActivityTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), DownloadListActivity::class.java)
         controller = Robolectric.buildActivity(DownloadListActivity::class.java, intent).setup()
         val activity = controller!!.get()
-        settle { activity.mAdapter.data.size == 1 }
+        settle { activity.historyAdapter.data.size == 1 }
         // another task finishes, and its row is bound twice before the shortened list arrives
         AppState.downloadTasks.value!!.add(0, DownloadBean(url = "http://h.example/c.txt", progress = 100, path = "dl/c.txt"))
         val list = activity.binding.downlistTasks
@@ -99,7 +99,7 @@ class DownloadListActivityTest {
             activity.downloadAdapter.notifyDataSetChanged()
             ShellSupport.row(list, 0)
         }
-        settle { activity.downloadAdapter.data.map { it.url } == listOf("http://h.example/a.zip") && activity.mAdapter.data.size == 2 }
+        settle { activity.downloadAdapter.data.map { it.url } == listOf("http://h.example/a.zip") && activity.historyAdapter.data.size == 2 }
         Thread.sleep(300)
         assertEquals(listOf("b.mp4", "c.txt"), off { db.getDownloadDao().getAll() }.map { it.name }.sorted())
     }
@@ -119,27 +119,27 @@ class DownloadListActivityTest {
         val activity = start()
         val b = activity.binding
         b.downlistClearIcon.performClick()
-        assertTrue(activity.mAdapter.selectMode)
+        assertTrue(activity.historyAdapter.selectMode)
         assertEquals(View.VISIBLE, b.downlistBottomBar.visibility)
 
         b.totalText.performClick()
         assertEquals("取消全选", b.totalText.text.toString())
-        assertTrue(activity.mAdapter.data.all { it.select })
+        assertTrue(activity.historyAdapter.data.all { it.select })
         b.totalText.performClick()
-        assertFalse(activity.mAdapter.data.any { it.select })
+        assertFalse(activity.historyAdapter.data.any { it.select })
 
         finishedRow(activity, 1).performClick()
         finishedRow(activity, 3).performClick()
-        assertEquals(listOf(false, true, false, true), activity.mAdapter.data.map { it.select })
+        assertEquals(listOf(false, true, false, true), activity.historyAdapter.data.map { it.select })
         b.sizeText.performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        settle { activity.mAdapter.data.size == 2 }
+        settle { activity.historyAdapter.data.size == 2 }
         assertEquals(listOf("b.mp4", "f3"), off { db.getDownloadDao().getAll() }.map { it.name })
 
         finishedRow(activity, 0).performClick()
         b.nameText.performClick()
-        assertFalse(activity.mAdapter.selectMode)
-        assertFalse(activity.mAdapter.data.any { it.select })
+        assertFalse(activity.historyAdapter.selectMode)
+        assertFalse(activity.historyAdapter.data.any { it.select })
         assertEquals(View.GONE, b.downlistBottomBar.visibility)
     }
 }
