@@ -116,26 +116,26 @@ public class ActivityDownloadListBindingImpl extends ActivityDownloadListBinding
     }
     DownloadViewModel viewModel = this.viewModel;
     BindingCommand viewModelBackCommand = null;
-    BindingCommand<Object> viewModelTotalCommand = null;
-    BindingCommand<Object> viewModelSizeCommand = null;
-    BindingCommand<Object> viewModelNameCommand = null;
+    BindingCommand<Object> viewModelSelectAllCommand = null;
+    BindingCommand<Object> viewModelDeleteCommand = null;
+    BindingCommand<Object> viewModelLeaveSelectCommand = null;
     // All four commands share one dirty check, so either bit rebinds all of them together.
     if ((dirtyFlags & 0x3L) != 0) {
         // With a null view model, all four commands stay null and are bound as null.
         if (viewModel != null) {
-            // read viewModel.totalCommand
-            viewModelTotalCommand = viewModel.totalCommand;
+            // read viewModel.selectAllCommand
+            viewModelSelectAllCommand = viewModel.selectAllCommand;
             // read viewModel.backCommand
             viewModelBackCommand = viewModel.backCommand;
-            // read viewModel.sizeCommand
-            viewModelSizeCommand = viewModel.sizeCommand;
-            // read viewModel.nameCommand
-            viewModelNameCommand = viewModel.nameCommand;
+            // read viewModel.deleteCommand
+            viewModelDeleteCommand = viewModel.deleteCommand;
+            // read viewModel.leaveSelectCommand
+            viewModelLeaveSelectCommand = viewModel.leaveSelectCommand;
         }
         ViewAdapter.bindClickCommand(this.backIcon, viewModelBackCommand, false);
-        ViewAdapter.bindClickCommand(this.totalText, viewModelTotalCommand, false);
-        ViewAdapter.bindClickCommand(this.sizeText, viewModelSizeCommand, false);
-        ViewAdapter.bindClickCommand(this.nameText, viewModelNameCommand, false);
+        ViewAdapter.bindClickCommand(this.totalText, viewModelSelectAllCommand, false);
+        ViewAdapter.bindClickCommand(this.sizeText, viewModelDeleteCommand, false);
+        ViewAdapter.bindClickCommand(this.nameText, viewModelLeaveSelectCommand, false);
     }
   }
   // dirty flag: 0x1 view model changed, 0x2 full rebind requested

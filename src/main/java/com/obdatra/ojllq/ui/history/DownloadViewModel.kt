@@ -11,10 +11,11 @@ import common.mvvm.binding.command.core.BindingCommand
 class DownloadViewModel(application: Application) : BaseViewModel(application) {
     val liveState = MutableLiveData<Int>()
     /**
-     * These commands pair as follows: totalCommand toggles select-all, sizeCommand deletes the
-     * selected entries, and nameCommand leaves select mode.
+     * The select-mode texts' clicks: selectAllCommand (全选, totalText) toggles select-all,
+     * deleteCommand (删除, sizeText) deletes the selected entries, and leaveSelectCommand (完成,
+     * nameText) leaves select mode.
      */
-    @JvmField val totalCommand = BindingCommand<Any?>(DownloadSelectAllAction(this))
-    @JvmField val sizeCommand = BindingCommand<Any?>(DownloadDeleteSelectedAction(this))
-    @JvmField val nameCommand = BindingCommand<Any?>(DownloadLeaveSelectAction(this))
+    @JvmField val selectAllCommand = BindingCommand<Any?>(DownloadSelectAllAction(this))
+    @JvmField val deleteCommand = BindingCommand<Any?>(DownloadDeleteSelectedAction(this))
+    @JvmField val leaveSelectCommand = BindingCommand<Any?>(DownloadLeaveSelectAction(this))
 }
