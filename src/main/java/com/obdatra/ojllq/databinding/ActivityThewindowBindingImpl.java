@@ -91,9 +91,9 @@ public class ActivityThewindowBindingImpl extends ActivityThewindowBinding {
     }
     WindowViewModel vm = this.windowViewModel;
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewAdapter.bindClickCommand(this.mboundView1, vm != null ? vm.getFirstCommand() : null, false);
-      ViewAdapter.bindClickCommand(this.mboundView2, vm != null ? vm.getSecondCommand() : null, false);
-      ViewAdapter.bindClickCommand(this.mboundView3, vm != null ? vm.getThirdCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView1, vm != null ? vm.getCloseWindowCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView2, vm != null ? vm.getBackFromWindowsCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView3, vm != null ? vm.getDeleteAllWindowsCommand() : null, false);
     }
   }
 

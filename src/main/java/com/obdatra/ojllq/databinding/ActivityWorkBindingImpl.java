@@ -117,16 +117,16 @@ public class ActivityWorkBindingImpl extends ActivityWorkBinding {
     }
     WorkViewModel vm = this.homeViewModel;
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewAdapter.bindClickCommand(this.mboundView1, vm != null ? vm.getFirstToolCommand() : null, false);
-      ViewAdapter.bindClickCommand(this.mboundView2, vm != null ? vm.getSecondToolCommand() : null, false);
-      ViewAdapter.bindClickCommand(this.mboundView3, vm != null ? vm.getThirdToolCommand() : null, false);
-      ViewAdapter.bindClickCommand(this.mboundView4, vm != null ? vm.getFourthToolCommand() : null, false);
-      ViewAdapter.bindClickCommand(this.mboundView5, vm != null ? vm.getFifthToolCommand() : null, false);
-      ViewAdapter.bindClickCommand(this.mboundView6, vm != null ? vm.getSixthToolCommand() : null, false);
-      ViewAdapter.bindClickCommand(this.mboundView7, vm != null ? vm.getSeventhToolCommand() : null, false);
-      ViewAdapter.bindClickCommand(this.mboundView8, vm != null ? vm.getEighthToolCommand() : null, false);
-      ViewAdapter.bindClickCommand(this.mboundView9, vm != null ? vm.getNinthToolCommand() : null, false);
-      ViewAdapter.bindClickCommand(this.mboundView10, vm != null ? vm.getTenthToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView1, vm != null ? vm.getScreenClockToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView2, vm != null ? vm.getStopwatchToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView3, vm != null ? vm.getTimerToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView4, vm != null ? vm.getWeatherToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView5, vm != null ? vm.getMagnifierToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView6, vm != null ? vm.getLifeProgressToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView7, vm != null ? vm.getTimeZoneToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView8, vm != null ? vm.getCountdownToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView9, vm != null ? vm.getRetireToolCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView10, vm != null ? vm.getSubsidyToolCommand() : null, false);
     }
   }
 

@@ -93,9 +93,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
     HomeViewModel vm = this.homeViewModel;
     if ((dirtyFlags & 0x3L) != 0) {
-      ViewAdapter.bindClickCommand(this.mboundView1, vm != null ? vm.getFirstCommand() : null, false);
-      ViewAdapter.bindClickCommand(this.mboundView2, vm != null ? vm.getSecondCommand() : null, false);
-      ViewAdapter.bindClickCommand(this.mboundView3, vm != null ? vm.getThirdCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView1, vm != null ? vm.getWeatherForecastCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView2, vm != null ? vm.getToolboxCommand() : null, false);
+      ViewAdapter.bindClickCommand(this.mboundView3, vm != null ? vm.getTodayWeatherCommand() : null, false);
     }
   }
 

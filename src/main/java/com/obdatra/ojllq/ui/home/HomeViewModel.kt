@@ -21,9 +21,9 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     val webDao = MyRoomDatabase.getInstance().getWebDao()
     val clickType = MutableLiveData<Int>()
     val list = MutableLiveData<MutableList<WebEntity>>()
-    val firstCommand = BindingCommand<Any>(WeatherForecastAction(this))
-    val secondCommand = BindingCommand<Any>(ToolboxAction(this))
-    val thirdCommand = BindingCommand<Any>(TodayWeatherAction(this))
+    val weatherForecastCommand = BindingCommand<Any>(WeatherForecastAction(this))
+    val toolboxCommand = BindingCommand<Any>(ToolboxAction(this))
+    val todayWeatherCommand = BindingCommand<Any>(TodayWeatherAction(this))
 
     fun getAllWebs() {
         viewModelScope.launch(Dispatchers.IO) {

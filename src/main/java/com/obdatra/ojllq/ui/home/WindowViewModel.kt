@@ -17,8 +17,8 @@ import common.mvvm.binding.command.core.BindingCommand
  */
 class WindowViewModel(application: Application) : BaseViewModel(application) {
     val clickType = MutableLiveData<Int>()
-    val firstCommand : BindingCommand<Any> = BindingCommand<Any>(CloseWindowAction(this))
-    val secondCommand = BindingCommand<Any>(BackFromWindowsAction(this))
-    val thirdCommand = BindingCommand<Any>(DeleteAllWindowsAction(this))
-    val fourthCommand = BindingCommand<Any>(UnboundWindowAction(this))
+    val closeWindowCommand : BindingCommand<Any> = BindingCommand<Any>(CloseWindowAction(this))
+    val backFromWindowsCommand = BindingCommand<Any>(BackFromWindowsAction(this))
+    val deleteAllWindowsCommand = BindingCommand<Any>(DeleteAllWindowsAction(this))
+    val unboundWindowCommand = BindingCommand<Any>(UnboundWindowAction(this))
 }
