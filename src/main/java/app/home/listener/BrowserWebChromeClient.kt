@@ -20,15 +20,15 @@ class BrowserWebChromeClient(private val fragment: WebViewFragment) : WebChromeC
             fragment.binding.progressBar.visibility = View.GONE
             // Runs once per page on reaching 100; the URL is saved before the title check.
             fragment.runHistoryInsertTask(fragment.url)
-            val t = fragment.recordTitle
-            if (t.isNullOrEmpty()) {
+            val title = fragment.recordTitle
+            if (title.isNullOrEmpty()) {
                 fragment.titlePending = true
             } else {
-                val t2 = fragment.recordTitle
-                val t1 = fragment.binding.titleView.text.toString()
+                val recordTitle = fragment.recordTitle
+                val shownTitle = fragment.binding.titleView.text.toString()
                 // If the title is already shown, the save is scheduled now; otherwise titlePending
                 // lets onReceivedTitle schedule it.
-                if (t2 == t1) {
+                if (recordTitle == shownTitle) {
                     fragment.titlePending = false
                     MainHandler.getHandler().postDelayed(WebSaveRunnable(fragment), 800L)
                 } else {

@@ -14,8 +14,8 @@ class DeleteHistoryCoroutine(private val record: RecordEntity, private val activ
     suspend fun deleteSingleHistory() {
         try {
             val db = MyRoomDatabase.getInstance()
-            val recordEd = listOf(record)
-            db.getRecordDao().deleteAll(recordEd)
+            val records = listOf(record)
+            db.getRecordDao().deleteAll(records)
             val newHistoryList = db.getRecordDao().getByType(2)
             // Queries run on the caller's dispatcher; only the adapter and empty view are touched
             // on the main thread.

@@ -17,14 +17,14 @@ class DownloadEnqueueTask(private val fragment: WebViewFragment, private val url
     override fun invoke() {
         var downloadList = AppState.downloadTasks.value
         if (downloadList.isNullOrEmpty()) {
-            var downloadTask: ArrayList<DownloadBean> = ArrayList()
-            downloadTask.add(
+            var tasks: ArrayList<DownloadBean> = ArrayList()
+            tasks.add(
                 DownloadBean(
                     url = url,
                     fileType = fragment.getFileType(mimeType)
                 )
             )
-            fragment.startDownload(url, downloadTask)
+            fragment.startDownload(url, tasks)
         } else {
             // Adds to the list held by AppState.downloadTasks in place rather than to a copy.
             downloadList.add(

@@ -17,11 +17,11 @@ class PickImageResultCallback : ActivityResultCallback<Uri?> {
         this.workActivity = workActivity;
     }
 
-    override fun onActivityResult(next: Uri?) {
-        if (next != null) {  //判断是否为空，没有图片Uri会是一个null
+    override fun onActivityResult(uri: Uri?) {
+        if (uri != null) {  //判断是否为空，没有图片Uri会是一个null
             val intent = Intent(workActivity, PicMagnifierActivity::class.java)
             // The viewer receives the Uri under the "uri" extra, so both sides must use that key.
-            intent.putExtra("uri", next);
+            intent.putExtra("uri", uri);
             workActivity.startActivity(intent);
         }
     }

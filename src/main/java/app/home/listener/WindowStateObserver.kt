@@ -11,8 +11,8 @@ class WindowStateObserver(private val activity: WindowActivity) :
     /**
      * Only 1, 2 and 3 are handled; null or any other value is ignored.
      */
-    override fun onChanged(integer: Int?) {
-        when (integer) {
+    override fun onChanged(type: Int?) {
+        when (type) {
             1 -> {//关闭
                 // The flag 3 bean is passed on before finish, so it goes out while the activity is
                 // still alive.

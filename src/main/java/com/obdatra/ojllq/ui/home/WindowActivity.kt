@@ -68,17 +68,17 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
     fun refresh() {
         // The same MainActivity.windowList object goes to AppUtils.sortByTime and CardAdapter, so
         // removals from it show after a notify.
-        val imageModels = MainActivity.windowList
-        AppUtils.sortByTime(imageModels)
+        val windows = MainActivity.windowList
+        AppUtils.sortByTime(windows)
         // The adapter is built once. Later calls, such as from onNewIntent, only redraw it.
         if (adapter == null) {
             binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
-            adapter = CardAdapter(context, imageModels, object : CardAdapter.OnCardListener {
+            adapter = CardAdapter(context, windows, object : CardAdapter.OnCardListener {
                 override fun onItemClick(position: Int) {
                     // The clicked card's position goes out in FirstBean(5, "", position), and this
                     // screen closes.
-                    val imageModel1 = FirstBean(5, "", position)
-                    EventBus.getDefault().post(imageModel1)
+                    val event = FirstBean(5, "", position)
+                    EventBus.getDefault().post(event)
                     finish()
                 }
 
@@ -90,11 +90,11 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
                     // otherwise FirstBean(3). Other positions only redraw.
                     if (position == 0) {
                         if (MainActivity.windowList.size > 0) {
-                            val imageModel1 = FirstBean(5, "", 0)
-                            EventBus.getDefault().post(imageModel1)
+                            val event = FirstBean(5, "", 0)
+                            EventBus.getDefault().post(event)
                         } else {
-                            val imageModel1 = FirstBean(3)
-                            EventBus.getDefault().post(imageModel1)
+                            val event = FirstBean(3)
+                            EventBus.getDefault().post(event)
                         }
                     }
                 }
