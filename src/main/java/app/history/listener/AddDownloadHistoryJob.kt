@@ -12,9 +12,9 @@ suspend fun addDownloadHistoryJob(
     val historyBean = DownloadEntity().apply {
         // Drops everything up to the first slash, e.g. "a/b/c.mp4" becomes "b/c.mp4".
         var path = bean.path
-        val r = path.indexOf("/")
-        if (r != -1) {
-            path = path.substring(r + 1, path.length)
+        val slash = path.indexOf("/")
+        if (slash != -1) {
+            path = path.substring(slash + 1, path.length)
         }
         name = path
         // A null URL is stored as an empty string.

@@ -24,13 +24,13 @@ class DownloadListStateObserver(
                     // changing this comparison breaks the toggle.
                     if (activity.binding.totalText.text.toString() == "全选") {
                         activity.binding.totalText.text = "取消全选"
-                        for (dd in activity.historyAdapter.data) {
-                            dd.select = true
+                        for (item in activity.historyAdapter.data) {
+                            item.select = true
                         }
                     } else {
                         activity.binding.totalText.text = "全选"
-                        for (dd in activity.historyAdapter.data) {
-                            dd.select = false
+                        for (item in activity.historyAdapter.data) {
+                            item.select = false
                         }
                     }
                     activity.historyAdapter.notifyDataSetChanged()
@@ -60,8 +60,8 @@ class DownloadListStateObserver(
                 activity.binding.downlistClearIcon.visibility = View.VISIBLE
                 activity.binding.nameText.visibility = View.GONE
                 activity.binding.downlistBottomBar.visibility = View.GONE
-                for (dd in activity.historyAdapter.data) {
-                    dd.select = false
+                for (item in activity.historyAdapter.data) {
+                    item.select = false
                 }
                 // Resets the label so the next select-all press selects everything.
                 activity.binding.totalText.text = "全选"

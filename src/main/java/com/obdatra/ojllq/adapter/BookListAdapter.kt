@@ -41,9 +41,9 @@ class BookListAdapter(val context: Activity, val isEditMode: Boolean) : BaseQuic
             val dateString = simpleDateFormat.format(Date(time))
             holder.setText(R.id.itemBookTimeTv, dateString)
             // A null playingId means nothing is playing, so no row is marked.
-            val isP: Boolean = playingId != null && playingId == item.bookId
-            holder.setText(R.id.itemBookMoreTv, if (isP) "播放中" else "音频")
-            holder.getView<TextView>(R.id.itemBookMoreTv).isSelected = isP
+            val isPlaying: Boolean = playingId != null && playingId == item.bookId
+            holder.setText(R.id.itemBookMoreTv, if (isPlaying) "播放中" else "音频")
+            holder.getView<TextView>(R.id.itemBookMoreTv).isSelected = isPlaying
             holder.getView<TextView>(R.id.itemBookMoreTv).setOnClickListener(BookPlayClickListener(item, this@BookListAdapter))
         }
     }

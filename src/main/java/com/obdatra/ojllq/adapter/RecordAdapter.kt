@@ -52,11 +52,11 @@ class RecordAdapter(
                     binding.d.visibility = View.VISIBLE
                     binding.d.text = DateUtils.formatRelativeDate(item.time)
                 } else {
-                    val timeDay = records[position - 1].time
-                    val nowDay = records[position].time
-                    val formatDate = DateUtils.formatDate(Date(timeDay), "yyyy-MM-dd")
-                    val formatDate1 = DateUtils.formatDate(Date(nowDay), "yyyy-MM-dd")
-                    if (formatDate == formatDate1) {
+                    val previousTime = records[position - 1].time
+                    val rowTime = records[position].time
+                    val previousDay = DateUtils.formatDate(Date(previousTime), "yyyy-MM-dd")
+                    val day = DateUtils.formatDate(Date(rowTime), "yyyy-MM-dd")
+                    if (previousDay == day) {
                         binding.d.visibility = View.GONE
                     } else {
                         binding.d.visibility = View.VISIBLE

@@ -16,13 +16,13 @@ import com.obdatra.ojllq.bean.TimerItem
 class TimerAdapter(var onSelectChange: (TimerItem) -> Unit) :
     AdMultiItemQuickAdapter<TimerItem, BaseViewHolder>(R.layout.dialog_item, itemSpanSize = 1, onClick = {}, convert = {
             adapter, holder, item, position ->
-            val adapter1 = adapter as TimerAdapter
+            val timerAdapter = adapter as TimerAdapter
             holder.getView<TextView>(R.id.tv_title).text = item.name
-            val time = holder.getView<TextView>(R.id.tv_time)
-            time.text = DateUtils.formatDuration(item.time)
-            val view1 = holder.getView<View>(R.id.root)
-            view1.isSelected = adapter1.selectedItem==item
-            view1.setOnClickListener(TimerSelectListener(adapter1,item,onSelectChange))
+            val timeView = holder.getView<TextView>(R.id.tv_time)
+            timeView.text = DateUtils.formatDuration(item.time)
+            val rowView = holder.getView<View>(R.id.root)
+            rowView.isSelected = timerAdapter.selectedItem==item
+            rowView.setOnClickListener(TimerSelectListener(timerAdapter,item,onSelectChange))
             holder.getView<View>(R.id.iv_delete).setOnClickListener(TimerDeleteListener(holder,item))
 
         }) {

@@ -67,14 +67,14 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, BaseViewModel>() {
                         inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true
                     )
                     mPopWindow.isOutsideTouchable = true
-                    val text1 = inflate.findViewById<TextView>(R.id.collectText)
-                    val text2 = inflate.findViewById<TextView>(R.id.deleteItemText)
-                    text1.setOnClickListener(
+                    val collectText = inflate.findViewById<TextView>(R.id.collectText)
+                    val deleteText = inflate.findViewById<TextView>(R.id.deleteItemText)
+                    collectText.setOnClickListener(
                         HistoryFavoriteClickListener(
                             bean, this@HistoryFragment, mPopWindow
                         )
                     )
-                    text2.setOnClickListener(
+                    deleteText.setOnClickListener(
                         HistoryDeleteClickListener(
                             this@HistoryFragment, bean, mPopWindow
                         )
