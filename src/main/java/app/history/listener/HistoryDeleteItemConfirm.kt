@@ -12,7 +12,7 @@ class HistoryDeleteItemConfirm(
     private val item: RecordEntity
 ) : TipDialog.ConfirmCallback {
     override fun onConfirm() {
-        // Runs DeleteHistoryItemJob on the IO dispatcher within the fragment's lifecycleScope, so
+        // Runs deleteHistoryItemJob on the IO dispatcher within the fragment's lifecycleScope, so
         // it is bound to that lifecycle.
         fragment.lifecycleScope.launch(Dispatchers.IO) { deleteHistoryItemJob(item, fragment) }
     }

@@ -19,8 +19,8 @@ class WebAdapter(
         // sortOrder is used directly as a drawable resource id.
         binding!!.webIcon.setImageResource(item.sortOrder)
         binding.webCustomName.text = item.name
-        // A non-zero time marks a custom entry. It shows "自定义" in b and the name in c, while other
-        // entries show the name in b and hide c.
+        // A non-zero time marks a custom entry. It shows "自定义" in webName and the name in
+        // webCustomName, while other entries show the name in webName and hide webCustomName.
         if (item.time!=0L){
             binding.webName.text = "自定义"
             binding.webCustomName.visibility = View.VISIBLE
