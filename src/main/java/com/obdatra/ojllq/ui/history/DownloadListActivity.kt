@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewModel>() {
-    lateinit var mAdapter: DownHisAdapter
+    lateinit var historyAdapter: DownHisAdapter
     lateinit var downloadAdapter: DownloadAdapter
     /**
      * 6 means every file type in loadHistoryData. Any other value keeps only the DownloadEntity rows
@@ -130,7 +130,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
     }
 
     override fun initListener() {
-        (binding as ActivityDownloadListBinding).downlistClearIcon.setOnClickListener(
+        binding.downlistClearIcon.setOnClickListener(
             EditModeClickListener(this)
         )
         (viewModel as DownloadViewModel).liveState.observe(this, DownloadListStateObserver(this))
@@ -141,14 +141,14 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
         // A missing extra falls back to 6, which lists every file type.
         downType = intent.getIntExtra("downType", 6)
         downloadAdapter = DownloadAdapter(this)
-        mAdapter = DownHisAdapter(this)
-        mAdapter.onItemClickListener = DownloadItemClickListener(
-            this, mAdapter
+        historyAdapter = DownHisAdapter(this)
+        historyAdapter.onItemClickListener = DownloadItemClickListener(
+            this, historyAdapter
         )
-        (binding as ActivityDownloadListBinding).downlistTasks.adapter = downloadAdapter
-        (binding as ActivityDownloadListBinding).downlistFinished.adapter = mAdapter
-        // This must come after mAdapter is assigned, because loadHistoryData hands its result to
-        // mAdapter.
+        binding.downlistTasks.adapter = downloadAdapter
+        binding.downlistFinished.adapter = historyAdapter
+        // This must come after historyAdapter is assigned, because loadHistoryData hands its
+        // result to historyAdapter.
         loadHistoryData()
     }
 
@@ -169,12 +169,12 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, BaseViewM
             }
             // View and adapter updates have to run on the main thread.
             withContext(Dispatchers.Main) {
-                (binding as ActivityDownloadListBinding).downlistFinishedEmpty.visibility = if (list.isEmpty()) {
+                binding.downlistFinishedEmpty.visibility = if (list.isEmpty()) {
                     View.VISIBLE
                 } else {
                     View.GONE
                 }
-                mAdapter.setNewData(list)
+                historyAdapter.setNewData(list)
             }
         }
     }
