@@ -2,7 +2,6 @@ package app.ui.listener2
 
 import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
-import com.obdatra.ojllq.databinding.ActivityPicMagnifierBinding
 import com.obdatra.ojllq.ui.other.PicMagnifierActivity
 
 class ImagePickResultCallback(private val activity: PicMagnifierActivity) : ActivityResultCallback<Uri?> {
@@ -13,7 +12,7 @@ class ImagePickResultCallback(private val activity: PicMagnifierActivity) : Acti
         if (uri != null) {
             activity.imageUri = uri
             activity.loadBitmap()
-            (activity.binding as ActivityPicMagnifierBinding).magnifierLens.invalidate()
+            activity.binding.magnifierLens.invalidate()
         }
     }
 }

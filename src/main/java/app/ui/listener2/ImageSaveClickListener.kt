@@ -3,7 +3,6 @@ package app.ui.listener2
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import com.obdatra.ojllq.databinding.ActivityPicMagnifierBinding
 import com.obdatra.ojllq.ui.other.PicMagnifierActivity
 import app.util.requestStoragePermission
 import common.util.AppUtils
@@ -17,10 +16,10 @@ class ImageSaveClickListener(private val activity: PicMagnifierActivity) : View.
         }
         // Captures what magnifierImage currently draws, at its on-screen size, not the source bitmap.
         val bitmap = Bitmap.createBitmap(
-            (activity.binding as ActivityPicMagnifierBinding).magnifierImage.width, (activity.binding as ActivityPicMagnifierBinding).magnifierImage.height, Bitmap.Config.ARGB_8888
+            activity.binding.magnifierImage.width, activity.binding.magnifierImage.height, Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(bitmap)
-        (activity.binding as ActivityPicMagnifierBinding).magnifierImage.draw(canvas)
+        activity.binding.magnifierImage.draw(canvas)
         // The save runs only through the permission request.
         requestStoragePermission(activity, SaveBitmapTask(activity, bitmap))
     }

@@ -2,7 +2,6 @@ package app.ui.listener2
 
 import android.view.View
 import androidx.core.view.isVisible
-import com.obdatra.ojllq.databinding.ActivityLifeBinding
 import com.obdatra.ojllq.ui.other.LifeActivity
 
 class LifeShowClickListener(private val activity: LifeActivity) : View.OnClickListener {
@@ -10,6 +9,6 @@ class LifeShowClickListener(private val activity: LifeActivity) : View.OnClickLi
      * Only reveals the picker; clicking again leaves it visible.
      */
     override fun onClick(view: View) {
-        (activity.binding as ActivityLifeBinding).picker.isVisible = true
+        activity.binding.picker.isVisible = true
     }
 }

@@ -3,7 +3,6 @@ package app.ui.listener2
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.view.isVisible
-import com.obdatra.ojllq.databinding.ActivityPicMagnifierBinding
 import com.obdatra.ojllq.ui.other.PicMagnifierActivity
 
 class MagnifierTouchListener(private val activity: PicMagnifierActivity) : View.OnTouchListener {
@@ -14,14 +13,14 @@ class MagnifierTouchListener(private val activity: PicMagnifierActivity) : View.
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         val e = MotionEvent.obtain(event)
         val location = IntArray(2)
-        (activity.binding as ActivityPicMagnifierBinding).magnifierContainer.getLocationOnScreen(location)
-        val magnifier = (activity.binding as ActivityPicMagnifierBinding).magnifierLens
-        val containerWidth = (activity.binding as ActivityPicMagnifierBinding).magnifierContainer.width
-        val containerHeight = (activity.binding as ActivityPicMagnifierBinding).magnifierContainer.height
+        activity.binding.magnifierContainer.getLocationOnScreen(location)
+        val magnifier = activity.binding.magnifierLens
+        val containerWidth = activity.binding.magnifierContainer.width
+        val containerHeight = activity.binding.magnifierContainer.height
         // Maps container pixels to bitmap pixels: a 2000px-wide bitmap in a 1000px-wide container
         // gives scaleX 2.
-        val scaleX = (activity.sourceBitmap?.width ?: 0).toFloat() / (activity.binding as ActivityPicMagnifierBinding).magnifierContainer.width
-        val scaleY = (activity.sourceBitmap?.height ?: 0).toFloat() / (activity.binding as ActivityPicMagnifierBinding).magnifierContainer.height
+        val scaleX = (activity.sourceBitmap?.width ?: 0).toFloat() / activity.binding.magnifierContainer.width
+        val scaleY = (activity.sourceBitmap?.height ?: 0).toFloat() / activity.binding.magnifierContainer.height
         val touchX = e.rawX - location[0]
         val touchY = e.rawY - location[1]
 

@@ -3,7 +3,6 @@ package app.ui.listener2
 import android.view.View
 import app.text.core.util.StringUtils
 import common.util.AppUtils
-import com.obdatra.ojllq.databinding.ActivityRetireBinding
 import com.obdatra.ojllq.ui.other.RetireActivity
 import java.util.Calendar
 
@@ -14,10 +13,10 @@ import java.util.Calendar
 class RetireCalculateListener(private val activity: RetireActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // An empty birth date only shows a toast and leaves the panels unchanged.
-        if ((activity.binding as ActivityRetireBinding).retireBirth.text.toString().isEmpty()) {
+        if (activity.binding.retireBirth.text.toString().isEmpty()) {
             AppUtils.showToast(activity, "请选择日期")
         } else {
-            val calStartDate = (activity.binding as ActivityRetireBinding).retireBirth.text.toString()
+            val calStartDate = activity.binding.retireBirth.text.toString()
             val type = activity.type
             // The first two dash-separated parts must parse as integers or toInt throws;
             // "1970-03-15" gives year 1970, month 3.
@@ -57,13 +56,13 @@ class RetireCalculateListener(private val activity: RetireActivity) : View.OnCli
             val monthDelay = if (delay <= 0) 0 else delay
             val year = retireAgeYears.toString()
             val monthDelayShow = retireAgeMonths.toString()
-            (activity.binding as ActivityRetireBinding).retireResultLayout.visibility = View.VISIBLE
-            (activity.binding as ActivityRetireBinding).retireInputLayout.visibility = View.GONE
-            (activity.binding as ActivityRetireBinding).retireYears.text = year
-            (activity.binding as ActivityRetireBinding).retireMonths.text = monthDelayShow
-            (activity.binding as ActivityRetireBinding).retireOriginalDate.text = endDate
-            (activity.binding as ActivityRetireBinding).retireDelayMonths.text = monthDelay.toString() + "个月"
-            (activity.binding as ActivityRetireBinding).retireActualDate.text = endDateDelay.toString()
+            activity.binding.retireResultLayout.visibility = View.VISIBLE
+            activity.binding.retireInputLayout.visibility = View.GONE
+            activity.binding.retireYears.text = year
+            activity.binding.retireMonths.text = monthDelayShow
+            activity.binding.retireOriginalDate.text = endDate
+            activity.binding.retireDelayMonths.text = monthDelay.toString() + "个月"
+            activity.binding.retireActualDate.text = endDateDelay.toString()
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.listener2
 
-import com.obdatra.ojllq.databinding.ActivityRetireBinding
 import com.obdatra.ojllq.ui.other.RetireActivity
 import app.util.DateUtils
 import common.util.AppUtils
@@ -12,9 +11,9 @@ class RetireDateChangeCallback(private val activity: RetireActivity) : (Long) ->
     override fun invoke(selectedTime: Long) {
         // Counted from the current time, so the shown value changes from day to day.
         val days = DateUtils.daysBetween(System.currentTimeMillis(), selectedTime)
-        (activity.binding as ActivityRetireBinding).retireDays.setText(days.toString())
-        (activity.binding as ActivityRetireBinding).retireSelectedDate.setText("")
-        (activity.binding as ActivityRetireBinding).retireTargetDate.setText(StringBuilder("目标日:").append(DateUtils.formatDateOnly(selectedTime)).toString())
+        activity.binding.retireDays.setText(days.toString())
+        activity.binding.retireSelectedDate.setText("")
+        activity.binding.retireTargetDate.setText(StringBuilder("目标日:").append(DateUtils.formatDateOnly(selectedTime)).toString())
         AppUtils.updateRetireTime(activity, true, selectedTime)
     }
 }

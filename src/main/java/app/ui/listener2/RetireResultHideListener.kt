@@ -1,7 +1,6 @@
 package app.ui.listener2
 
 import android.view.View
-import com.obdatra.ojllq.databinding.ActivityRetireBinding
 import com.obdatra.ojllq.ui.other.RetireActivity
 
 class RetireResultHideListener(private val activity: RetireActivity) : View.OnClickListener {
@@ -9,7 +8,7 @@ class RetireResultHideListener(private val activity: RetireActivity) : View.OnCl
      * Reverses the panel swap made by RetireCalculateListener and returns to the input form.
      */
     override fun onClick(v: View) {
-        (activity.binding as ActivityRetireBinding).retireResultLayout.visibility = View.GONE
-        (activity.binding as ActivityRetireBinding).retireInputLayout.visibility = View.VISIBLE
+        activity.binding.retireResultLayout.visibility = View.GONE
+        activity.binding.retireInputLayout.visibility = View.VISIBLE
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.listener2
 
 import android.view.View
-import com.obdatra.ojllq.databinding.ActivityRetireBinding
 import com.obdatra.ojllq.ui.other.RetireActivity
 
 class RetireType50ClickListener(private val activity: RetireActivity) : View.OnClickListener {
@@ -9,9 +8,9 @@ class RetireType50ClickListener(private val activity: RetireActivity) : View.OnC
         // Type 1 selects base age 50 in RetireCalculateListener. Hiding the options and mask
         // closes the picker.
         activity.type = 1
-        (activity.binding as ActivityRetireBinding).retireType.text =
-            (activity.binding as ActivityRetireBinding).retireOption50.text
-        (activity.binding as ActivityRetireBinding).retireTypeOptions.visibility = View.GONE
-        (activity.binding as ActivityRetireBinding).retireTypeMask.visibility = View.GONE
+        activity.binding.retireType.text =
+            activity.binding.retireOption50.text
+        activity.binding.retireTypeOptions.visibility = View.GONE
+        activity.binding.retireTypeMask.visibility = View.GONE
     }
 }

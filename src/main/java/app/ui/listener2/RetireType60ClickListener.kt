@@ -1,17 +1,16 @@
 package app.ui.listener2
 
 import android.view.View
-import com.obdatra.ojllq.databinding.ActivityRetireBinding
 import com.obdatra.ojllq.ui.other.RetireActivity
 
 class RetireType60ClickListener(private val activity: RetireActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        (activity.binding as ActivityRetireBinding).retireType.text =
-            (activity.binding as ActivityRetireBinding).retireOption60.text
+        activity.binding.retireType.text =
+            activity.binding.retireOption60.text
         // Type 0 selects base age 60 in RetireCalculateListener. Hiding the options and mask
         // closes the picker.
         activity.type = 0
-        (activity.binding as ActivityRetireBinding).retireTypeOptions.visibility = View.GONE
-        (activity.binding as ActivityRetireBinding).retireTypeMask.visibility = View.GONE
+        activity.binding.retireTypeOptions.visibility = View.GONE
+        activity.binding.retireTypeMask.visibility = View.GONE
     }
 }

@@ -2,7 +2,6 @@ package app.ui.listener2
 
 import android.view.View
 import com.obdatra.ojllq.bean.StopwatchBean
-import com.obdatra.ojllq.databinding.ActivityStopwatchBinding
 import com.obdatra.ojllq.ui.other.StopwatchActivity
 import app.util.Stopwatch
 import common.util.ToastUtils
@@ -14,9 +13,9 @@ class StopwatchMarkClickListener(private val activity: StopwatchActivity) : View
             if (state == Stopwatch.State.RUNNING) {
                 // The label is "计次" plus the next index, so 3 existing laps gives "计次4". The time
                 // is read from timeText.
-                StopwatchBean(with(StringBuilder("计次") ) {append(activity.stopwatchAdapter.itemCount + 1).toString()}, (activity.binding as ActivityStopwatchBinding).timeText.text.toString()).run {
+                StopwatchBean(with(StringBuilder("计次") ) {append(activity.stopwatchAdapter.itemCount + 1).toString()}, activity.binding.timeText.text.toString()).run {
                     activity.stopwatchAdapter.addData(this)
-                    (activity.binding as ActivityStopwatchBinding).recyclerView.smoothScrollToPosition(activity.stopwatchAdapter.itemCount)
+                    activity.binding.recyclerView.smoothScrollToPosition(activity.stopwatchAdapter.itemCount)
                 }
             } else {
                 ToastUtils.showToast(activity, "暂未开始计时无法分段")

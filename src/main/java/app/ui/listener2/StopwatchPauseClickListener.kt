@@ -2,7 +2,6 @@ package app.ui.listener2
 
 import android.view.View
 import androidx.core.view.isVisible
-import com.obdatra.ojllq.databinding.ActivityStopwatchBinding
 import com.obdatra.ojllq.ui.other.StopwatchActivity
 import app.util.Stopwatch
 
@@ -11,10 +10,10 @@ import app.util.Stopwatch
  */
 class StopwatchPauseClickListener(private val activity: StopwatchActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        (activity.binding as ActivityStopwatchBinding).btnMark.isVisible = false
-        (activity.binding as ActivityStopwatchBinding).btnPause.isVisible = false
-        (activity.binding as ActivityStopwatchBinding).btnRestart.isVisible = true
-        (activity.binding as ActivityStopwatchBinding).btnResume.isVisible = true
+        activity.binding.btnMark.isVisible = false
+        activity.binding.btnPause.isVisible = false
+        activity.binding.btnRestart.isVisible = true
+        activity.binding.btnResume.isVisible = true
         // Pauses only from RUNNING; the buttons swap regardless of the timer state.
         with(activity.timer) { if (state == Stopwatch.State.RUNNING) pause() }
     }

@@ -1,6 +1,5 @@
 package app.ui.listener2
 
-import com.obdatra.ojllq.databinding.ActivityStopwatchBinding
 import com.obdatra.ojllq.ui.other.StopwatchActivity
 
 /**
@@ -12,7 +11,7 @@ class StopwatchTimeRunnable(
 ) : Runnable {
 
     override fun run() {
-        (activity.binding as ActivityStopwatchBinding).timeText.setText(time)
+        activity.binding.timeText.setText(time)
     }
 
 

@@ -2,7 +2,6 @@ package app.ui.listener2
 
 import android.view.View
 import android.widget.AdapterView
-import com.obdatra.ojllq.databinding.ActivitySubsidyCacularlBinding
 import com.obdatra.ojllq.ui.other.SubsidyCacularActivity
 
 class SubsidyItemClickListener(
@@ -16,6 +15,6 @@ class SubsidyItemClickListener(
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Position indexes items directly, so items must be in the adapter's order.
         val selectedItem = items[position]
-        (activity.binding as ActivitySubsidyCacularlBinding).subsidyWorkerType.setText(selectedItem, false)
+        activity.binding.subsidyWorkerType.setText(selectedItem, false)
     }
 }

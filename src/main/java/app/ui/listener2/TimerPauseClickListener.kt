@@ -1,7 +1,6 @@
 package app.ui.listener2
 
 import android.view.View
-import com.obdatra.ojllq.databinding.ActivityTimerDetailBinding
 import com.obdatra.ojllq.ui.other.TimerDetailActivity
 
 /**
@@ -12,8 +11,8 @@ class TimerPauseClickListener(private val activity: TimerDetailActivity) : View.
      * Only resume stays visible while the stopwatch is paused.
      */
     override fun onClick(v: View) {
-        (activity.binding as ActivityTimerDetailBinding).btnPause.visibility = View.GONE
-        (activity.binding as ActivityTimerDetailBinding).btnResume.visibility = View.VISIBLE
+        activity.binding.btnPause.visibility = View.GONE
+        activity.binding.btnResume.visibility = View.VISIBLE
         activity.stopwatch.pause()
     }
 }

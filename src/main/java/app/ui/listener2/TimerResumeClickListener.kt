@@ -1,7 +1,6 @@
 package app.ui.listener2
 
 import android.view.View
-import com.obdatra.ojllq.databinding.ActivityTimerDetailBinding
 import com.obdatra.ojllq.ui.other.TimerDetailActivity
 
 /**
@@ -12,8 +11,8 @@ class TimerResumeClickListener(private val activity: TimerDetailActivity) : View
      * Only pause stays visible while the stopwatch runs again.
      */
     override fun onClick(view: View) {
-        (activity.binding as ActivityTimerDetailBinding).btnPause.visibility = View.VISIBLE
-        (activity.binding as ActivityTimerDetailBinding).btnResume.visibility = View.GONE
+        activity.binding.btnPause.visibility = View.VISIBLE
+        activity.binding.btnResume.visibility = View.GONE
         activity.stopwatch.resume()
     }
 }

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import app.detect.DensityUtil
 import app.ui.listeners.DismissCallbackListener
 import app.ui.listeners.TimerEndCancelListener
-import com.obdatra.ojllq.databinding.ActivityTimerDetailBinding
 import com.obdatra.ojllq.databinding.DialogTimerEndBinding
 import com.obdatra.ojllq.dialog.TimerEndDialog
 import com.obdatra.ojllq.ui.other.TimerDetailActivity
@@ -26,10 +25,10 @@ class TimerTickRunnable(private val activity: TimerDetailActivity) : Runnable {
         val total = activity.timerItem!!.time
         val stopwatch = activity.stopwatch
         if (total > stopwatch.elapsed) {
-            (activity.binding as ActivityTimerDetailBinding).tvTime.text =
+            activity.binding.tvTime.text =
                 stopwatch.formatTime(activity.timerItem!!.time - activity.stopwatch.elapsed / 1000 * 1000)
         } else {
-            (activity.binding as ActivityTimerDetailBinding).tvTime.text = "00:00:00"
+            activity.binding.tvTime.text = "00:00:00"
             // 显示时间到了的对话框
             if (!activity.endDialogShown) {
                 val endDialog = TimerEndDialog(activity)

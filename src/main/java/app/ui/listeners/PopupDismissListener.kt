@@ -8,7 +8,7 @@ class PopupDismissListener(val menuPopup: BottomMenuPopup) : PopupWindow.OnDismi
     override fun onDismiss() {
         // Hides the mask only when the host is MainActivity; other hosts are left alone.
         if (menuPopup.activity is MainActivity){
-            (menuPopup.activity as MainActivity).binding.viewMask.visibility = View.GONE
+            menuPopup.activity.binding.viewMask.visibility = View.GONE
         }
     }
 }
