@@ -57,8 +57,8 @@ class RetireClickListener(private val activity: RetireActivity) : View.OnClickLi
                     dateLabel = true
                     focusDateInfo = true
                     touchHideable = false
-                    // The value set here is one day after now: 3600 * 24 * 1000 = 86,400,000 ms.
-                    minTime = System.currentTimeMillis() + 3600 * 24 * 1000.toLong()
+                    // The value set here is one day after now.
+                    minTime = System.currentTimeMillis() + DateUtils.MILLISECONDS_IN_A_DAY
                     // The value set here is Dec 31 sixty years ahead, taken from getMaxDate.
                     maxTime = DateUtils.getMaxDate()
                     setLabelText("", "", "")
