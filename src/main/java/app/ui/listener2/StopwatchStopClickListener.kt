@@ -7,11 +7,8 @@ class StopwatchStopClickListener(private val activity: StopwatchActivity) : View
     override fun onClick(view: View) {
         activity.binding.btnStart.visibility = View.VISIBLE
         activity.binding.llBtn.visibility = View.GONE
-        // Restores the start-only layout, then stops the timer; a present adapter is then passed
-        // null.
+        // Restores the start-only layout, then stops the timer; the adapter is then passed null.
         activity.timer.stop()
-        if (activity.stopwatchAdapter != null) {
-            activity.stopwatchAdapter!!.setList(null)
-        }
+        activity.stopwatchAdapter.setList(null)
     }
 }
