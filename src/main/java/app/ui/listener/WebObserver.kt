@@ -35,9 +35,9 @@ class WebObserver(val activity: MainActivity) : Observer<WebBean> {
             // The web fragment is already current, so the new URL is loaded straight into its
             // WebView. The context check skips a detached fragment.
             if (fragment.isAdded()) {
-                val webViewFragment1 = activity.currentFragment as WebViewFragment
-                if (webViewFragment1.isAdded() && webViewFragment1.getContext() != null) {
-                    webViewFragment1.binding.webView.loadUrl(webViewFragment1.currentUrl!!)
+                val currentWebFragment = activity.currentFragment as WebViewFragment
+                if (currentWebFragment.isAdded() && currentWebFragment.getContext() != null) {
+                    currentWebFragment.binding.webView.loadUrl(currentWebFragment.currentUrl!!)
                 }
             }
         }

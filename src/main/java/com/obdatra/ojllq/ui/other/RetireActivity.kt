@@ -81,8 +81,8 @@ class RetireActivity : MvvmActivity<ActivityRetireBinding, BaseViewModel>() {
             binding.retireCountdownLayout.visibility = View.VISIBLE
             // isSetRetireInfo is stored together with retireTime, so the saved date is read here.
             val retireTime = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getLong("retireTime",-1)
-            val calrmb = DateUtils.daysBetween(System.currentTimeMillis(),retireTime)
-            binding.retireDays.text = calrmb.toString()
+            val daysLeft = DateUtils.daysBetween(System.currentTimeMillis(),retireTime)
+            binding.retireDays.text = daysLeft.toString()
             binding.retireTargetDate.text = "目标日:${DateUtils.formatDateOnly(retireTime)}"
 
         }else{
