@@ -56,7 +56,7 @@ class CompassActivity : AppCompatActivity() {
     fun startLocation() {
         // This is a one-element holder, so the listener built before the client can reach it once
         // it is stored below. It stays null if the constructor throws.
-        val mLocationClients = arrayOfNulls<LocationClient>(1)
+        val clientHolder = arrayOfNulls<LocationClient>(1)
         // 声明LocationClient类实例并配置定位参数
         val locationListener: BDAbstractLocationListener = object : BDAbstractLocationListener() {
             @SuppressLint("DefaultLocale")
@@ -67,12 +67,12 @@ class CompassActivity : AppCompatActivity() {
                     if(!scheduler.isShutdown)
                         scheduler.schedule(RetryLocationTask(this@CompassActivity), 1000, TimeUnit.MILLISECONDS)
                 } else {
-                    val mLocationClient = mLocationClients[0]
-                    if (mLocationClient != null) {
-                        mLocationClient.r = true
-                        val m: Message = mLocationClient.g.obtainMessage(2)
-                        m.sendToTarget()
-                        mLocationClient.v = null
+                    val startedClient = clientHolder[0]
+                    if (startedClient != null) {
+                        startedClient.r = true
+                        val stopMessage: Message = startedClient.g.obtainMessage(2)
+                        stopMessage.sendToTarget()
+                        startedClient.v = null
                     }
                     // The flag is checked again under the lock so that only one result per request
                     // updates the views. Clearing it lets checkLocationPermission start a new
@@ -103,51 +103,51 @@ class CompassActivity : AppCompatActivity() {
                     "百度SDk定位结果(" + location.a + "): " + location.S)
             }
         }
-        var mLocationClient: LocationClient? = null
+        var client: LocationClient? = null
         try {
             // 声明LocationClient类
-            mLocationClient = LocationClient(this)
-            val m1: Message = mLocationClient.g.obtainMessage(1300)
-            m1.obj = locationListener
-            m1.sendToTarget()
-            val mOption = LocationClientOption()
+            client = LocationClient(this)
+            val registerMessage: Message = client.g.obtainMessage(1300)
+            registerMessage.obj = locationListener
+            registerMessage.sendToTarget()
+            val option = LocationClientOption()
             // 设置定位模式，高精度
-            mOption.a(LocationClientOption.LocationMode.Hight_Accuracy)
-            mOption.b_3 = "all"
-            mOption.o = true
-            mOption.p = true
-            mOption.s = true
+            option.a(LocationClientOption.LocationMode.Hight_Accuracy)
+            option.b_3 = "all"
+            option.o = true
+            option.p = true
+            option.s = true
             // 设置坐标类型
-            val am = "bd09ll".lowercase(Locale.getDefault())
+            val coordinateType = "bd09ll".lowercase(Locale.getDefault())
             // Only gcj02, bd09 or bd09ll are accepted as the coordinate type. Any other value
             // leaves the option unchanged.
-            if (am == "gcj02" || am == "bd09" || am == "bd09ll")
-                mOption.a_5 = am
-            mOption.d = 0
-            mOption.c = true
-            mOption.h = false
-            mOption.m = true
-            mOption.l = false
-            mOption.A = 300000
-            mOption.j = false
-            mOption.t = true
-            if (mOption.w > 0) {
-                mOption.d = 0
-                mOption.h = true
+            if (coordinateType == "gcj02" || coordinateType == "bd09" || coordinateType == "bd09ll")
+                option.a_5 = coordinateType
+            option.d = 0
+            option.c = true
+            option.h = false
+            option.m = true
+            option.l = false
+            option.A = 300000
+            option.j = false
+            option.t = true
+            if (option.w > 0) {
+                option.d = 0
+                option.h = true
             }
-            mLocationClient.c = LocationClientOption(mOption)
-            val m3: Message = mLocationClient.g.obtainMessage(3)
-            m3.obj = mOption
-            m3.sendToTarget()
-            mLocationClient.e()
+            client.c = LocationClientOption(option)
+            val optionMessage: Message = client.g.obtainMessage(3)
+            optionMessage.obj = option
+            optionMessage.sendToTarget()
+            client.e()
         } catch (e: Exception) {
             System.out.println("百度报错====" + e.message)
             e.printStackTrace()
             // No request is running, so a later check may start one.
             isLocating = false
         }
-        mLocationClients[0] = mLocationClient
-        locationClient = mLocationClient
+        clientHolder[0] = client
+        locationClient = client
     }
 
     /**
