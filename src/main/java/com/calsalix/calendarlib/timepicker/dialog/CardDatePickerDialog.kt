@@ -12,22 +12,22 @@ object CardDatePickerDialog {
     fun builder(context: Context) = Builder(context)
 
     class Builder(context: Context) {
-        private val b = PickerDialog.builder(context)
+        private val pickerBuilder = PickerDialog.builder(context)
 
-        fun setTitle(title: String) = apply { b.setTitle(title) }
-        fun showBackNow(show: Boolean) = apply { b.backNow = show }
-        fun setBackGroundModel(model: Int) = apply { b.model = model }
-        fun setChooseDateModel(model: Int) = apply { b.chooseDateModel = model }
-        fun setThemeColor(color: Int) = apply { b.themeColor = color }
-        fun showDateLabel(show: Boolean) = apply { b.dateLabel = show }
-        fun showFocusDateInfo(show: Boolean) = apply { b.focusDateInfo = show }
-        fun setTouchHideable(hideable: Boolean) = apply { b.touchHideable = hideable }
-        fun setMaxTime(millis: Long) = apply { b.maxTime = millis }
-        fun setLabelText(year: String, month: String, day: String) = apply { b.setLabelText(year, month, day) }
-        fun setWrapSelectorWheel(wrap: Boolean) = apply { b.setWrapSelectorWheel(wrap) }
-        fun setDisplayType(vararg types: Int) = apply { b.setDisplayType(*types) }
-        fun setOnChoose(text: String, listener: (Long) -> Unit) = apply { b.setOnChoose(text, listener) }
-        fun setOnCancel(text: String, listener: () -> Unit) = apply { b.setOnCancel(text, listener) }
-        fun build() = b.build()
+        fun setTitle(title: String) = apply { pickerBuilder.setTitle(title) }
+        fun showBackNow(show: Boolean) = apply { pickerBuilder.backNow = show }
+        fun setBackGroundModel(model: Int) = apply { pickerBuilder.model = model }
+        fun setChooseDateModel(model: Int) = apply { pickerBuilder.chooseDateModel = model }
+        fun setThemeColor(color: Int) = apply { pickerBuilder.themeColor = color }
+        fun showDateLabel(show: Boolean) = apply { pickerBuilder.dateLabel = show }
+        fun showFocusDateInfo(show: Boolean) = apply { pickerBuilder.focusDateInfo = show }
+        fun setTouchHideable(hideable: Boolean) = apply { pickerBuilder.touchHideable = hideable }
+        fun setMaxTime(millis: Long) = apply { pickerBuilder.maxTime = millis }
+        fun setLabelText(year: String, month: String, day: String) = apply { pickerBuilder.setLabelText(year, month, day) }
+        fun setWrapSelectorWheel(wrap: Boolean) = apply { pickerBuilder.setWrapSelectorWheel(wrap) }
+        fun setDisplayType(vararg types: Int) = apply { pickerBuilder.setDisplayType(*types) }
+        fun setOnChoose(text: String, listener: (Long) -> Unit) = apply { pickerBuilder.setOnChoose(text, listener) }
+        fun setOnCancel(text: String, listener: () -> Unit) = apply { pickerBuilder.setOnCancel(text, listener) }
+        fun build() = pickerBuilder.build()
     }
 }
