@@ -1,8 +1,9 @@
 package app.text.core.util
 
 object StringUtils {
-    /** (a + b + c) * d + e: with (birth year, retire age, -2025, 12, birth month), the months from 2025 to retiring. */
-    fun calculateMonths(a: Int, b: Int, c: Int, d: Int, e: Int): Int = (a + b + c) * d + e
+    /** With yearOffset -2025 and monthsPerYear 12, the months from 2025 to retiring. */
+    fun calculateMonths(birthYear: Int, retireAge: Int, yearOffset: Int, monthsPerYear: Int, birthMonth: Int): Int =
+        (birthYear + retireAge + yearOffset) * monthsPerYear + birthMonth
 
     /** The parts joined with nothing between them. */
     @JvmStatic
