@@ -54,7 +54,7 @@ class AddNewActivity : MvvmActivity<ActivityAddNewBinding, BaseViewModel>() {
         binding.addnewToolbar.getTvTitle()?.text = if (isNewEvent) "新建事件" else "修改事件"
 
         if (isNewEvent) {
-            // New records take the current time and type 5, so mode5 starts selected.
+            // New records take the current time and type 5, so addnewMode5 starts selected.
             recordItem?.timeMillis = System.currentTimeMillis()
             recordItem?.restartCount = 5
         }
