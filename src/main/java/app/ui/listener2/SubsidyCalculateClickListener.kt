@@ -20,11 +20,11 @@ class SubsidyCalculateClickListener(val activity: SubsidyCacularActivity) : View
             AppUtils.showToast(activity, "请选择日期");
             return
         }
-        val valStr=binding.subsidyWorkerType.text.toString()
+        val workerType=binding.subsidyWorkerType.text.toString()
         val retireAge: Int
         // Any dropdown text that matches none of the three labels falls back to 60, the same as
         // the first label.
-        when (valStr) {
+        when (workerType) {
             "男职工"->retireAge=60
             "女职工(原法定50周岁退休)"->retireAge=50
             "女干部(原法定55周岁退休)"->retireAge=55
