@@ -83,11 +83,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
     var skipAd = false
 
     override fun initListener() {
-        viewModel!!.getTabState().observe(this, TabChangeObserver(this))
+        viewModel.getTabState().observe(this, TabChangeObserver(this))
         AppState.currentWeb.observe(this, WebObserver(this))
-        binding!!.menuButton.setOnClickListener(MenuClickListener(this))
-        binding!!.modeOneButton.setOnClickListener(ModeOneClickListener.instance)
-        binding!!.modeTwoButton.setOnClickListener(ModeTwoClickListener.instance)
+        binding.menuButton.setOnClickListener(MenuClickListener(this))
+        binding.modeOneButton.setOnClickListener(ModeOneClickListener.instance)
+        binding.modeTwoButton.setOnClickListener(ModeTwoClickListener.instance)
     }
 
     override fun initData() {}
@@ -116,7 +116,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
     }
 
     override fun createViewModel(): MainViewModel {
-        return provideViewModel(MainViewModel::class.java) as MainViewModel
+        return provideViewModel(MainViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {
@@ -151,7 +151,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
     fun showHomeFragment() {
         // The tab state is set before switching, so tab observers already see index 0 when the
         // home fragment appears.
-        viewModel!!.getTabState().value = 0
+        viewModel.getTabState().value = 0
         if (homeFragment == null) {
             homeFragment = HomeFragment()
         }
@@ -395,7 +395,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back on any fragment other than home returns to home instead of exiting.
             if (currentFragment !== homeFragment) {
-                viewModel!!.getTabState().value = 0
+                viewModel.getTabState().value = 0
                 showHomeFragment()
                 return true
             } else {
@@ -421,20 +421,20 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
         if (currentFragment == null) {
             return
         }
-        binding!!.contentLayout.isDrawingCacheEnabled = true
+        binding.contentLayout.isDrawingCacheEnabled = true
         // If the layout is not measured yet, the screen size is used instead, because createBitmap
         // throws for a width or height of zero or less.
         val bitmap = Bitmap.createBitmap(
-            if (binding!!.contentLayout.width <= 0) resources.displayMetrics.widthPixels else binding!!.contentLayout.width,
-            if (binding!!.contentLayout.height <= 0) resources.displayMetrics.heightPixels else binding!!.contentLayout.height,
+            if (binding.contentLayout.width <= 0) resources.displayMetrics.widthPixels else binding.contentLayout.width,
+            if (binding.contentLayout.height <= 0) resources.displayMetrics.heightPixels else binding.contentLayout.height,
             Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(bitmap)
         // The background is filled first, so transparent parts of the page appear grey in the
         // snapshot.
         canvas.drawColor(Color.parseColor("#EBEBEB"))
-        binding!!.contentLayout.draw(canvas)
-        binding!!.contentLayout.isDrawingCacheEnabled = false
+        binding.contentLayout.draw(canvas)
+        binding.contentLayout.isDrawingCacheEnabled = false
         if (bitmap != null) {
             val bean = WindowBean()
             val fragment = currentFragment
@@ -492,11 +492,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(),
         fun switchFragment(activity: MainActivity, fragment: Fragment, add: Boolean = true) {
             if (add) backStackTags.clear()
             if (fragment is HomeFragment) {
-                activity.binding!!.webTitleBar.setVisibility(View.GONE)
-                activity.binding!!.homeTitleBar.setVisibility(View.VISIBLE)
+                activity.binding.webTitleBar.setVisibility(View.GONE)
+                activity.binding.homeTitleBar.setVisibility(View.VISIBLE)
             } else if (fragment is WebViewFragment) {
-                activity.binding!!.webTitleBar.setVisibility(View.VISIBLE)
-                activity.binding!!.homeTitleBar.setVisibility(View.GONE)
+                activity.binding.webTitleBar.setVisibility(View.VISIBLE)
+                activity.binding.homeTitleBar.setVisibility(View.GONE)
             }
             val currentFragment = activity.currentFragment
             if (currentFragment == null) {
