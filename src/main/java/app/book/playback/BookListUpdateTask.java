@@ -2,7 +2,6 @@ package app.book.playback;
 
 import android.view.View;
 
-import com.obdatra.ojllq.databinding.FragmentBookBinding;
 import com.obdatra.ojllq.ui.book.BookFragment;
 
 import java.util.List;
@@ -15,10 +14,8 @@ public final class BookListUpdateTask implements Runnable {
     public final void run() {
         // The empty view shows only for an empty list and is gone otherwise; books must not be
         // null, since isEmpty is called on it.
-        FragmentBookBinding binding = fragment.binding;
-        List mLists = books;
-        binding.emptyView.setVisibility(mLists.isEmpty() ? View.VISIBLE : View.GONE);
-        fragment.getBookListAdapter().setNewData(mLists);
+        fragment.binding.emptyView.setVisibility(books.isEmpty() ? View.VISIBLE : View.GONE);
+        fragment.getBookListAdapter().setNewData(books);
     }
 
     public BookListUpdateTask(BookFragment fragment, List books) {

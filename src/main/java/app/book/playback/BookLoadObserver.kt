@@ -6,7 +6,6 @@ import androidx.lifecycle.Observer
 import app.bean.BookEntity
 import com.obdatra.ojllq.R
 import com.obdatra.ojllq.bean.UpdateList
-import com.obdatra.ojllq.databinding.ActivityPlayerPageBinding
 import com.obdatra.ojllq.ui.book.BookFragment
 import com.obdatra.ojllq.ui.book.PlayMusicFragment
 import org.greenrobot.eventbus.EventBus
@@ -20,7 +19,7 @@ class BookLoadObserver(private val fragment: PlayMusicFragment) : Observer<BookE
         fragment.resetPlayer()
         fragment.currentPlayback = bookInfo
 
-        val binding = fragment.binding as ActivityPlayerPageBinding
+        val binding = fragment.binding
         binding.tvTitle.setText(bookInfo.title)
         binding.tvSubtitle.setText("文本朗读")
         // Seeking stays disabled while the file is read on a background thread.

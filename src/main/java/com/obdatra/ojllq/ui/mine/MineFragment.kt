@@ -28,7 +28,7 @@ class MineFragment : MvvmFragment<ActivityMineBinding, BaseViewModel>() {
     override fun initData() {
 
         // requireContext throws if the fragment is not attached when this runs.
-        AdHelper.getInstance().loadAd(requireContext(), (binding as ActivityMineBinding).adContainer, 1, "我的页面底部信息流", null)
+        AdHelper.getInstance().loadAd(requireContext(), binding.adContainer, 1, "我的页面底部信息流", null)
     }
 
     override fun getBindingVariable(): Int {
