@@ -99,12 +99,12 @@ public class TxtReaderView extends View {
         }
         String name = file.getName();
         int dot = name.lastIndexOf('.');
-        readerContext.d = new TxtFileMsg(path, dot > 0 ? name.substring(0, dot) : name);
+        readerContext.fileMsg = new TxtFileMsg(path, dot > 0 ? name.substring(0, dot) : name);
         setText(content, listener);
     }
 
     public void loadText(String content, ILoadListener listener) {
-        readerContext.d = new TxtFileMsg(null, "");
+        readerContext.fileMsg = new TxtFileMsg(null, "");
         setText(content, listener);
     }
 

@@ -1,6 +1,6 @@
-// Stands in for the txt reader library's chapter popup (com.bifan.txtreaderlib.ui.ChapterList; fields
-// keep the obfuscated names its callers use): a list of the reader's chapters with the current one
-// marked; a tap shows that chapter and closes the popup.
+// Stands in for the txt reader library's chapter popup (com.bifan.txtreaderlib.ui.ChapterList): a list
+// of the reader's chapters with the current one (CurrentIndex) marked; a tap shows that chapter and
+// closes the popup.
 package com.bifan.txtreaderlib.ui;
 
 import android.content.Context;
@@ -18,12 +18,12 @@ import com.bifan.txtreaderlib.main.TxtReaderView;
 
 public class ChapterList extends PopupWindow {
     /** Index of the current chapter, marked in the list. */
-    public int e = -1;
-    public final BaseAdapter c;
+    public int CurrentIndex = -1;
+    public final BaseAdapter mAdapter;
 
     public ChapterList(final Context context, final TxtReaderView readerView) {
         super(context);
-        c = new BaseAdapter() {
+        mAdapter = new BaseAdapter() {
             @Override
             public int getCount() {
                 return readerView.getChapters().size();
@@ -45,12 +45,12 @@ public class ChapterList extends PopupWindow {
                 int pad = (int) (12 * context.getResources().getDisplayMetrics().density);
                 view.setPadding(pad, pad, pad, pad);
                 view.setText(readerView.getChapters().get(position).getTitle());
-                view.setTextColor(position == e ? Color.rgb(0x22, 0xB7, 0xFE) : Color.rgb(0x33, 0x33, 0x33));
+                view.setTextColor(position == CurrentIndex ? Color.rgb(0x22, 0xB7, 0xFE) : Color.rgb(0x33, 0x33, 0x33));
                 return view;
             }
         };
         ListView list = new ListView(context);
-        list.setAdapter(c);
+        list.setAdapter(mAdapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

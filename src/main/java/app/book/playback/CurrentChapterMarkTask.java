@@ -16,8 +16,8 @@ public class CurrentChapterMarkTask implements Runnable {
         IChapter currentChapter = activity.readerView.getCurrentChapter();
         // With no current chapter yet, the popup is left untouched.
         if (currentChapter != null) {
-            activity.chapterPopup.e = currentChapter.getIndex();
-            activity.chapterPopup.c.notifyDataSetChanged();
+            activity.chapterPopup.CurrentIndex = currentChapter.getIndex();
+            activity.chapterPopup.mAdapter.notifyDataSetChanged();
         }
     }
 }

@@ -28,7 +28,7 @@ public class ReaderLoadCallback implements ILoadListener {
         if (activity.destroyed) return;
         // A name passed in wins; only an empty one is replaced from the reader context.
         if (TextUtils.isEmpty(activity.bookName)) {
-            activity.bookName = activity.readerView.getTxtReaderContext().d.b;
+            activity.bookName = activity.readerView.getTxtReaderContext().fileMsg.FileName;
         }
         activity.setBookName(activity.bookName);
         activity.onBookLoaded();

@@ -100,13 +100,13 @@ class MyHwTxtPlayActivityTest {
 
         reader.findViewById<View>(R.id.chapterBt)!!.performClick()
         assertTrue(reader.chapterPopup.isShowing)
-        assertEquals(3, reader.chapterPopup.c.count)
+        assertEquals(3, reader.chapterPopup.mAdapter.count)
         val list = reader.chapterPopup.contentView as ListView
         list.performItemClick(list, 2, 2)
         assertEquals("第三章 三顾茅庐", reader.chapterNameText.text.toString())
         reader.findViewById<View>(R.id.chapterBt)!!.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        assertEquals(2, reader.chapterPopup.e)
+        assertEquals(2, reader.chapterPopup.CurrentIndex)
         reader.topMenu.performClick()
         assertTrue(!reader.chapterPopup.isShowing)
 
