@@ -14,7 +14,6 @@ public final class AboutUsDeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AboutUsActivity activity = this.activity;
         // Deletion happens only in the confirm callback; this click just opens the prompt.
         activity.tipDialog.showTip("提示", "确定注销账号吗？", new AboutUsDeleteConfirmListener(activity));
     }

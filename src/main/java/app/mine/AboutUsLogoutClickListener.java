@@ -14,7 +14,6 @@ public final class AboutUsLogoutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AboutUsActivity activity = this.activity;
         // Logout happens only in the confirm callback; this click just opens the prompt.
         activity.tipDialog.showTip("提示", "确定退出登录吗？", new AboutUsLogoutConfirmListener(activity));
     }

@@ -13,7 +13,6 @@ public class AboutUsLogoutConfirmListener implements TipDialog.ConfirmCallback {
 
     @Override
     public void onConfirm() {
-        AboutUsActivity activity = this.activity;
         // The result listener gets the same activity so it can request user info afterwards.
         HHADSDK.loginOut(activity, new AboutUsAccountResultListener(activity));
     }

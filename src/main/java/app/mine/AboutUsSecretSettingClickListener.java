@@ -16,7 +16,6 @@ public final class AboutUsSecretSettingClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        AboutUsActivity activity = this.activity;
         // Uses the activity's stored context as the Intent source, but the activity starts the new
         // screen.
         activity.startActivity(new Intent(activity.context, SecretSettingActivity.class));

@@ -15,7 +15,6 @@ public final class SettingDeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SettingActivity activity = this.activity;
         // A new dialog is built on every click, and its prompt warns that account information will
         // be cleared.
         TipDialog tipDialog = new TipDialog(activity);

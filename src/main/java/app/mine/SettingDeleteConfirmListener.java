@@ -13,7 +13,6 @@ public class SettingDeleteConfirmListener implements TipDialog.ConfirmCallback {
 
     @Override
     public void onConfirm() {
-        SettingActivity activity = this.activity;
         // The result listener closes this screen on success and shows a toast on error.
         HHADSDK.deleteUser(activity, new SettingAccountResultListener(activity));
     }

@@ -15,7 +15,6 @@ public final class SettingLogoutClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SettingActivity activity = this.activity;
         // A new dialog is built on every click, while the About screen reuses its own tipDialog.
         TipDialog tipDialog = new TipDialog(activity);
         tipDialog.showTip("提示", "确定退出登录吗？", new SettingLogoutConfirmListener(activity));
