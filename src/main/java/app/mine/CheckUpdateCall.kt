@@ -8,8 +8,8 @@ import base.binding.ActionCallback
  */
 class CheckUpdateCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
-        // Code 5 shows the up-to-date toast; nothing happens when pageState is null.
-        viewModel.pageState?.setValue(5)
+        // Code 5 shows the up-to-date toast.
+        viewModel.pageState.setValue(5)
 
     }
 }

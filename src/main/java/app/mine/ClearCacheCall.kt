@@ -8,9 +8,8 @@ import base.binding.ActionCallback
  */
 class ClearCacheCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
-        // Code 6 selects the cache branch of MineFragmentObserver; nothing happens when pageState
-        // is null.
-        viewModel.pageState?.setValue(6)
+        // Code 6 selects the cache branch of MineFragmentObserver.
+        viewModel.pageState.setValue(6)
 
     }
 }

@@ -8,8 +8,8 @@ import base.binding.ActionCallback
  */
 class OpenDownloadListCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
-        // Code 9 opens the download list; nothing happens when pageState is null.
-        viewModel.pageState?.setValue(9)
+        // Code 9 opens the download list.
+        viewModel.pageState.setValue(9)
 
     }
 }

@@ -8,8 +8,8 @@ import base.binding.ActionCallback
  */
 class OpenFavouritesCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
-        // Code 7 opens the favourites (history screen with searchType 1); nothing happens when pageState is null.
-        viewModel.pageState?.setValue(7)
+        // Code 7 opens the favourites (history screen with searchType 1).
+        viewModel.pageState.setValue(7)
 
     }
 }

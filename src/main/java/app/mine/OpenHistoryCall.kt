@@ -8,8 +8,8 @@ import base.binding.ActionCallback
  */
 class OpenHistoryCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
-        // Code 8 opens history with searchType 0; nothing happens when pageState is null.
-        viewModel.pageState?.setValue(8)
+        // Code 8 opens history with searchType 0.
+        viewModel.pageState.setValue(8)
 
     }
 }

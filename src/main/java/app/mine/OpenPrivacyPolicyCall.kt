@@ -8,8 +8,8 @@ import base.binding.ActionCallback
  */
 class OpenPrivacyPolicyCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
-        // Code 2 opens the privacy policy; nothing happens when pageState is null.
-        viewModel.pageState?.setValue(2)
+        // Code 2 opens the privacy policy.
+        viewModel.pageState.setValue(2)
 
     }
 }

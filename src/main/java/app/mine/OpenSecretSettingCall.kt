@@ -8,8 +8,8 @@ import base.binding.ActionCallback
  */
 class OpenSecretSettingCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
-        // Code 4 opens SecretSettingActivity; nothing happens when pageState is null.
-        viewModel.pageState?.setValue(4)
+        // Code 4 opens SecretSettingActivity.
+        viewModel.pageState.setValue(4)
 
     }
 }

@@ -8,8 +8,8 @@ import base.binding.ActionCallback
  */
 class OpenSuggestionCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
-        // Code 1 opens SuggestionActivity; nothing happens when pageState is null.
-        viewModel.pageState?.setValue(1)
+        // Code 1 opens SuggestionActivity.
+        viewModel.pageState.setValue(1)
 
     }
 }

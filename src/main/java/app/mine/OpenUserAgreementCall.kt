@@ -8,8 +8,8 @@ import base.binding.ActionCallback
  */
 class OpenUserAgreementCall(private val viewModel: MineViewModel) : ActionCallback{
     override fun call() {
-        // Code 3 opens the user agreement; nothing happens when pageState is null.
-        viewModel.pageState?.setValue(3)
+        // Code 3 opens the user agreement.
+        viewModel.pageState.setValue(3)
 
     }
 }
