@@ -1,6 +1,6 @@
 package com.obdatra.ojllq;
 
-/** Binding variable ids, as DataBinderMapperImpl.InnerBrLookup lists them. */
+/** Binding variable ids; DataBinderMapperImpl.InnerBrLookup maps each back to its name. */
 public class BR {
   public static final int _all = 0;
   public static final int SubsidyCacululViewModel = 1;

@@ -682,24 +682,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Id 0 is reserved for "_all", the entry that stands for every bindable property at once.
-      // The ids from 1 up follow the sorted variable names, and these numbers must stay in step
-      // with the ids used by the binding classes that refer to them.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "SubsidyCacululViewModel");
-      sKeys.put(2, "baseViewModel");
-      sKeys.put(3, "collectionViewModel");
-      sKeys.put(4, "downloadViewModel");
-      sKeys.put(5, "historyViewModel");
-      sKeys.put(6, "homeViewModel");
-      sKeys.put(7, "mainViewModel");
-      sKeys.put(8, "mineViewModel");
-      sKeys.put(9, "picviewmodel");
-      sKeys.put(10, "playMusicActivityViewModel");
-      sKeys.put(11, "rankViewModel");
-      sKeys.put(12, "tools3ViewModel");
-      sKeys.put(13, "weatherActivityViewModel");
-      sKeys.put(14, "webview");
-      sKeys.put(15, "windowViewModel");
+      // The ids from 1 up follow the sorted variable names; the binding classes refer to them by
+      // the same BR names.
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.SubsidyCacululViewModel, "SubsidyCacululViewModel");
+      sKeys.put(BR.baseViewModel, "baseViewModel");
+      sKeys.put(BR.collectionViewModel, "collectionViewModel");
+      sKeys.put(BR.downloadViewModel, "downloadViewModel");
+      sKeys.put(BR.historyViewModel, "historyViewModel");
+      sKeys.put(BR.homeViewModel, "homeViewModel");
+      sKeys.put(BR.mainViewModel, "mainViewModel");
+      sKeys.put(BR.mineViewModel, "mineViewModel");
+      sKeys.put(BR.picviewmodel, "picviewmodel");
+      sKeys.put(BR.playMusicActivityViewModel, "playMusicActivityViewModel");
+      sKeys.put(BR.rankViewModel, "rankViewModel");
+      sKeys.put(BR.tools3ViewModel, "tools3ViewModel");
+      sKeys.put(BR.weatherActivityViewModel, "weatherActivityViewModel");
+      sKeys.put(BR.webview, "webview");
+      sKeys.put(BR.windowViewModel, "windowViewModel");
     }
   }
 
