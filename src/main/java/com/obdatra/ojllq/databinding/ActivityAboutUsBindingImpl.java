@@ -19,13 +19,13 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     // Maps each layout view id to its slot in the bindings array. Slot 0 is the root, so the ids
     // start at slot 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296761, 1);
+    sViewsWithIds.put(com.obdatra.ojllq.R.id.aboutBack, 1);
     sViewsWithIds.put(R.id.img_logo, 2);
     sViewsWithIds.put(com.hhjz.adlib.R.id.tv_appName, 3);
     sViewsWithIds.put(com.hhjz.adlib.R.id.tv_version, 4);
-    sViewsWithIds.put(2131300020, 5);
-    sViewsWithIds.put(2131300019, 6);
-    sViewsWithIds.put(2131300021, 7);
+    sViewsWithIds.put(com.obdatra.ojllq.R.id.aboutSecondRow, 5);
+    sViewsWithIds.put(com.obdatra.ojllq.R.id.aboutFirstRow, 6);
+    sViewsWithIds.put(com.obdatra.ojllq.R.id.aboutThirdRow, 7);
   }
 
   // views

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.obdatra.ojllq.BR;
+import com.obdatra.ojllq.R;
 import com.wpf.tools.widgets.TitleBar;
 
 /**
@@ -26,27 +27,27 @@ public class ActivityAddNewBindingImpl extends ActivityAddNewBinding {
     // constructor must match the view type at that slot, or construction throws
     // ClassCastException.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131298179, 1);
-    sViewsWithIds.put(2131296430, 2);
-    sViewsWithIds.put(2131300068, 3);
-    sViewsWithIds.put(2131299945, 4);
-    sViewsWithIds.put(2131296614, 5);
-    sViewsWithIds.put(2131300049, 6);
-    sViewsWithIds.put(2131298353, 7);
-    sViewsWithIds.put(2131296613, 8);
-    sViewsWithIds.put(2131298354, 9);
-    sViewsWithIds.put(2131298423, 10);
-    sViewsWithIds.put(2131300059, 11);
-    sViewsWithIds.put(2131298414, 12);
-    sViewsWithIds.put(2131298408, 13);
-    sViewsWithIds.put(2131298405, 14);
-    sViewsWithIds.put(2131298407, 15);
-    sViewsWithIds.put(2131298404, 16);
-    sViewsWithIds.put(2131298406, 17);
-    sViewsWithIds.put(2131300069, 18);
-    sViewsWithIds.put(2131299957, 19);
-    sViewsWithIds.put(2131296875, 20);
-    sViewsWithIds.put(2131296438, 21);
+    sViewsWithIds.put(R.id.addnew_toolbar, 1);
+    sViewsWithIds.put(R.id.addnew_btn_del, 2);
+    sViewsWithIds.put(R.id.addnew_v3, 3);
+    sViewsWithIds.put(R.id.addnew_t4, 4);
+    sViewsWithIds.put(R.id.addnew_ed_event, 5);
+    sViewsWithIds.put(R.id.addnew_v6, 6);
+    sViewsWithIds.put(R.id.addnew_time_button, 7);
+    sViewsWithIds.put(R.id.addnew_ed_goal, 8);
+    sViewsWithIds.put(R.id.addnew_goal_result, 9);
+    sViewsWithIds.put(R.id.addnew_i10, 10);
+    sViewsWithIds.put(R.id.addnew_v11, 11);
+    sViewsWithIds.put(R.id.addnew_t12, 12);
+    sViewsWithIds.put(R.id.addnew_mode5, 13);
+    sViewsWithIds.put(R.id.addnew_mode2, 14);
+    sViewsWithIds.put(R.id.addnew_mode4, 15);
+    sViewsWithIds.put(R.id.addnew_mode1, 16);
+    sViewsWithIds.put(R.id.addnew_mode3, 17);
+    sViewsWithIds.put(R.id.addnew_v18, 18);
+    sViewsWithIds.put(R.id.addnew_t19, 19);
+    sViewsWithIds.put(R.id.addnew_pin, 20);
+    sViewsWithIds.put(R.id.addnew_btn_save, 21);
   }
 
   // views

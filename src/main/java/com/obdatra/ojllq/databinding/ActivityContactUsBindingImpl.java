@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.obdatra.ojllq.BR;
+import com.obdatra.ojllq.R;
 
 import common.mvvm.binding.command.core.BindingCommand;
 import common.ui.binding.utils.ViewAdapter;
@@ -20,7 +21,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     sViewsWithIds = new SparseIntArray();
     // Only the title is found by id. The root (slot 0) and back icon (slot 1) are located through
     // their layout tags, which the constructor then clears.
-    sViewsWithIds.put(2131298321, 2);
+    sViewsWithIds.put(R.id.contactUsTitle, 2);
   }
 
   // views

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.obdatra.ojllq.BR;
+import com.obdatra.ojllq.R;
 
 public class ActivityDetailBindingImpl extends ActivityDetailBinding {
   @Nullable
@@ -17,11 +18,11 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
     sViewsWithIds = new SparseIntArray();
     // Five child views are found by id in slots 1 to 5. With the root in slot 0, mapBindings is
     // sized 6.
-    sViewsWithIds.put(2131296744, 1);
-    sViewsWithIds.put(2131296725, 2);
-    sViewsWithIds.put(2131296723, 3);
-    sViewsWithIds.put(2131297876, 4);
-    sViewsWithIds.put(2131296683, 5);
+    sViewsWithIds.put(R.id.detail_back, 1);
+    sViewsWithIds.put(R.id.detail_title, 2);
+    sViewsWithIds.put(R.id.detail_image, 3);
+    sViewsWithIds.put(R.id.detail_list, 4);
+    sViewsWithIds.put(R.id.detail_container, 5);
   }
 
   // views

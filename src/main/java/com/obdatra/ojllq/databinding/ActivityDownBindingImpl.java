@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.obdatra.ojllq.BR;
+import com.obdatra.ojllq.R;
 
 import common.mvvm.binding.command.core.BindingCommand;
 import common.ui.binding.utils.ViewAdapter;
@@ -20,8 +21,8 @@ public class ActivityDownBindingImpl extends ActivityDownBinding {
     sViewsWithIds = new SparseIntArray();
     // The list (slot 2) and the add button (slot 3) are found by id. The root (slot 0) and back
     // icon (slot 1) come from layout tags, which the constructor clears.
-    sViewsWithIds.put(2131297606, 2);
-    sViewsWithIds.put(2131296425, 3);
+    sViewsWithIds.put(R.id.down_record_list, 2);
+    sViewsWithIds.put(R.id.down_add_button, 3);
   }
 
   // views

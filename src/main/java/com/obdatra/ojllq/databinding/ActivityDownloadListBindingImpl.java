@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.obdatra.ojllq.BR;
+import com.obdatra.ojllq.R;
 import com.obdatra.ojllq.ui.history.DownloadViewModel;
 
 import common.mvvm.binding.command.core.BindingCommand;
@@ -24,13 +25,13 @@ public class ActivityDownloadListBindingImpl extends ActivityDownloadListBinding
     sViewsWithIds = new SparseIntArray();
     // Slots 5 to 11 are found by id. Root slot 0 and slots 1 to 4 hold bound views located by tag,
     // so the constructor clears the tags on those views.
-    sViewsWithIds.put(2131297637, 5);
-    sViewsWithIds.put(2131296785, 6);
-    sViewsWithIds.put(2131297869, 7);
-    sViewsWithIds.put(2131298346, 8);
-    sViewsWithIds.put(2131297868, 9);
-    sViewsWithIds.put(2131298345, 10);
-    sViewsWithIds.put(2131296417, 11);
+    sViewsWithIds.put(R.id.downlist_extra, 5);
+    sViewsWithIds.put(R.id.downlist_clear_icon, 6);
+    sViewsWithIds.put(R.id.downlist_tasks, 7);
+    sViewsWithIds.put(R.id.downlist_tasks_empty, 8);
+    sViewsWithIds.put(R.id.downlist_finished, 9);
+    sViewsWithIds.put(R.id.downlist_finished_empty, 10);
+    sViewsWithIds.put(R.id.downlist_bottom_bar, 11);
   }
 
   // views
